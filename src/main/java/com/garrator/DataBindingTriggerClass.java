@@ -1,0 +1,9 @@
+package com.garrator;
+
+/**
+ * This class is used to trigger databinding to generate classes
+ * for this project.
+ */
+public class DataBindingTriggerClass {
+
+}

@@ -1,0 +1,6 @@
+package com.garrator.core.model;
+
+/**
+ * Declares no fields or methods and has no behaviour.
+ */
+public class QuestionState_$$ExternalSynthetic0 {}

@@ -1,0 +1,9 @@
+package com.garrator.core.model
+
+import com.google.gson.annotations.SerializedName
+
+data class VideoAsset (
+
+	@SerializedName("url") var url : String? = null
+
+)

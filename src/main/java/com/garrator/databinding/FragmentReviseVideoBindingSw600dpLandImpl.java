@@ -1,0 +1,134 @@
+package com.garrator.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+/**
+ * Binding for the landscape layout variant at smallest width 600dp. It holds one included
+ * layout_video binding and no variables of its own.
+ */
+public class FragmentReviseVideoBindingSw600dpLandImpl extends FragmentReviseVideoBinding {
+
+    @Nullable
+    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final android.util.SparseIntArray sViewsWithIds;
+    static {
+        // There are 5 slots: 0 is the root, 1 is the included layout_video binding, and 2 to 4 are
+        // the views mapped by id below. The include is registered under slot 0, so it sits
+        // directly inside the root.
+        sIncludes = new androidx.databinding.ViewDataBinding.IncludedLayouts(5);
+        sIncludes.setIncludes(0, 
+            new String[] {"layout_video"},
+            new int[] {1},
+            new int[] {com.garrator.R.layout.layout_video});
+        sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(com.garrator.R.id.glHorizontal, 2);
+        sViewsWithIds.put(com.garrator.R.id.glVertical, 3);
+        sViewsWithIds.put(com.garrator.R.id.reviseOverviewContainer, 4);
+    }
+    // views
+    @NonNull
+    private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
+
+    public FragmentReviseVideoBindingSw600dpLandImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
+    }
+    private FragmentReviseVideoBindingSw600dpLandImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        // The 1 is the number of observed local fields. Only layoutVideo is observed, and
+        // onFieldChange sees it as localFieldId 0. The null fills a view slot that this variant
+        // does not have.
+        super(bindingComponent, root, 1
+            , (androidx.constraintlayout.widget.Guideline) bindings[2]
+            , (androidx.constraintlayout.widget.Guideline) bindings[3]
+            , null
+            , (com.garrator.databinding.LayoutVideoBinding) bindings[1]
+            , (android.widget.FrameLayout) bindings[4]
+            );
+        // Registering the include lets its changes reach onChangeLayoutVideo, and lets its
+        // bindings run with this one.
+        setContainedBinding(this.layoutVideo);
+        this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                // This sets only flag 1 (0x2L), per the mapping below. The include is invalidated
+                // separately on the next line.
+                mDirtyFlags = 0x2L;
+        }
+        layoutVideo.invalidateAll();
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        // Pending work in the include counts as pending here, even when this binding's own flags
+        // are clear.
+        if (layoutVideo.hasPendingBindings()) {
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    public void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
+        super.setLifecycleOwner(lifecycleOwner);
+        layoutVideo.setLifecycleOwner(lifecycleOwner);
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+            case 0 :
+                return onChangeLayoutVideo((com.garrator.databinding.LayoutVideoBinding) object, fieldId);
+        }
+        return false;
+    }
+    private boolean onChangeLayoutVideo(com.garrator.databinding.LayoutVideoBinding LayoutVideo, int fieldId) {
+        // Only fieldId 0 marks this binding dirty. Any other field id from the include returns
+        // false.
+        switch (fieldId) {
+            case 0: {
+                synchronized(this) {
+                        mDirtyFlags |= 0x1L;
+                }
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        synchronized(this) {
+            // Flags are cleared before the include runs, so a change raised while it runs sets a
+            // fresh flag instead of being wiped.
+            mDirtyFlags = 0;
+        }
+        executeBindingsOn(layoutVideo);
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        // No variables are declared, so nothing is stored, yet every id is reported as handled.
+        return true;
+    }
+    // dirty flag
+    private  long mDirtyFlags = 0xffffffffffffffffL;
+    /* flag mapping
+        flag 0 (0x1L): layoutVideo
+        flag 1 (0x2L): null
+    flag mapping end*/
+}

@@ -1,0 +1,12 @@
+package com.garrator.infra.repo
+
+import com.garrator.infra.connection.ConnectivityManager
+import com.garrator.infra.network.WebApiInterface
+
+/**
+ * Declares no calls of its own beyond BaseRepository.
+ */
+class NotificationRepository(
+    private val webApiInterface: WebApiInterface,
+    private val connectivityManager: ConnectivityManager) : BaseRepository() {
+}

@@ -1,0 +1,13 @@
+package com.garrator.view.ui.fragments
+
+import android.view.View
+import com.garrator.databinding.LayoutCreateNoteBinding
+
+internal class CreateNoteDiscardResetClickListener(
+    private val binding: LayoutCreateNoteBinding
+) : View.OnClickListener {
+    override fun onClick(view: View?) {
+        // Clears the flag that the discard click listener sets.
+        binding.isDiscardClicked = false
+    }
+}

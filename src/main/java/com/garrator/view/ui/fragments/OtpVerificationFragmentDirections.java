@@ -1,0 +1,20 @@
+package com.garrator.view.ui.fragments;
+
+import androidx.annotation.NonNull;
+import androidx.navigation.ActionOnlyNavDirections;
+import androidx.navigation.NavDirections;
+
+import com.garrator.R;
+
+public class OtpVerificationFragmentDirections {
+  private OtpVerificationFragmentDirections() {
+  }
+
+  /**
+   * Carries no arguments; R.id.back_otp_to_setting must exist in the navigation graph.
+   */
+  @NonNull
+  public static NavDirections backOtpToSetting() {
+    return new ActionOnlyNavDirections(R.id.back_otp_to_setting);
+  }
+}

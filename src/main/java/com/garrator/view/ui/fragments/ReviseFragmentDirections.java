@@ -1,0 +1,20 @@
+package com.garrator.view.ui.fragments;
+
+import androidx.annotation.NonNull;
+import androidx.navigation.ActionOnlyNavDirections;
+import androidx.navigation.NavDirections;
+
+import com.garrator.R;
+
+public class ReviseFragmentDirections {
+  private ReviseFragmentDirections() {
+  }
+
+  /**
+   * Carries no arguments; PracticeQuizFragmentDirections uses the same start_next_lesson id.
+   */
+  @NonNull
+  public static NavDirections startNextLesson() {
+    return new ActionOnlyNavDirections(R.id.start_next_lesson);
+  }
+}

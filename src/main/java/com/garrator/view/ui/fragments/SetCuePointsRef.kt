@@ -1,0 +1,8 @@
+package com.garrator.view.ui.fragments
+
+class SetCuePointsRef(fragment: ReviseVideoFragment) {
+    /**
+     * Points at this fragment's videoViewLayout. No value is captured here.
+     */
+    val property = fragment::videoViewLayout
+}

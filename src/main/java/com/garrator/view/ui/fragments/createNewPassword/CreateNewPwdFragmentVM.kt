@@ -1,0 +1,13 @@
+package com.garrator.view.ui.fragments.createNewPassword
+
+import androidx.lifecycle.ViewModel
+import com.garrator.infra.repo.OnBoardingRepository
+import javax.inject.Inject
+import javax.inject.Named
+import kotlinx.coroutines.CoroutineDispatcher
+
+class CreateNewPwdFragmentVM @Inject constructor(
+    @Named("IO") val io: CoroutineDispatcher,
+    @Named("Main") val main: CoroutineDispatcher,
+    private val repository: OnBoardingRepository
+) : ViewModel()

@@ -1,0 +1,420 @@
+package com.garrator.view.viewmodel
+
+import android.content.Context
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.ViewModel
+import com.garrator.R
+import com.garrator.core.enums.AFSModule
+import com.garrator.core.enums.ActionCard
+import com.garrator.core.enums.EnumWalkThrough
+import com.garrator.core.enums.LessonType
+import com.garrator.core.enums.NodeType
+import com.garrator.core.enums.SubjectThemeColors
+import com.garrator.core.model.Assignment
+import com.garrator.core.model.CustomLessonModel
+import com.garrator.core.model.HomeActionCardModel
+import com.garrator.core.model.LessonData
+import com.garrator.core.model.Module
+import com.garrator.core.model.StudyPlan
+import com.garrator.core.model.StudyPlanData
+import com.garrator.core.model.Subject
+import com.garrator.core.model.WeeklyReport
+import com.garrator.infra.managers.AppReviewManager
+import com.garrator.infra.managers.ChildDataManager
+import com.garrator.infra.managers.ParentDataManager
+import com.garrator.infra.network.ResponseHandler
+import com.garrator.infra.prefs.PreferenceManager
+import com.garrator.infra.repo.HomeRepository
+import com.garrator.infra.tag_manager.TagManager
+import com.garrator.view.utils.DateUtils
+import com.garrator.view.utils.orZero
+import javax.inject.Inject
+import javax.inject.Named
+import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+
+class HomeViewModel @Inject constructor(
+    @Named("IO") val io: CoroutineDispatcher,
+    @Named("Main") val main: CoroutineDispatcher,
+    private val homeRepository: HomeRepository,
+    private val preferenceManager: PreferenceManager,
+    private val childDataManager: ChildDataManager,
+    private val tagManager: TagManager,
+    private val parentDataManager: ParentDataManager,
+    private val context: Context,
+    private val reviewManager: AppReviewManager,
+) : ViewModel() {
+
+    /**
+     * Built on first access. filter keeps AFSModule declaration order, so the three modules appear
+     * in enum order.
+     */
+    val moduleList: MutableLiveData<MutableList<Module>> by lazy {
+        MutableLiveData(generateModuleList())
+    }
+
+    /**
+     * Starts with the three static walkthrough cards in EnumWalkThrough order; loaded cards are
+     * added around them later.
+     */
+    val actionCardList: MutableLiveData<MutableList<HomeActionCardModel>> by lazy {
+        MutableLiveData(generateActionCardList())
+    }
+    var activeStudyPlan: StudyPlan? = null
+
+    var subjectList: MutableList<Subject> = ArrayList()
+
+
+    private val mModuleLiveData = MutableLiveData<ResponseHandler<Int>>()
+    private val mLogoutLiveData = MutableLiveData<ResponseHandler<Unit>>()
+    private val mWeeklyReportLiveData = MutableLiveData<ResponseHandler<WeeklyReport>>()
+    private val mAssignmentDetailLiveData = MutableLiveData<ResponseHandler<Assignment>>()
+    private val mRatingReviewLiveData = MutableLiveData<ResponseHandler<Unit>>()
+
+    /**
+     * Carries the index of the module that finished loading, or Complete when a step fails or the
+     * chain ends.
+     */
+    val moduleObserver: MutableLiveData<ResponseHandler<Int>> get() = mModuleLiveData
+    val logoutObserver: MutableLiveData<ResponseHandler<Unit>> get() = mLogoutLiveData
+    val weeklyReportLookupObserver: MutableLiveData<ResponseHandler<WeeklyReport>> get() = mWeeklyReportLiveData
+    val assignmentDetailObserver: MutableLiveData<ResponseHandler<Assignment>> get() = mAssignmentDetailLiveData
+    val ratingReviewObserver: MutableLiveData<ResponseHandler<Unit>> get() = mRatingReviewLiveData
+
+    private fun generateModuleList(): MutableList<Module> {
+        val moduleList = mutableListOf<Module>()
+        AFSModule.values()
+            .filter {
+                (it.type == AFSModule.STUDY_PLAN.type) || (it.type == AFSModule.BOOK_SHELF.type) || (it.type == AFSModule.ASSIGNMENT.type)
+            }
+            .forEach {
+                moduleList.add(Module(it.type, it.icon, it.heading))
+            }
+        return moduleList
+    }
+
+    private fun generateActionCardList(): MutableList<HomeActionCardModel> {
+        val actionCardList = mutableListOf<HomeActionCardModel>()
+        EnumWalkThrough.values()
+            .filter {
+                (it.type == EnumWalkThrough.SYLABUS_FINAL.type) || (it.type == EnumWalkThrough.RESOURCES_FINAL.type) || (it.type == EnumWalkThrough.SCHEDULE_FINAL.type)
+            }
+            .forEach {
+                actionCardList.add(HomeActionCardModel(ActionCard.STATIC_CARD, it))
+            }
+        return actionCardList
+    }
+
+    fun callPlans() {
+        CoroutineScope(io).launch {
+            when (val result = homeRepository.fetchStudyPlanData()) {
+                is ResponseHandler.Success -> {
+                    // Switches to main because updateStudyPlanData writes LiveData with setValue.
+                    // The error branch can use postValue from io.
+                    result.data.data?.let { withContext(main) { updateStudyPlanData(it) } }
+                }
+                is ResponseHandler.Error -> {
+                    mModuleLiveData.postValue(ResponseHandler.Complete())
+                }
+                else -> {}
+            }
+        }
+    }
+
+    private fun updateStudyPlanData(studyPlanData: StudyPlanData) {
+        val studyPlanModule = moduleList.value?.find { it.type == AFSModule.STUDY_PLAN.type }
+        // Only the first plan with status "ACTIVE" is used; any others are ignored.
+        activeStudyPlan = studyPlanData.studyPlans?.find { it.planStatus == "ACTIVE" }
+        activeStudyPlan?.let {
+            // The planId is stored in preferences under "planId".
+            preferenceManager.saveStringInPref("planId", it.planId.orEmpty())
+            studyPlanModule?.title = it.studyPlanName
+            getStudyPlanDashboard(it, studyPlanModule)
+        } ?: run {
+            studyPlanModule?.loaded = true
+            // Inserted at the front, so cards added later at index 0 appear ahead of it. For
+            // example, the book shelf card from callSyllabus ends up before this one, and the
+            // assignment card is appended after the static cards.
+            actionCardList.value?.add(0, HomeActionCardModel(ActionCard.NEW_FEATURE, LessonType.CREATE_STUDY))
+            // Module objects are changed in place, so moduleList observers get no new value. The
+            // index posted here tells the UI which row to redraw. indexOf gives -1 when the module
+            // is absent, and orZero only covers a null list.
+            mModuleLiveData.value = ResponseHandler.Success(moduleList.value?.indexOf(studyPlanModule).orZero())
+            // With no active plan, the syllabus step starts the chain syllabus → assignments →
+            // weekly report. Each step calls the next only on Success.
+            callSyllabus()
+        }
+    }
+
+    private fun getStudyPlanDashboard(studyPlan: StudyPlan, studyPlanModule: Module?) {
+        CoroutineScope(io).launch {
+            when (homeRepository.fetchStudyPlanDashboard(mapOf("type" to "", "planId" to studyPlan.planId.orEmpty()))) {
+                is ResponseHandler.Success -> withContext(main) {
+                    updateStudyPlanDashboardData(studyPlan, studyPlanModule)
+                }
+                is ResponseHandler.Error -> {
+                    mModuleLiveData.postValue(ResponseHandler.Complete())
+                }
+                else -> {}
+            }
+        }
+    }
+
+    private fun updateStudyPlanDashboardData(studyPlan: StudyPlan, studyPlanModule: Module?) {
+        var actionCardType: ActionCard? = null
+        studyPlanModule?.subtitle = when {
+            // A plan counts as completed when the summed completed lessons equal the summed total
+            // lessons. Books at 3/5 and 2/5 give 5 vs 10, so it is not completed. A null dashboard
+            // or no books gives 0 == 0, so it counts as completed.
+            studyPlan.studyPlanDashboard?.books?.sumOf { it.lessonsCompleted.orZero() }.orZero() == studyPlan.studyPlanDashboard?.books?.sumOf { it.totalLessons.orZero() }.orZero() -> {
+                actionCardType = ActionCard.STUDY_PLAN_STATUS
+                context.getString(R.string.plan_completed)
+            }
+            // Checked only after completion, so a completed plan never shows as expired. Expiry in
+            // turn takes precedence over a pause.
+            DateUtils.isExpiredForTheDay(studyPlan.planGoalEndDate.orZero()) -> {
+                actionCardType = ActionCard.STUDY_PLAN_STATUS
+                "${context.getString(R.string.expired_on)} ${DateUtils.convertOnboardGoalDate(studyPlan.planGoalEndDate.orZero())}"
+            }
+            // A running plan shows a lesson card when a next lesson exists, otherwise a tracking
+            // card.
+            studyPlan.pauseDate == null -> {
+                actionCardType =
+                    if (studyPlan.studyPlanDashboard?.nextLesson == null) ActionCard.TRACK_STUDY_PLAN else ActionCard.STUDY_PLAN_LESSON
+                "${context.getString(R.string.plan_subheading)} ${DateUtils.convertOnboardGoalDate(studyPlan.planGoalEndDate.orZero())}"
+            }
+            else -> {
+                actionCardType = ActionCard.STUDY_PLAN_STATUS
+                "${context.getString(R.string.pause_data)} ${DateUtils.convertOnboardGoalDate(studyPlan.pauseDate.orZero())}"
+            }
+        }
+        studyPlanModule?.loaded = true
+        // The card type set in whichever when branch matched; all branches assign it.
+        actionCardList.value?.add(0, HomeActionCardModel(actionCardType, studyPlan))
+        mModuleLiveData.value = ResponseHandler.Success(moduleList.value?.indexOf(studyPlanModule).orZero())
+    }
+
+    private fun callSyllabus() {
+        CoroutineScope(io).launch {
+            when (val result = homeRepository.fetchSyllabusList()) {
+                is ResponseHandler.Success -> withContext(main) {
+                    // Must run on main because both the module flag and the card list are mutated
+                    // and published with setValue.
+                    val subjectModuleModule = moduleList.value?.find { it.type == AFSModule.BOOK_SHELF.type }
+                    // A null subject list leaves the previous subjectList in place, and the card
+                    // still gets added.
+                    result.data.data?.subjectList?.let { subjectList = it }
+                    subjectModuleModule?.loaded = true
+                    actionCardList.value?.add(
+                        0,
+                        HomeActionCardModel(
+                            ActionCard.BOOK_SHELF, subjectList
+                        )
+                    )
+                    mModuleLiveData.value = ResponseHandler.Success(moduleList.value?.indexOf(subjectModuleModule).orZero())
+                    callAssignments()
+                }
+                is ResponseHandler.Error -> {
+                    mModuleLiveData.postValue(ResponseHandler.Complete())
+                }
+                else -> {}
+            }
+        }
+    }
+
+    private fun callAssignments() {
+        CoroutineScope(io).launch {
+            when (val result = homeRepository.fetchAssignments()) {
+                is ResponseHandler.Success -> withContext(main) {
+                    val assignmentModule = moduleList.value?.find { it.type == AFSModule.ASSIGNMENT.type }
+                    assignmentModule?.loaded = true
+                    actionCardList.value?.add(
+                        HomeActionCardModel(
+                            ActionCard.ASSIGNMENT, result.data.data?.assignmentList?.find { it.assignmentId.isNullOrEmpty().not() }
+                        )
+                    )
+                    mModuleLiveData.value = ResponseHandler.Success(moduleList.value?.indexOf(assignmentModule).orZero())
+                    getWeeklyReportLookup()
+                }
+                is ResponseHandler.Error -> {
+                    mModuleLiveData.postValue(ResponseHandler.Complete())
+                }
+                else -> {}
+            }
+        }
+    }
+
+    private fun getWeeklyReportLookup() {
+        CoroutineScope(io).launch {
+            when (val result = homeRepository.getWeeklyReportLookup()) {
+                is ResponseHandler.Success -> {
+                    // Complete on moduleObserver marks the end of the load chain, on success and
+                    // on error alike.
+                    mModuleLiveData.postValue(ResponseHandler.Complete())
+                    mWeeklyReportLiveData.postValue(ResponseHandler.Success(result.data.data))
+                }
+                is ResponseHandler.Error -> {
+                    mModuleLiveData.postValue(ResponseHandler.Complete())
+                    mWeeklyReportLiveData.postValue(ResponseHandler.Complete())
+                }
+                else -> {}
+            }
+        }
+    }
+
+    fun getAssignmentDetails(taskId: String?) {
+        // Set with setValue, so this must be called from the main thread.
+        mAssignmentDetailLiveData.value = ResponseHandler.Loading(null)
+        CoroutineScope(io).launch {
+            when (val result = homeRepository.getAssignmentDetails(taskId)) {
+                is ResponseHandler.Success -> {
+                    mAssignmentDetailLiveData.postValue(ResponseHandler.Success(result.data.data?.assignment))
+                }
+                is ResponseHandler.Error -> {
+                    mAssignmentDetailLiveData.postValue(ResponseHandler.Complete())
+                }
+                else -> {}
+            }
+        }
+    }
+
+    fun childLogout() {
+        mLogoutLiveData.value = ResponseHandler.Loading(null)
+        CoroutineScope(io).launch {
+            when (val result = homeRepository.logoutUser()) {
+                is ResponseHandler.Success -> {
+                    mLogoutLiveData.postValue(ResponseHandler.Complete())
+                    mLogoutLiveData.postValue(ResponseHandler.Success(result.data))
+                    // Parent logout runs only after the child logout succeeds.
+                    parentLogout()
+                }
+                is ResponseHandler.Error -> {
+                    mLogoutLiveData.postValue(ResponseHandler.Complete())
+                }
+                else -> {}
+            }
+        }
+    }
+
+    private fun parentLogout() {
+        CoroutineScope(io).launch {
+            when (homeRepository.logoutParent()) {
+                is ResponseHandler.Success -> withContext(main) {
+                    // Local state is cleared only if the parent logout succeeds, on main, after
+                    // the server call.
+                    preferenceManager.parentLogout()
+                    parentDataManager.clear()
+                    childDataManager.clear()
+                    tagManager.analyticsLogOut()
+                }
+                else -> {}
+            }
+        }
+    }
+
+    // A valid assignment is a book whose chapters hold teaching points, each holding only teaching questions.
+    fun validateData(assignmentDetail: Assignment): Boolean {
+        if (assignmentDetail.subjectId == null) return false
+        if (assignmentDetail.subjectTitle == null) return false
+        if (assignmentDetail.lessonStatus == null) return false
+        if (assignmentDetail.data == null) return false
+        if (assignmentDetail.data?.lessonId == null) return false
+        if (assignmentDetail.data?.portion == null) return false
+        // The root must be a book; any other portion type fails.
+        if (assignmentDetail.data?.portion?.type != NodeType.BOOK.value) return false
+        if (assignmentDetail.data?.portion?.node.isNullOrEmpty()) return false
+        // The return inside these inline forEach lambdas exits validateData itself, so the first
+        // bad node gives false.
+        assignmentDetail.data?.portion?.node?.forEach { chapter ->
+            if (chapter.type != NodeType.CHAPTER.value) return false
+            // An empty chapter fails, as does an empty teaching point below.
+            if (chapter.node.isNullOrEmpty()) return false
+            chapter.node?.forEach { tp ->
+                if (tp.type != NodeType.TEACHING_POINT.value) return false
+                if (tp.node.isNullOrEmpty()) return false
+                // One node that is not a teaching question fails the whole assignment.
+                if (tp.node?.any { it.type != NodeType.TEACHING_QUESTION.value } == true) return false
+            }
+        }
+        return true
+    }
+
+    /**
+     * Always returns a one-element list. With no next lesson, every id and title is empty and the
+     * numbers are zero.
+     */
+    fun getStudyPlanLessons(studyPlan: StudyPlan): MutableList<CustomLessonModel>? {
+        val nextLesson = studyPlan.studyPlanDashboard?.nextLesson
+        with(nextLesson) {
+            val subjectId = this?.subjects?.id.orEmpty()
+            val subjectTitle = this?.subjects?.title.orEmpty()
+            return mutableListOf(
+                CustomLessonModel(
+                    subjectId = subjectId,
+                    subjectTitle = subjectTitle,
+                    subjectColor = SubjectThemeColors.getSubjectTheme(subjectId).colorCode,
+                    bookId = this?.book?.id.orEmpty(),
+                    chapterId = this?.chapter?.id.orEmpty(),
+                    chapterTitle = this?.chapter?.title.orEmpty(),
+                    tpId = this?.tp?.id.orEmpty(),
+                    tpTitle = this?.tp?.title.orEmpty(),
+                    lessonId = this?.lessonId.orEmpty(),
+                    nodeTitle = this?.tp?.title.orEmpty(),
+                    lessonStatus = this?.lessonStatus.orZero(),
+                    lessonType = LessonType.getLessonByValue(this?.lessonType).type,
+                    lessonEndPoint = LessonType.getLessonByValue(this?.lessonType).endPoint,
+                    lessonDuration = this?.lessonDuration.orZero(),
+                    questionDifficulty = 0,
+                    lessonData = LessonData(
+                        lessonId = this?.lessonId,
+                        lessonType = LessonType.getLessonByValue(this?.lessonType).type
+                    )
+                )
+            )
+        }
+    }
+
+    /**
+     * Builds one lesson from the first chapter and its first teaching point only. validateData
+     * guarantees both exist when it has passed.
+     */
+    fun getAssignmentLessons(assignmentDetail: Assignment): MutableList<CustomLessonModel>? {
+        val lessonData = LessonData(
+            lessonId = assignmentDetail.data?.lessonId,
+            lessonType = assignmentDetail.type
+        )
+        return mutableListOf(
+            CustomLessonModel(
+                subjectId = assignmentDetail.subjectId.orEmpty(),
+                subjectTitle = assignmentDetail.subjectTitle.orEmpty(),
+                subjectColor = SubjectThemeColors.getSubjectTheme(assignmentDetail.subjectId.orEmpty()).colorCode,
+                bookId = assignmentDetail.data?.portion?.id.orEmpty(),
+                chapterId = assignmentDetail.data?.portion?.node?.firstOrNull()?.id.orEmpty(),
+                chapterTitle = assignmentDetail.data?.portion?.node?.firstOrNull()?.title,
+                tpId = assignmentDetail.data?.portion?.node?.firstOrNull()?.node?.firstOrNull()?.id.orEmpty(),
+                tpTitle = assignmentDetail.data?.portion?.node?.firstOrNull()?.node?.firstOrNull()?.title,
+                lessonId = lessonData.lessonId.orEmpty(),
+                nodeTitle = assignmentDetail.data?.portion?.node?.firstOrNull()?.node?.firstOrNull()?.title,
+                lessonStatus = assignmentDetail.lessonStatus.orZero(),
+                lessonType = assignmentDetail.type.orZero(),
+                lessonEndPoint = LessonType.getLessonByType(assignmentDetail.type.orZero()).endPoint,
+                lessonDuration = assignmentDetail.duration?.toFloat().orZero(),
+                questionDifficulty = assignmentDetail.data?.difficulty.orZero(),
+                lessonData = lessonData
+            )
+        )
+    }
+
+    fun submitRatingReview(message: String, rating: Int) {
+        mRatingReviewLiveData.value = ResponseHandler.Loading(null)
+        CoroutineScope(io).launch {
+            // The result is not inspected. Complete and then Success are posted whatever the
+            // request returns.
+            reviewManager.submitRatingReviewRequest(message, rating)
+            mRatingReviewLiveData.postValue(ResponseHandler.Complete())
+            mRatingReviewLiveData.postValue(ResponseHandler.Success(Unit))
+        }
+    }
+}
