@@ -37,7 +37,6 @@ import com.garrator.view.viewmodel.SplashScreenViewModel
 import dagger.android.support.DaggerAppCompatActivity
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProviders
-import kotlinx.android.synthetic.main.activity_splash_screen.*
 import javax.inject.Inject
 
 class SplashScreenActivity : DaggerAppCompatActivity() {
@@ -63,6 +62,8 @@ class SplashScreenActivity : DaggerAppCompatActivity() {
 
     private var mIsBound = false
     private var appUpdateType: Int ?= null
+    private val splash_anim get() = findViewById<LottieAnimationView>(R.id.splash_anim)
+    private val app_version get() = findViewById<android.widget.TextView>(R.id.app_version)
 
     private val appUpdateManager by lazy { AppUpdateManagerFactory.create(this) }
 
