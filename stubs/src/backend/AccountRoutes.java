@@ -564,6 +564,10 @@ final class AccountRoutes {
     }
 
     JsonObject grade(String curriculumId, String gradeId) {
+        return grade(store, curriculumId, gradeId);
+    }
+
+    static JsonObject grade(Store store, String curriculumId, String gradeId) {
         if (curriculumId == null || gradeId == null) return null;
         JsonObject all = store.data("grades.json").getAsJsonObject();
         if (!all.has(curriculumId)) return null;

@@ -1,0 +1,115 @@
+// Test helper for the backend stand-in's own tests: starts it on a free loopback port and calls it
+// over HTTP the way the app does (JSON bodies, form-encoded sign-in, bearer token).
+package backend;
+
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+
+import java.net.URI;
+import java.net.URLEncoder;
+import java.net.http.HttpClient;
+import java.net.http.HttpRequest;
+import java.net.http.HttpResponse;
+import java.nio.charset.StandardCharsets;
+import java.util.StringJoiner;
+
+class BackendClient {
+
+    static final class Answer {
+        final int status;
+        final String body;
+
+        Answer(int status, String body) {
+            this.status = status;
+            this.body = body;
+        }
+
+        JsonElement json() {
+            return JsonParser.parseString(body);
+        }
+
+        JsonObject obj() {
+            return json().getAsJsonObject();
+        }
+
+        String error() {
+            return obj().get("errorMessage").getAsString();
+        }
+    }
+
+    final BackendServer server;
+    private final HttpClient http = HttpClient.newHttpClient();
+
+    BackendClient() {
+        server = BackendServer.start(0);
+    }
+
+    void stop() {
+        server.stop();
+    }
+
+    Answer call(String method, String path, String token, String json) throws Exception {
+        HttpRequest.Builder b = HttpRequest.newBuilder(URI.create(server.baseUrl() + path));
+        if (token != null) b.header("Authorization", "Bearer " + token);
+        b.header("Content-Type", "application/json");
+        b.method(method, json == null ? HttpRequest.BodyPublishers.noBody() : HttpRequest.BodyPublishers.ofString(json));
+        HttpResponse<String> r = http.send(b.build(), HttpResponse.BodyHandlers.ofString());
+        return new Answer(r.statusCode(), r.body());
+    }
+
+    Answer form(String path, String device, String... pairs) throws Exception {
+        StringJoiner body = new StringJoiner("&");
+        for (int i = 0; i < pairs.length; i += 2) {
+            body.add(pairs[i] + "=" + URLEncoder.encode(pairs[i + 1], StandardCharsets.UTF_8));
+        }
+        HttpRequest.Builder b = HttpRequest.newBuilder(URI.create(server.baseUrl() + path))
+                .header("Content-Type", "application/x-www-form-urlencoded")
+                .POST(HttpRequest.BodyPublishers.ofString(body.toString()));
+        if (device != null) b.header("fingerPrint", device);
+        HttpResponse<String> r = http.send(b.build(), HttpResponse.BodyHandlers.ofString());
+        return new Answer(r.statusCode(), r.body());
+    }
+
+    /** The OTP the stand-in "texted" (it prints it; the test reads its state instead). */
+    String lastOtp(String userName) {
+        return server.store().otps.get(userName).pin;
+    }
+
+    /** Signs a parent up (OTP, register, sign-in, password) and returns its access token. */
+    String signUpParent(String userName) throws Exception {
+        call("GET", "radix/auth-api/0/api/1/register/user/pin?userName=" + userName, null, null);
+        JsonObject reg = call("POST", "radix/parent/0/api/v1/sso/register", null,
+                "{\"otp\":\"" + lastOtp(userName) + "\",\"userName\":\"" + userName + "\",\"email\":\"p@example.org\"}").obj();
+        String pin = reg.get("pin").getAsString();
+        String token = form("radix/auth-api/0/api/1/sso/token", null, "username", userName, "password", pin,
+                "grant_type", "password").obj().get("access_token").getAsString();
+        call("PUT", "radix/auth-api/1/api/1/sso/user/password", token,
+                "{\"op\":\"REPLACE\",\"oldpassword\":\"" + pin + "\",\"newpassword\":\"secret-1\"}");
+        return token;
+    }
+
+    String addChild(String parentToken, String name) throws Exception {
+        return call("POST", "radix/parent/1/api/v1/organize/child", parentToken,
+                "{\"firstName\":\"" + name + "\",\"lastName\":\"\",\"gradeId\":\"g-6\",\"curriculumId\":\"cur-1\"}")
+                .obj().get("childOid").getAsString();
+    }
+
+    /** Signs the child in on a device the way the choose-profile screen does; returns its tokens. */
+    JsonObject signInChild(String parentToken, String childId) throws Exception {
+        String userName = null;
+        for (JsonElement e : call("GET", "radix/parent/1/api/v1/organize/child", parentToken, null).json().getAsJsonArray()) {
+            if (e.getAsJsonObject().get("id").getAsString().equals(childId)) userName = e.getAsJsonObject().get("userName").getAsString();
+        }
+        String password = call("GET", "radix/parent/1/api/v2/organize/child/login?childOid=" + childId + "&userName=" + userName,
+                parentToken, null).obj().get("password").getAsString();
+        return form("auth-api/0/api/1/sso/token", "device-1", "username", userName, "password", password,
+                "grant_type", "password").obj();
+    }
+
+    /** New tokens for a child session from its refresh token. */
+    JsonObject refreshChild(JsonObject tokens) throws Exception {
+        return form("auth-api/0/api/1/sso/token", "device-1", "access_token", tokens.get("access_token").getAsString(),
+                "refresh_token", tokens.get("refresh_token").getAsString(), "grant_type", "refresh_token").obj();
+    }
+}
