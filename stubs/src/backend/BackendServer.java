@@ -297,12 +297,13 @@ public class BackendServer {
             return wrapped;
         }
 
-        /** The bearer token: the Authorization header (with or without "Bearer "), else ?token=. */
+        /** The access token: the last word of the Authorization header, else ?token=. */
         public String token() {
             String auth = header("Authorization");
             if (auth != null && !auth.isBlank()) {
-                auth = auth.trim();
-                return auth.regionMatches(true, 0, "Bearer ", 0, 7) ? auth.substring(7).trim() : auth;
+                // "<token_type> <access_token>" (MediaAuthentication's form) or the token alone
+                String[] words = auth.trim().split("\\s+");
+                return words[words.length - 1];
             }
             return query("token");
         }

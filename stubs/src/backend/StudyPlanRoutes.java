@@ -721,7 +721,10 @@ final class StudyPlanRoutes {
             if (at < from || at >= to || l.get("lessonStatus").getAsInt() < LearningRoutes.PASSED) continue;
             lessonsDone++;
             if (l.has("timeSpent") && !l.get("timeSpent").isJsonNull()) seconds += l.get("timeSpent").getAsDouble();
-            rows.append("<li>").append(l.get("lessonId").getAsString()).append("</li>");
+            JsonObject lessons = LearningRoutes.library(store).getAsJsonObject("lessons");
+            String id = l.get("lessonId").getAsString();
+            String title = lessons.has(id) ? lessons.getAsJsonObject(id).get("lessonType").getAsString() + " lesson " + id : id;
+            rows.append("<li>").append(title).append("</li>");
         }
         String html = "<div class=\"weekly-report\"><h2>Week of " + week + "</h2>"
                 + "<p>" + c.firstName + " studied in " + sessions + " sessions, answered " + attempts
