@@ -315,7 +315,7 @@ final class AccountRoutes {
         o.addProperty("firstName", c.firstName);
         o.addProperty("lastName", c.lastName);
         o.addProperty("userName", c.userName);
-        o.addProperty("password", (String) null);
+        o.addProperty("password", c.password);
         JsonArray products = new JsonArray();
         products.add(c.product.deepCopy());
         o.add("products", products);
