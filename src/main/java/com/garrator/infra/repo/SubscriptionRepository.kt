@@ -156,7 +156,7 @@ class SubscriptionRepository(private val webApiInterface: WebApiInterface,
         // The hard cast throws ClassCastException if the listener's activityInstance is not an
         // Activity. The purchase flow needs an Activity to start.
         ZSInAppPurchaseKit.getInstance().initiateNewPurchase(
-            listener.activityInstance as Activity, zsPlan, "",
+            listener.getActivityInstance() as Activity, zsPlan, "",
             zsCustomFields, object : PurchaseUpdationListener {
                 // Every kit callback goes to the listener unchanged, so the caller sees both the
                 // store completion and the later server sync.

@@ -1,0 +1,6 @@
+package com.garrator.core.model
+
+/**
+ * A body with no fields, for requests that must send "{}".
+ */
+class EmptyRequest

@@ -1,0 +1,6 @@
+package com.garrator.core.model
+
+/**
+ * A quiz question as the lesson calls send it back: the same record as [TqQuestion].
+ */
+typealias Question = TqQuestion
