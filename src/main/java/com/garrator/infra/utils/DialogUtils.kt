@@ -725,7 +725,7 @@ object DialogUtils{
         }
     }
 
-    private fun showVerifyOtpDialog(activity: FragmentActivity, listener: BaseDialogListener?) {
+    internal fun showVerifyOtpDialog(activity: FragmentActivity, listener: BaseDialogListener?) {
         // The listener is nullable here. A null fails the is-check, so nothing is shown and no
         // error is raised.
         if (listener is OtpVerificationListener) {

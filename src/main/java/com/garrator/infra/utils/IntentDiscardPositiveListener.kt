@@ -1,0 +1,21 @@
+package com.garrator.infra.utils
+
+import android.app.Dialog
+import android.view.View
+
+import com.garrator.core.interfaces.IntentDiscardDialogListener
+import com.garrator.infra.utils.DialogUtils.BaseDialogListener
+
+internal class IntentDiscardPositiveListener(
+    private val dialog: Dialog,
+    private val listener: BaseDialogListener,
+) :
+    View.OnClickListener {
+    /**
+     * Please discard: closes the dialog, then tells the listener.
+     */
+    override fun onClick(view: View?) {
+        dialog.dismiss()
+        (listener as IntentDiscardDialogListener).onYesPleaseDiscardClicked()
+    }
+}

@@ -1,0 +1,21 @@
+package com.garrator.infra.utils
+
+import android.app.Dialog
+import android.view.View
+
+import com.garrator.core.interfaces.OtpVerificationListener
+import com.garrator.infra.utils.DialogUtils.BaseDialogListener
+
+internal class VerifyOtpContactListener(
+    private val dialog: Dialog,
+    private val listener: BaseDialogListener,
+) :
+    View.OnClickListener {
+    /**
+     * Verify the contact: closes the dialog, then tells the listener.
+     */
+    override fun onClick(view: View?) {
+        dialog.dismiss()
+        (listener as OtpVerificationListener).onVerifyOtpClicked()
+    }
+}
