@@ -3,4 +3,4 @@ package com.garrator.core.model
 /**
  * A body with no fields, for requests that must send "{}".
  */
-class EmptyRequest
+object EmptyRequest

@@ -101,7 +101,7 @@ data class FullSchedule constructor(var dateData: FullScheduleTime? = null, var 
     }
 
     fun getModificationStatus(): String {
-        val planCreatedDate = FullScheduleManager.planCreatedDate
+        val planCreatedDate = FullScheduleManager.getPlanCreatedDate()
         // Checked in order, so a date matching both the plan start and mPlanEndDate shows only the
         // started text.
         return if (AppUtils.compareTwoMilliSecondsTime(orZero(dateData?.dateMilli), planCreatedDate) == 0) {

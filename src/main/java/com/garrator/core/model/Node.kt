@@ -11,7 +11,7 @@ import kotlinx.android.parcel.Parcelize
 @Parcelize
 data class Node(
     var id: String? = null,
-    var title: String? = null,
+    var title: String = "",
     var label: String? = null,
     var nameText: String? = null,
     var type: String? = null,

@@ -2,6 +2,7 @@ package com.garrator.core.model
 
 import android.os.Parcelable
 import kotlinx.parcelize.Parcelize
+import kotlinx.parcelize.RawValue
 
 /**
  * Parcelize generates the parcel code; isSelected starts false and active starts true unless set.
@@ -15,7 +16,7 @@ data class Option(
 
     var label: String? = null,
 
-    var media: Any? = null,
+    var media: @RawValue Any? = null,
 
     var score: Double? = null,
 

@@ -23,7 +23,7 @@ data class SchoolDetail(
     constructor(parcel: Parcel) : this(
         if (parcel.readInt() != 0) Board.createFromParcel(parcel) else null,
         if (parcel.readInt() != 0) Grade.createFromParcel(parcel) else null,
-        if (parcel.readInt() != 0) Curriculum.createFromParcel(parcel) else null
+        if (parcel.readInt() != 0) Curriculum.CREATOR.createFromParcel(parcel) else null
     )
 
     /**

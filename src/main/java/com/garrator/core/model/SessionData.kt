@@ -2,6 +2,7 @@ package com.garrator.core.model
 
 import android.os.Parcel
 import android.os.Parcelable
+import kotlinx.parcelize.parcelableCreator
 import com.google.gson.annotations.SerializedName
 
 data class SessionData(
@@ -53,7 +54,7 @@ data class SessionData(
             // which stays distinct from null.
             var i = parcel.readInt()
             while (i != 0) {
-                list.add(Asset.createFromParcel(parcel))
+                list.add(parcelableCreator<Asset>().createFromParcel(parcel))
                 --i
             }
             list
@@ -62,7 +63,7 @@ data class SessionData(
             val list: MutableList<Asset> = ArrayList()
             var i = parcel.readInt()
             while (i != 0) {
-                list.add(Asset.createFromParcel(parcel))
+                list.add(parcelableCreator<Asset>().createFromParcel(parcel))
                 --i
             }
             list
@@ -71,7 +72,7 @@ data class SessionData(
             val list: MutableList<Asset> = ArrayList()
             var i = parcel.readInt()
             while (i != 0) {
-                list.add(Asset.createFromParcel(parcel))
+                list.add(parcelableCreator<Asset>().createFromParcel(parcel))
                 --i
             }
             list
@@ -80,7 +81,7 @@ data class SessionData(
             val list: MutableList<Asset> = ArrayList()
             var i = parcel.readInt()
             while (i != 0) {
-                list.add(Asset.createFromParcel(parcel))
+                list.add(parcelableCreator<Asset>().createFromParcel(parcel))
                 --i
             }
             list
@@ -89,7 +90,7 @@ data class SessionData(
             val list: MutableList<Asset> = ArrayList()
             var i = parcel.readInt()
             while (i != 0) {
-                list.add(Asset.createFromParcel(parcel))
+                list.add(parcelableCreator<Asset>().createFromParcel(parcel))
                 --i
             }
             list

@@ -3,6 +3,7 @@ package com.garrator.core.model
 import android.content.res.Resources
 import android.os.Parcel
 import android.os.Parcelable
+import kotlinx.parcelize.parcelableCreator
 import com.garrator.R
 import com.garrator.TCEApplication
 import com.garrator.core.enums.StudyPlanListingStatus
@@ -47,7 +48,7 @@ data class StudyPlan(
             if (parcel.readInt() != 0) parcel.readLong() else null,
             if (parcel.readInt() != 0) parcel.readLong() else null,
             if (parcel.readInt() != 0) parcel.readInt() != 0 else null,
-            if (parcel.readInt() != 0) StudyPlanDashboard.CREATOR.createFromParcel(parcel) else null
+            if (parcel.readInt() != 0) parcelableCreator<StudyPlanDashboard>().createFromParcel(parcel) else null
     ) {
     }
 

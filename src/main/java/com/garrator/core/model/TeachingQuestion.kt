@@ -2,6 +2,7 @@ package com.garrator.core.model
 
 import android.os.Parcel
 import android.os.Parcelable
+import kotlinx.parcelize.parcelableCreator
 import com.garrator.core.enums.Confidence
 import com.garrator.core.enums.TeachingQuestionStatus
 
@@ -134,27 +135,27 @@ data class TeachingQuestion(
             parcel.readString(),
             if (parcel.readInt() != 0) {
                 ArrayList<Asset>().apply {
-                    repeat(parcel.readInt()) { add(Asset.CREATOR.createFromParcel(parcel)) }
+                    repeat(parcel.readInt()) { add(parcelableCreator<Asset>().createFromParcel(parcel)) }
                 }
             } else {
                 null
             },
             if (parcel.readInt() != 0) {
                 ArrayList<Asset>().apply {
-                    repeat(parcel.readInt()) { add(Asset.CREATOR.createFromParcel(parcel)) }
+                    repeat(parcel.readInt()) { add(parcelableCreator<Asset>().createFromParcel(parcel)) }
                 }
             } else {
                 null
             },
             if (parcel.readInt() != 0) {
                 ArrayList<Asset>().apply {
-                    repeat(parcel.readInt()) { add(Asset.CREATOR.createFromParcel(parcel)) }
+                    repeat(parcel.readInt()) { add(parcelableCreator<Asset>().createFromParcel(parcel)) }
                 }
             } else {
                 null
             },
             if (parcel.readInt() != 0) {
-                Asset.CREATOR.createFromParcel(parcel)
+                parcelableCreator<Asset>().createFromParcel(parcel)
             } else {
                 null
             },

@@ -2,6 +2,7 @@ package com.garrator.core.model
 
 import android.os.Parcel
 import android.os.Parcelable
+import kotlinx.parcelize.parcelableCreator
 
 public data class TqQuestion(
     var data: ArrayList<QuestionItem>? = null,
@@ -53,7 +54,7 @@ public data class TqQuestion(
                 val size = parcel.readInt()
                 val list = ArrayList<QuestionItem>(size)
                 for (i in 0 until size) {
-                    list.add(QuestionItem.CREATOR.createFromParcel(parcel))
+                    list.add(parcelableCreator<QuestionItem>().createFromParcel(parcel))
                 }
                 list
             } else {

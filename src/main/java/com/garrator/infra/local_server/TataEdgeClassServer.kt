@@ -172,7 +172,7 @@ class TataEdgeClassServer(private val webEngineType: WebEngineType, localHost: S
         // application/javascript. No dot, or an unknown extension, gives application/octet-stream.
         val dot = uri.lastIndexOf('.')
         if (dot >= 0) {
-            type = getMimeTypes()?.get(uri.substring(dot + 1).toLowerCase(Locale.getDefault()))
+            type = getMimeTypes()?.get(uri.substring(dot + 1).lowercase(Locale.getDefault()))
         }
         return type ?: "application/octet-stream"
     }

@@ -11,7 +11,7 @@ sealed class ResponseHandler<out T> {
     /**
      * Typed Nothing, so it fits any ResponseHandler<T>.
      */
-    object NetworkError : ResponseHandler<Nothing>()
+    object NetworkError : ResponseHandler<Nothing>(), NoNetwork
 
     /**
      * The request has finished and its result was handled elsewhere; observers only stop waiting.
@@ -19,11 +19,11 @@ sealed class ResponseHandler<out T> {
     class Complete : ResponseHandler<Nothing>()
 
     /**
-     * No connection at all: the request was not sent.
+     * No connection at all, so the request was not sent: the other name of [NetworkError].
      */
-    object NoNetwork : ResponseHandler<Nothing>()
+    interface NoNetwork
 
-    enum class Status { LOADING, SUCCESS, ERROR, COMPLETE, NO_NETWORK }
+    enum class Status { LOADING, SUCCESS, ERROR, COMPLETE }
 
     /** The payload of Success (and of Loading, when it carries one); null for the other states. */
     open val data: T? get() = null
@@ -34,7 +34,6 @@ sealed class ResponseHandler<out T> {
             is Success -> Status.SUCCESS
             is Error, NetworkError -> Status.ERROR
             is Complete -> Status.COMPLETE
-            NoNetwork -> Status.NO_NETWORK
         }
 
     /** The HTTP status code of an Error, as text; null for the other states. */

@@ -81,9 +81,9 @@ interface WebApiInterface {
     @POST("auth-api/0/api/1/sso/token")
     suspend fun login(
         @Header("fingerPrint") fingerPrint: String,
-        @Field("username") username: String,
-        @Field("password") password: String,
-        @Field("grant_type") grantType: String
+        @Field("username") username: String?,
+        @Field("password") password: String?,
+        @Field("grant_type") grantType: String?
     ): String
 
     /**
@@ -335,9 +335,9 @@ interface WebApiInterface {
     @FormUrlEncoded
     @POST("radix/auth-api/0/api/1/sso/token")
     suspend fun parentLogin(
-        @Field("username") username: String,
-        @Field("password") password: String,
-        @Field("grant_type") grantType: String
+        @Field("username") username: String?,
+        @Field("password") password: String?,
+        @Field("grant_type") grantType: String?
     ): String
 
     // Parent Portal: off-Boarding forgotPwd
@@ -692,10 +692,10 @@ interface WebApiInterface {
     suspend fun getWebViewAPIData(@Url url: String): ResponseBody
 
     @POST
-    suspend fun postWebViewAPIData(@Url url: String, @Body body: Any): ResponseBody
+    suspend fun postWebViewAPIData(@Url url: String, @Body body: Any?): ResponseBody
 
     @PUT
-    suspend fun putWebViewAPIData(@Url url: String, @Body body: Any): ResponseBody
+    suspend fun putWebViewAPIData(@Url url: String, @Body body: Any?): ResponseBody
 
     @DELETE
     suspend fun deleteWebViewAPIData(@Url url: String): ResponseBody
@@ -708,10 +708,10 @@ interface WebApiInterface {
     suspend fun getStudyPlanAPIData(@Url url: String):String
 
     @POST
-    suspend fun postStudyPlanAPIData(@Url url: String, @Body body: Any): String
+    suspend fun postStudyPlanAPIData(@Url url: String, @Body body: Any?): String
 
     @PUT
-    suspend fun putStudyPlanAPIData(@Url url: String, @Body body: Any): String
+    suspend fun putStudyPlanAPIData(@Url url: String, @Body body: Any?): String
 
     @DELETE
     suspend fun deleteStudyPlanAPIData(@Url url: String): String

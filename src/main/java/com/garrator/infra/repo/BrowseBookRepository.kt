@@ -59,6 +59,7 @@ class BrowseBookRepository(
             is ResponseHandler.Error -> ResponseHandler.Error(response.code, response.error)
             is ResponseHandler.Loading -> ResponseHandler.Loading(null)
             is ResponseHandler.NetworkError -> ResponseHandler.NetworkError
+            is ResponseHandler.Complete -> response
         }
     }
 

@@ -146,6 +146,7 @@ class LessonRepository(
             // The payload types differ, so every branch except NetworkError rebuilds its wrapper;
             // Loading carries an empty TqQuestion.
             ResponseHandler.NetworkError -> ResponseHandler.NetworkError
+            is ResponseHandler.Complete -> response
             is ResponseHandler.Success -> {
                 // Success carries the quiz as a raw JSON string, which is parsed here and also
                 // embedded verbatim in the data field below.
@@ -156,21 +157,21 @@ class LessonRepository(
                 // duration and version come from the asset.
                 val questionState = QuestionState(
                     null,
-                    state = PendingStatus.NOT_SEEN.type,
-                    tentativeScore = 0f,
-                    int_highestScore = 0.0,
-                    highestScore = 0,
-                    lowestScore = 0,
+                    pending = PendingStatus.NOT_SEEN.type,
+                    confidence = 0f,
+                    timeTaken = 0.0,
+                    attemptCount = 0,
+                    parentsQState = 0,
                     duration = question.duration,
                     version = question.version,
-                    quizVersion = 1.0,
+                    marks = 0.0,
                     0.0
                 )
                 // The cast relies on Gson building an ArrayList for a List target; a null body
                 // gives null quizData.
                 val questionTemp = TqQuestion(
-                    quizData = test as ArrayList<QuestionItem>?,
-                    data = "{ \"tqId\":\"${question.tqId}\",\"resourceType\": \"quiz\", \"subResourceId\": \"${question.id}\", \"playerType\": \"test\", \"data\":${data}}",
+                    data = test as ArrayList<QuestionItem>?,
+                    dataString = "{ \"tqId\":\"${question.tqId}\",\"resourceType\": \"quiz\", \"subResourceId\": \"${question.id}\", \"playerType\": \"test\", \"data\":${data}}",
                     tqId = question.tqId,
                     resourceType = "quiz",
                     subResourceId = question.id,

@@ -67,6 +67,7 @@ internal class OnBoardingRepository(
         when (response){
             is ResponseHandler.Success -> preferenceManager.saveParentAuthorization(response.data)
             is ResponseHandler.Error -> return response
+            else -> {}
         }
         return response
     }
@@ -78,7 +79,7 @@ internal class OnBoardingRepository(
     suspend fun childLogin(loginBody: LoginBody): ResponseHandler<String?> {
         val response = safeApiCall(connectivityManager) {
             webApiInterface.login(
-                fcmId = FirebaseInstanceId.getInstance().id ,
+                fingerPrint = FirebaseInstanceId.getInstance().id ,
                 username = loginBody.username,
                 password = loginBody.password, grantType = loginBody.grant_type
             )
@@ -87,6 +88,7 @@ internal class OnBoardingRepository(
         when (response){
             is ResponseHandler.Success -> preferenceManager.saveChildAuthorization(response.data)
             is ResponseHandler.Error -> return response
+            else -> {}
         }
         return response
     }

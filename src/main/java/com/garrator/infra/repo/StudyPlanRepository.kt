@@ -8,11 +8,11 @@ import com.garrator.infra.network.WebApiInterface
 class StudyPlanRepository(private val webApiInterface: WebApiInterface,private val connectivityManager: ConnectivityManager): BaseRepository() {
 
     suspend fun getStudyPlanData(quizEngineAPIRequest: QuizEngineAPIRequest): MutableMap<QuizEngineAPIRequest, ResponseHandler<String>> {
-        val url = quizEngineAPIRequest.getUrl()
-        val requestBody = quizEngineAPIRequest.getBody()
+        val url = quizEngineAPIRequest.url
+        val requestBody = quizEngineAPIRequest.body
         // The match below is exact and case-sensitive, so a lowercase "get" or "post" falls
         // through to the DELETE branch.
-        val apiType = quizEngineAPIRequest.getMethod()
+        val apiType = quizEngineAPIRequest.method
 
         // Any method other than POST, PUT or GET is sent as a DELETE
         val types = when (apiType) {

@@ -18,13 +18,13 @@ object RTDBUtils {
             return
         }
 
-        val lastDBEntry = DeviceInfo.macAddress
+        val lastDBEntry = DeviceInfo.getMacAddress()
 
         val post = hashMapOf(
             "token" to token,
             "device_name" to DeviceInfo.getDeviceName(),
             "device_info" to lastDBEntry,
-            "timestamp" to DateUtility.currentFormattedTime
+            "timestamp" to DateUtility.getCurrentFormattedTime()
         )
 
         // A multi-path update writes just fcm_tokens/android/<key>, leaving sibling entries
