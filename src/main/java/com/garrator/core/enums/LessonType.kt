@@ -7,7 +7,7 @@ import com.garrator.R
  * name it uses in JSON, endPoint the path segment of the lesson calls
  * (".../{moduleEndpoint}/{moduleId}/{endPoint}/{lessonId}"), title and titleSecondary the texts
  * shown, icon its drawable; pathNames, fillColors and strokeColors tint the icon's vector paths
- * (null: the icon is shown as it is).
+ * (empty: the icon is shown as it is).
  */
 enum class LessonType(
     val type: Int,
@@ -16,9 +16,9 @@ enum class LessonType(
     val title: String,
     val titleSecondary: String,
     val icon: Int,
-    val pathNames: Array<String>? = null,
-    val fillColors: Array<String?>? = null,
-    val strokeColors: Array<String?>? = null
+    val pathNames: Array<String> = emptyArray(),
+    val fillColors: Array<String?> = emptyArray(),
+    val strokeColors: Array<String?> = emptyArray()
 ) {
     BIG_IDEA(1, "bigIdea", "bigidea", "The Big Idea", "Big Idea", R.drawable.ic_bonus),
     REVISE(2, "revise", "revise", "Revise", "Revision", R.drawable.ic_redo),

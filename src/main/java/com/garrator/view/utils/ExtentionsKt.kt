@@ -43,6 +43,17 @@ fun Long?.orZero(): Long {
 }
 
 /**
+ * The same as the extensions above, for callers that pass the value: orZero(x) is x.orZero().
+ */
+fun orZero(value: Int?): Int = value.orZero()
+
+fun orZero(value: Float?): Float = value.orZero()
+
+fun orZero(value: Double?): Double = value.orZero()
+
+fun orZero(value: Long?): Long = value.orZero()
+
+/**
  * With no permissions passed, all() returns true.
  */
 fun Context.hasPermissions(vararg permissions: String): Boolean = permissions.all {
@@ -78,11 +89,17 @@ fun Long.setToZeroHours(): Long {
     return calendar.timeInMillis
 }
 
+/** setToZeroHours(millis) is millis.setToZeroHours(). */
+fun setToZeroHours(millis: Long): Long = millis.setToZeroHours()
+
 /**
  * Uses setValue, so LiveData requires this to run on the main thread. It returns the same
  * instance.
  */
 infix fun <T> MutableLiveData<T>.default_(initialValue: T) = apply { setValue(initialValue) }
+
+/** The same as default_, under the name its callers import. */
+infix fun <T> MutableLiveData<T>.default(initialValue: T) = default_(initialValue)
 
 /**
  * Empty messages are skipped, but whitespace-only ones are still shown.
