@@ -11,7 +11,7 @@ import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.PlayerConstan
 import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.YouTubePlayer
 import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.listeners.AbstractYouTubePlayerListener
 import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.listeners.YouTubePlayerFullScreenListener
-import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.utils.YouTubePlayerUtils
+import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.utils.loadOrCueVideo
 import com.garrator.R
 import com.garrator.core.enums.ConnectionErrorState
 import com.garrator.core.utils.LogManager
@@ -144,8 +144,7 @@ class VideoPlayerActivity : DaggerAppCompatActivity(), ConnectionHelperListener,
             // Always starts from 0 seconds. The library chooses between loading (playing) and only
             // cueing based on the lifecycle state, so a video requested while the activity is not
             // in the foreground does not start playing on its own.
-            YouTubePlayerUtils.loadOrCueVideo(
-                it,
+            it.loadOrCueVideo(
                 lifecycle,
                 finalVideoId,
                 0f
