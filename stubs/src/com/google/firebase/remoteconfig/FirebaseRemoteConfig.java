@@ -6,7 +6,8 @@
  * Values: the static defaults ("" and 0; the app sets no defaults of its own) until
  * fetchAndActivate() has completed, then those of the config file, a JSON object whose values are
  * strings, numbers or JSON (a JSON value is returned as its text). The file is the system property
- * "app.remote.config" or else stubs/data/remote-config.json under the working directory. In its
+ * "app.remote.config", or else data/remote-config.json in the folder that the system property
+ * "stubs.dir" names (default "stubs", under the working directory). In its
  * strings "{base}" is replaced by the system property "app.base.url" (the backend stand-in's
  * address), or else by BuildConfig.BASE_URL.
  */
@@ -79,7 +80,8 @@ public class FirebaseRemoteConfig {
     }
 
     private static Map<String, String> readConfigFile() throws Exception {
-        File file = new File(System.getProperty("app.remote.config", "stubs/data/remote-config.json"));
+        File file = new File(System.getProperty("app.remote.config",
+                System.getProperty("stubs.dir", "stubs") + "/data/remote-config.json"));
         String text = new String(Files.readAllBytes(file.getAbsoluteFile().toPath()), StandardCharsets.UTF_8);
         String base = System.getProperty("app.base.url", com.garrator.BuildConfig.BASE_URL);
         JSONObject json = new JSONObject(text);
