@@ -55,7 +55,9 @@ class ComponentBuilder(private val applicationContext: Context) {
      * Optional; onEvent checks isInitialized before using it.
      */
     private lateinit var eventPerformListener: EventPerformListener
-    private lateinit var container: ViewGroup
+    @set:JvmName("container")
+    lateinit var container: ViewGroup
+    @get:JvmName("dataModel")
     lateinit var dataModel: Any
         private set
     private val layouts: MutableMap<String, Layout> by lazy { HashMap<String, Layout>() }
@@ -107,6 +109,18 @@ class ComponentBuilder(private val applicationContext: Context) {
     fun setContainer(container: ViewGroup) {
         this.container = container
     }
+
+    fun getDataModel(): Any = dataModel
+
+    /**
+     * Property form of setComponent: assigning a component id loads that component.
+     */
+    @set:JvmName("component")
+    var component: Int = 0
+        set(value) {
+            field = value
+            setComponent(value)
+        }
 
     fun setComponent(layoutType: Int) {
         val layout: Int
@@ -274,5 +288,7 @@ class ComponentBuilder(private val applicationContext: Context) {
         const val TEST_OVERVIEW_COMPONENT = 8
         const val PRACTICE_OVERVIEW_COMPONENT = 9
         const val BROWSEBOOK_COMPONENT = 10
+
+        fun newInstance(context: Context) = ComponentBuilder(context)
     }
 }

@@ -3,7 +3,7 @@ package com.component.builder.view.ui.proteus.parser
 import android.util.Log
 import android.widget.ImageView
 import com.component.builder.R
-import com.component.builder.view.utils.setVectorResource
+import com.garrator.view.utils.setVectorResource
 import com.flipkart.android.proteus.parser.custom.ImageViewParser
 import com.flipkart.android.proteus.processor.StringAttributeProcessor
 
@@ -26,19 +26,19 @@ class ProteusImageViewParser<V: ImageView> : ImageViewParser<V>() {
                         // more named groups.
                         when(opacity.toInt()) {
                             5 -> {
-                                view.setVectorResource(drawableResource = R.drawable.ic_confidence, names = arrayOf("outer"), paths = arrayOf(null), opacity = arrayOf(path))
+                                view.setVectorResource(resId = R.drawable.ic_confidence, pathNames = arrayOf("outer"), fillColors = arrayOf(null), strokeColors = arrayOf(path))
                             }
                             4 -> {
-                                view.setVectorResource(drawableResource = R.drawable.ic_confidence, names = arrayOf("inner_small"), paths = arrayOf(path), opacity = arrayOf(null))
+                                view.setVectorResource(resId = R.drawable.ic_confidence, pathNames = arrayOf("inner_small"), fillColors = arrayOf(path), strokeColors = arrayOf(null))
                             }
                             3 -> {
-                                view.setVectorResource(drawableResource = R.drawable.ic_confidence, names = arrayOf("inner_small"), paths = arrayOf(path), opacity = arrayOf(path))
+                                view.setVectorResource(resId = R.drawable.ic_confidence, pathNames = arrayOf("inner_small"), fillColors = arrayOf(path), strokeColors = arrayOf(path))
                             }
                             2 -> {
-                                view.setVectorResource(drawableResource = R.drawable.ic_confidence, names = arrayOf("inner_small", "second_circle"), paths = arrayOf(null, path), opacity = arrayOf(path, path))
+                                view.setVectorResource(resId = R.drawable.ic_confidence, pathNames = arrayOf("inner_small", "second_circle"), fillColors = arrayOf(null, path), strokeColors = arrayOf(path, path))
                             }
                             1 -> {
-                                view.setVectorResource(drawableResource = R.drawable.ic_confidence, names = arrayOf("inner_small", "second_circle", "outer"), paths = arrayOf(null, null, path), opacity = arrayOf(path, path, path))
+                                view.setVectorResource(resId = R.drawable.ic_confidence, pathNames = arrayOf("inner_small", "second_circle", "outer"), fillColors = arrayOf(null, null, path), strokeColors = arrayOf(path, path, path))
                             }
                             else -> {
                                 // Any level outside 1 to 5 shows ic_excluded instead.

@@ -1,0 +1,6 @@
+package com.component.builder.core.model
+
+/**
+ * The browse-book component holds no data of its own; its layout is fixed.
+ */
+class BrowseBookModel

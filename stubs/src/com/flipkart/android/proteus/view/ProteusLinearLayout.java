@@ -1,0 +1,32 @@
+// Stand-in for the Proteus JSON-layout library (com.flipkart.android.proteus), which no registry
+// serves: written from this project's callers. The LinearLayout a layout node of type "LinearLayout" becomes.
+package com.flipkart.android.proteus.view;
+
+import android.content.Context;
+import android.view.View;
+
+import com.flipkart.android.proteus.ProteusView;
+
+public class ProteusLinearLayout extends android.widget.LinearLayout implements ProteusView {
+
+    private Manager viewManager;
+
+    public ProteusLinearLayout(Context context) {
+        super(context);
+    }
+
+    @Override
+    public Manager getViewManager() {
+        return viewManager;
+    }
+
+    @Override
+    public void setViewManager(Manager manager) {
+        viewManager = manager;
+    }
+
+    @Override
+    public View getAsView() {
+        return this;
+    }
+}
