@@ -1,0 +1,17 @@
+package com.garrator.core.utils
+
+import android.util.Log
+
+/**
+ * The app's logger: debug and error lines under a tag.
+ */
+object LogManager {
+
+    fun d(tag: String, msg: String) {
+        Log.d(tag, msg)
+    }
+
+    fun e(tag: String, msg: String) {
+        Log.e(tag, msg)
+    }
+}
