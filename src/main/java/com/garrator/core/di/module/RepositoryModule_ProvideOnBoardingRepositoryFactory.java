@@ -1,0 +1,50 @@
+package com.garrator.core.di.module;
+
+import com.garrator.infra.connection.ConnectivityManager;
+import com.garrator.infra.network.WebApiInterface;
+import com.garrator.infra.prefs.PreferenceManager;
+import com.garrator.infra.repo.OnBoardingRepository;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+import javax.inject.Provider;
+
+public final class RepositoryModule_ProvideOnBoardingRepositoryFactory implements Factory<OnBoardingRepository> {
+  private final RepositoryModule module;
+
+  private final Provider<WebApiInterface> webApiInterfaceProvider;
+
+  private final Provider<ConnectivityManager> connectivityManagerProvider;
+
+  private final Provider<PreferenceManager> preferenceManagerProvider;
+
+  public RepositoryModule_ProvideOnBoardingRepositoryFactory(RepositoryModule module,
+      Provider<WebApiInterface> webApiInterfaceProvider,
+      Provider<ConnectivityManager> connectivityManagerProvider,
+      Provider<PreferenceManager> preferenceManagerProvider) {
+    this.module = module;
+    this.webApiInterfaceProvider = webApiInterfaceProvider;
+    this.connectivityManagerProvider = connectivityManagerProvider;
+    this.preferenceManagerProvider = preferenceManagerProvider;
+  }
+
+  @Override
+  public OnBoardingRepository get() {
+    return provideOnBoardingRepository(module, webApiInterfaceProvider.get(), connectivityManagerProvider.get(), preferenceManagerProvider.get());
+  }
+
+  public static RepositoryModule_ProvideOnBoardingRepositoryFactory create(RepositoryModule module,
+      Provider<WebApiInterface> webApiInterfaceProvider,
+      Provider<ConnectivityManager> connectivityManagerProvider,
+      Provider<PreferenceManager> preferenceManagerProvider) {
+    return new RepositoryModule_ProvideOnBoardingRepositoryFactory(module, webApiInterfaceProvider, connectivityManagerProvider, preferenceManagerProvider);
+  }
+
+  public static OnBoardingRepository provideOnBoardingRepository(RepositoryModule instance,
+      WebApiInterface webApiInterface,
+      ConnectivityManager connectivityManager,
+      PreferenceManager preferenceManager) {
+    return Preconditions.checkNotNull(instance.provideOnBoardingRepository(webApiInterface, connectivityManager, preferenceManager), "Cannot return null from a non-@Nullable @Provides method");
+  }
+}

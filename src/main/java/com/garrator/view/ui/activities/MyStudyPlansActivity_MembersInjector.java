@@ -1,0 +1,58 @@
+package com.garrator.view.ui.activities;
+
+import com.garrator.infra.connection.ConnectivityManager;
+import com.garrator.infra.tag_manager.TagManager;
+import com.garrator.view.ViewModelFactory;
+
+import dagger.MembersInjector;
+import dagger.android.DispatchingAndroidInjector;
+import dagger.android.support.DaggerAppCompatActivity_MembersInjector;
+
+import javax.inject.Provider;
+
+public final class MyStudyPlansActivity_MembersInjector implements MembersInjector<MyStudyPlansActivity> {
+  private final Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider;
+
+  private final Provider<TagManager> tagManagerProvider;
+
+  private final Provider<ConnectivityManager> connectivityManagerProvider;
+
+  private final Provider<ViewModelFactory> viewModelFactoryProvider;
+
+  public MyStudyPlansActivity_MembersInjector(Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider,
+      Provider<TagManager> tagManagerProvider,
+      Provider<ConnectivityManager> connectivityManagerProvider,
+      Provider<ViewModelFactory> viewModelFactoryProvider) {
+    this.androidInjectorProvider = androidInjectorProvider;
+    this.tagManagerProvider = tagManagerProvider;
+    this.connectivityManagerProvider = connectivityManagerProvider;
+    this.viewModelFactoryProvider = viewModelFactoryProvider;
+  }
+
+  public static MembersInjector<MyStudyPlansActivity> create(Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider,
+      Provider<TagManager> tagManagerProvider,
+      Provider<ConnectivityManager> connectivityManagerProvider,
+      Provider<ViewModelFactory> viewModelFactoryProvider) {
+    return new MyStudyPlansActivity_MembersInjector(androidInjectorProvider, tagManagerProvider, connectivityManagerProvider, viewModelFactoryProvider);
+  }
+
+  @Override
+  public void injectMembers(MyStudyPlansActivity instance) {
+    DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(instance, androidInjectorProvider.get());
+    injectTagManager(instance, tagManagerProvider.get());
+    injectConnectivityManager(instance, connectivityManagerProvider.get());
+    injectViewModelFactory(instance, viewModelFactoryProvider.get());
+  }
+
+  public static void injectTagManager(MyStudyPlansActivity instance, TagManager tagManager) {
+    instance.tagManager = tagManager;
+  }
+
+  public static void injectConnectivityManager(MyStudyPlansActivity instance, ConnectivityManager connectivityManager) {
+    instance.connectivityManager = connectivityManager;
+  }
+
+  public static void injectViewModelFactory(MyStudyPlansActivity instance, ViewModelFactory viewModelFactory) {
+    instance.viewModelFactory = viewModelFactory;
+  }
+}
