@@ -1,0 +1,122 @@
+package com.garrator.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import android.widget.ProgressBar;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.Guideline;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.garrator.R;
+import com.garrator.view.viewmodel.FullScheduleViewModel;
+
+/**
+ * Base binding for activity_full_schedule, the full study-plan schedule and its graph. Each final field is a view or an
+ * included binding of the layout, filled in by the implementation's constructor.
+ */
+public abstract class ActivityFullScheduleBinding extends ViewDataBinding {
+  @NonNull
+  public final FullscheduleLayoutBinding fullscheduleLayout;
+
+  @NonNull
+  public final Guideline guideline;
+
+  @NonNull
+  public final Guideline guideline1;
+
+  @NonNull
+  public final FrameLayout headerBarContainer;
+
+  @NonNull
+  public final FullschedulePlanLayoutBinding layoutFullScheduleGraph;
+
+  @NonNull
+  public final ProgressBar networkCallProgress;
+
+  @Bindable
+  protected FullScheduleViewModel mViewModel;
+
+  protected ActivityFullScheduleBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      FullscheduleLayoutBinding fullscheduleLayout,
+      Guideline guideline,
+      Guideline guideline1,
+      FrameLayout headerBarContainer,
+      FullschedulePlanLayoutBinding layoutFullScheduleGraph,
+      ProgressBar networkCallProgress) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.fullscheduleLayout = fullscheduleLayout;
+    this.guideline = guideline;
+    this.guideline1 = guideline1;
+    this.headerBarContainer = headerBarContainer;
+    this.layoutFullScheduleGraph = layoutFullScheduleGraph;
+    this.networkCallProgress = networkCallProgress;
+  }
+
+  public abstract void setViewModel(@Nullable FullScheduleViewModel viewModel);
+
+  @Nullable
+  public FullScheduleViewModel getViewModel() {
+    return mViewModel;
+  }
+
+  @NonNull
+  public static ActivityFullScheduleBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * This method receives DataBindingComponent instance as type Object instead of
+   * type DataBindingComponent to avoid causing too many compilation errors if
+   * compilation fails for another reason.
+   * https://issuetracker.google.com/issues/116541301
+   * @Deprecated Use DataBindingUtil.inflate(inflater, R.layout.activity_full_schedule, root, attachToRoot, component)
+   */
+  @NonNull
+  @Deprecated
+  public static ActivityFullScheduleBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ActivityFullScheduleBinding>inflateInternal(inflater, R.layout.activity_full_schedule, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ActivityFullScheduleBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * This method receives DataBindingComponent instance as type Object instead of
+   * type DataBindingComponent to avoid causing too many compilation errors if
+   * compilation fails for another reason.
+   * https://issuetracker.google.com/issues/116541301
+   * @Deprecated Use DataBindingUtil.inflate(inflater, R.layout.activity_full_schedule, null, false, component)
+   */
+  @NonNull
+  @Deprecated
+  public static ActivityFullScheduleBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<ActivityFullScheduleBinding>inflateInternal(inflater, R.layout.activity_full_schedule, null, false, component);
+  }
+
+  public static ActivityFullScheduleBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * This method receives DataBindingComponent instance as type Object instead of
+   * type DataBindingComponent to avoid causing too many compilation errors if
+   * compilation fails for another reason.
+   * https://issuetracker.google.com/issues/116541301
+   * @Deprecated Use DataBindingUtil.bind(view, component)
+   */
+  @Deprecated
+  public static ActivityFullScheduleBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ActivityFullScheduleBinding)bind(component, view, R.layout.activity_full_schedule);
+  }
+}

@@ -1,0 +1,145 @@
+package com.garrator.databinding;
+
+import com.garrator.R;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import android.view.View;
+
+/**
+ * Binding for the sw600dp-land configuration of activity_my_study_plans. It binds no expressions;
+ * the activity fills the views.
+ */
+@SuppressWarnings("unchecked")
+public class ActivityMyStudyPlansBindingSw600dpLandImpl extends ActivityMyStudyPlansBinding  {
+
+    @Nullable
+    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final android.util.SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = new androidx.databinding.ViewDataBinding.IncludedLayouts(4);
+        sIncludes.setIncludes(0, 
+            new String[] {"layout_my_study_plans", "layout_intent_bottom_sheet"},
+            new int[] {2, 3},
+            new int[] {com.garrator.R.layout.layout_my_study_plans, com.garrator.R.layout.layout_intent_bottom_sheet});
+        sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(com.garrator.R.id.headerBarContainer, 1);
+    }
+    // views
+    @NonNull
+    private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
+    // variables
+    // values
+    // listeners
+    // Inverse Binding Event Handlers
+
+    public ActivityMyStudyPlansBindingSw600dpLandImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+    }
+    private ActivityMyStudyPlansBindingSw600dpLandImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 2
+            , (android.widget.FrameLayout) bindings[1]
+            , (com.garrator.databinding.LayoutIntentBottomSheetBinding) bindings[3]
+            , (com.garrator.databinding.LayoutMyStudyPlansBinding) bindings[2]
+            , (android.widget.TextView) null
+            );
+        setContainedBinding(this.layoutIntentBottomSheet);
+        setContainedBinding(this.layoutMyStudyPlans);
+        this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        setRootTag(root);
+        // listeners
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x4L;
+        }
+        layoutIntentBottomSheet.invalidateAll();
+        layoutMyStudyPlans.invalidateAll();
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        if (layoutIntentBottomSheet.hasPendingBindings()) {
+            return true;
+        }
+        if (layoutMyStudyPlans.hasPendingBindings()) {
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+            variableSet = false;
+            return variableSet;
+    }
+
+    @Override
+    public void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
+        super.setLifecycleOwner(lifecycleOwner);
+        layoutIntentBottomSheet.setLifecycleOwner(lifecycleOwner);
+        layoutMyStudyPlans.setLifecycleOwner(lifecycleOwner);
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+            case 0 :
+                return onChangeLayoutIntentBottomSheet((com.garrator.databinding.LayoutIntentBottomSheetBinding) object, fieldId);
+            case 1 :
+                return onChangeLayoutMyStudyPlans((com.garrator.databinding.LayoutMyStudyPlansBinding) object, fieldId);
+        }
+        return false;
+    }
+    private boolean onChangeLayoutIntentBottomSheet(com.garrator.databinding.LayoutIntentBottomSheetBinding LayoutIntentBottomSheet, int fieldId) {
+        if (fieldId == 0) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x1L;
+            }
+            return true;
+        }
+        return false;
+    }
+    private boolean onChangeLayoutMyStudyPlans(com.garrator.databinding.LayoutMyStudyPlansBinding LayoutMyStudyPlans, int fieldId) {
+        if (fieldId == 0) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x2L;
+            }
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+
+        executeBindingsOn(layoutIntentBottomSheet);
+        executeBindingsOn(layoutMyStudyPlans);
+    }
+    // Listener Stub Implementations
+    // callback impls
+    // dirty flag
+    private  long mDirtyFlags = 0xffffffffffffffffL;
+    /* flag mapping
+        flag 0 (0x1L): layoutIntentBottomSheet
+        flag 1 (0x2L): layoutMyStudyPlans
+        flag 2 (0x4L): null
+    flag mapping end*/
+    //end
+}

@@ -1,0 +1,106 @@
+package com.garrator.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import android.widget.ProgressBar;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.garrator.R;
+import com.garrator.view.viewmodel.SelectSubscriptionActivityVM;
+
+/**
+ * Base binding for activity_select_subscription, the subscription plans to choose from screen. Each final field is a view or an
+ * included binding of the layout, filled in by the implementation's constructor.
+ */
+public abstract class ActivitySelectSubscriptionBinding extends ViewDataBinding {
+  @NonNull
+  public final FrameLayout headerBarContainer;
+
+  @NonNull
+  public final LayoutSubscriptionListBinding incSubscriptionList;
+
+  @NonNull
+  public final ProgressBar networkCallProgress;
+
+  @Bindable
+  protected SelectSubscriptionActivityVM mViewModel;
+
+  protected ActivitySelectSubscriptionBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      FrameLayout headerBarContainer,
+      LayoutSubscriptionListBinding incSubscriptionList,
+      ProgressBar networkCallProgress) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.headerBarContainer = headerBarContainer;
+    this.incSubscriptionList = incSubscriptionList;
+    this.networkCallProgress = networkCallProgress;
+  }
+
+  public abstract void setViewModel(@Nullable SelectSubscriptionActivityVM viewModel);
+
+  @Nullable
+  public SelectSubscriptionActivityVM getViewModel() {
+    return mViewModel;
+  }
+
+  @NonNull
+  public static ActivitySelectSubscriptionBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * This method receives DataBindingComponent instance as type Object instead of
+   * type DataBindingComponent to avoid causing too many compilation errors if
+   * compilation fails for another reason.
+   * https://issuetracker.google.com/issues/116541301
+   * @Deprecated Use DataBindingUtil.inflate(inflater, R.layout.activity_select_subscription, root, attachToRoot, component)
+   */
+  @NonNull
+  @Deprecated
+  public static ActivitySelectSubscriptionBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ActivitySelectSubscriptionBinding>inflateInternal(inflater, R.layout.activity_select_subscription, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ActivitySelectSubscriptionBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * This method receives DataBindingComponent instance as type Object instead of
+   * type DataBindingComponent to avoid causing too many compilation errors if
+   * compilation fails for another reason.
+   * https://issuetracker.google.com/issues/116541301
+   * @Deprecated Use DataBindingUtil.inflate(inflater, R.layout.activity_select_subscription, null, false, component)
+   */
+  @NonNull
+  @Deprecated
+  public static ActivitySelectSubscriptionBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<ActivitySelectSubscriptionBinding>inflateInternal(inflater, R.layout.activity_select_subscription, null, false, component);
+  }
+
+  public static ActivitySelectSubscriptionBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * This method receives DataBindingComponent instance as type Object instead of
+   * type DataBindingComponent to avoid causing too many compilation errors if
+   * compilation fails for another reason.
+   * https://issuetracker.google.com/issues/116541301
+   * @Deprecated Use DataBindingUtil.bind(view, component)
+   */
+  @Deprecated
+  public static ActivitySelectSubscriptionBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ActivitySelectSubscriptionBinding)bind(component, view, R.layout.activity_select_subscription);
+  }
+}

@@ -1,0 +1,94 @@
+package com.garrator.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import android.widget.ProgressBar;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.garrator.R;
+
+/**
+ * Base binding for activity_weekly_report, the weekly progress report screen. Each final field is a view or an
+ * included binding of the layout, filled in by the implementation's constructor.
+ */
+public abstract class ActivityWeeklyReportBinding extends ViewDataBinding {
+  @NonNull
+  public final FrameLayout headerBarContainer;
+
+  @NonNull
+  public final LayoutWeeklyReportBinding layoutWeeklyReport;
+
+  @NonNull
+  public final ProgressBar networkCallProgress;
+
+  protected ActivityWeeklyReportBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      FrameLayout headerBarContainer,
+      LayoutWeeklyReportBinding layoutWeeklyReport,
+      ProgressBar networkCallProgress) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.headerBarContainer = headerBarContainer;
+    this.layoutWeeklyReport = layoutWeeklyReport;
+    this.networkCallProgress = networkCallProgress;
+  }
+
+  @NonNull
+  public static ActivityWeeklyReportBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * This method receives DataBindingComponent instance as type Object instead of
+   * type DataBindingComponent to avoid causing too many compilation errors if
+   * compilation fails for another reason.
+   * https://issuetracker.google.com/issues/116541301
+   * @Deprecated Use DataBindingUtil.inflate(inflater, R.layout.activity_weekly_report, root, attachToRoot, component)
+   */
+  @NonNull
+  @Deprecated
+  public static ActivityWeeklyReportBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ActivityWeeklyReportBinding>inflateInternal(inflater, R.layout.activity_weekly_report, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ActivityWeeklyReportBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * This method receives DataBindingComponent instance as type Object instead of
+   * type DataBindingComponent to avoid causing too many compilation errors if
+   * compilation fails for another reason.
+   * https://issuetracker.google.com/issues/116541301
+   * @Deprecated Use DataBindingUtil.inflate(inflater, R.layout.activity_weekly_report, null, false, component)
+   */
+  @NonNull
+  @Deprecated
+  public static ActivityWeeklyReportBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<ActivityWeeklyReportBinding>inflateInternal(inflater, R.layout.activity_weekly_report, null, false, component);
+  }
+
+  public static ActivityWeeklyReportBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * This method receives DataBindingComponent instance as type Object instead of
+   * type DataBindingComponent to avoid causing too many compilation errors if
+   * compilation fails for another reason.
+   * https://issuetracker.google.com/issues/116541301
+   * @Deprecated Use DataBindingUtil.bind(view, component)
+   */
+  @Deprecated
+  public static ActivityWeeklyReportBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ActivityWeeklyReportBinding)bind(component, view, R.layout.activity_weekly_report);
+  }
+}
