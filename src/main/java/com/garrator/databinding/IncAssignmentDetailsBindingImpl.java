@@ -174,7 +174,7 @@ public class IncAssignmentDetailsBindingImpl extends IncAssignmentDetailsBinding
         com.garrator.view.ui.adapters.MediaFilesAdapter mediaAdapter = mMediaAdapter;
         com.garrator.core.model.CompletionCriteria viewModelAssignmentDetailGetValueGetDataCompletionCriteria = null;
         androidx.lifecycle.MutableLiveData<com.garrator.core.model.Assignment> viewModelAssignmentDetail = null;
-        java.lang.String viewModelAssignmentDetailGetValueGetDataCompletionCriteriaGetType = null;
+        java.lang.Integer viewModelAssignmentDetailGetValueGetDataCompletionCriteriaGetType = null;
         com.garrator.view.viewmodel.AssignmentViewModel viewModel = mViewModel;
         com.garrator.core.enums.CompletionCriteriaEnum convertCompletionCriteria = null;
         java.lang.String viewModelGetAssigneeName = null;
