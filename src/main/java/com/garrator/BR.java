@@ -200,4 +200,6 @@ public class BR {
   public static final int viewModel = 90;
 
   public static final int wizardSubtitle = 91;
+
+  public static final int isDisruptiveNoteSaved = 92;
 }

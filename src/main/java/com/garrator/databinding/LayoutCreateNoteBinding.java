@@ -87,6 +87,9 @@ public abstract class LayoutCreateNoteBinding extends ViewDataBinding {
   @Bindable
   protected Boolean mIsDiscardClicked;
 
+  @Bindable
+  protected Boolean mIsDisruptiveNoteSaved;
+
   /**
    * _localFieldCount is the number of observable slots the subclass registers. Each view argument
    * must be the view the subclass maps to that field.
@@ -132,6 +135,13 @@ public abstract class LayoutCreateNoteBinding extends ViewDataBinding {
   @Nullable
   public Boolean getIsDiscardClicked() {
     return mIsDiscardClicked;
+  }
+
+  public abstract void setIsDisruptiveNoteSaved(@Nullable Boolean IsDisruptiveNoteSaved);
+
+  @Nullable
+  public Boolean getIsDisruptiveNoteSaved() {
+    return mIsDisruptiveNoteSaved;
   }
 
   @NonNull

@@ -143,6 +143,9 @@ public class LayoutCreateNoteBindingImpl extends LayoutCreateNoteBinding  {
         else if (30 == variableId) {
             setIsDiscardClicked((Boolean) variable);
         }
+        else if (92 == variableId) {
+            setIsDisruptiveNoteSaved((Boolean) variable);
+        }
         else {
             variableSet = false;
         }
@@ -165,6 +168,9 @@ public class LayoutCreateNoteBindingImpl extends LayoutCreateNoteBinding  {
         }
         notifyPropertyChanged(30);
         super.requestRebind();
+    }
+    public void setIsDisruptiveNoteSaved(@Nullable Boolean IsDisruptiveNoteSaved) {
+        this.mIsDisruptiveNoteSaved = IsDisruptiveNoteSaved;
     }
 
     @Override

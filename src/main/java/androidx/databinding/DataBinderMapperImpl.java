@@ -1,0 +1,9 @@
+package androidx.databinding;
+
+/** DataBindingUtil instantiates this class by name; the data binding compiler normally generates it. */
+public class DataBinderMapperImpl extends MergedDataBinderMapper {
+  DataBinderMapperImpl() {
+    addMapper(new com.garrator.DataBinderMapperImpl());
+    addMapper(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
+  }
+}
