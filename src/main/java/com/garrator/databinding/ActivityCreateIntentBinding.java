@@ -29,10 +29,10 @@ public abstract class ActivityCreateIntentBinding extends ViewDataBinding {
   @NonNull
   public final AppCompatImageView deleteIntent;
 
-  @NonNull
+  @Nullable
   public final Guideline glBottomSheet;
 
-  @NonNull
+  @Nullable
   public final Guideline glSpace;
 
   @NonNull
@@ -56,7 +56,7 @@ public abstract class ActivityCreateIntentBinding extends ViewDataBinding {
   @NonNull
   public final ProgressBar networkCallProgress;
 
-  @NonNull
+  @Nullable
   public final ScrollView scrollable;
 
   @NonNull
