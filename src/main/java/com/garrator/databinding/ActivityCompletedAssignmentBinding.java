@@ -17,8 +17,9 @@ import com.garrator.view.viewmodel.AssignmentViewModel;
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
 
 /**
- * Base binding for activity_completed_assignment, the completed assignments, grouped by when they were completed screen. Each final field is a view or an
- * included binding of the layout, filled in by the implementation's constructor.
+ * Base binding for activity_completed_assignment (completed assignments, grouped by when they were
+ * completed). Each final field is a view or an included binding of the layout, filled in by the
+ * implementation's constructor. The @Nullable ones are missing from some of the variant folders.
  */
 public abstract class ActivityCompletedAssignmentBinding extends ViewDataBinding {
   @Nullable
@@ -63,15 +64,16 @@ public abstract class ActivityCompletedAssignmentBinding extends ViewDataBinding
   @NonNull
   public static ActivityCompletedAssignmentBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
+    // Uses the default DataBindingComponent set on DataBindingUtil, which is null unless one was
+    // set.
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   /**
-   * This method receives DataBindingComponent instance as type Object instead of
-   * type DataBindingComponent to avoid causing too many compilation errors if
-   * compilation fails for another reason.
-   * https://issuetracker.google.com/issues/116541301
-   * @Deprecated Use DataBindingUtil.inflate(inflater, R.layout.activity_completed_assignment, root, attachToRoot, component)
+   * Receives the DataBindingComponent instance as type Object instead of
+   * type DataBindingComponent.
+   * @deprecated Use DataBindingUtil.inflate(inflater, R.layout.activity_completed_assignment,
+   * root, attachToRoot, component).
    */
   @NonNull
   @Deprecated
@@ -85,33 +87,36 @@ public abstract class ActivityCompletedAssignmentBinding extends ViewDataBinding
     return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
-  /**
-   * This method receives DataBindingComponent instance as type Object instead of
-   * type DataBindingComponent to avoid causing too many compilation errors if
-   * compilation fails for another reason.
-   * https://issuetracker.google.com/issues/116541301
-   * @Deprecated Use DataBindingUtil.inflate(inflater, R.layout.activity_completed_assignment, null, false, component)
-   */
   @NonNull
+  /**
+   * Receives the DataBindingComponent instance as type Object instead of
+   * type DataBindingComponent.
+   * @deprecated Use DataBindingUtil.inflate(inflater, R.layout.activity_completed_assignment,
+   * null, false, component).
+   */
   @Deprecated
   public static ActivityCompletedAssignmentBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
+    // Inflates with no parent and never attaches, so the root carries no layout params from a
+    // parent.
     return ViewDataBinding.<ActivityCompletedAssignmentBinding>inflateInternal(inflater, R.layout.activity_completed_assignment, null, false, component);
   }
 
+  @Nullable
   public static ActivityCompletedAssignmentBinding bind(@NonNull View view) {
     return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   /**
-   * This method receives DataBindingComponent instance as type Object instead of
-   * type DataBindingComponent to avoid causing too many compilation errors if
-   * compilation fails for another reason.
-   * https://issuetracker.google.com/issues/116541301
-   * @Deprecated Use DataBindingUtil.bind(view, component)
+   * Receives the DataBindingComponent instance as type Object instead of
+   * type DataBindingComponent.
+   * @deprecated Use DataBindingUtil.bind(view, component).
    */
   @Deprecated
-  public static ActivityCompletedAssignmentBinding bind(@NonNull View view, @Nullable Object component) {
+  public static ActivityCompletedAssignmentBinding bind(@NonNull View view,
+      @Nullable Object component) {
+    // Binds an already inflated view. The layout id tells the binding mapper which implementation
+    // to build.
     return (ActivityCompletedAssignmentBinding)bind(component, view, R.layout.activity_completed_assignment);
   }
 }

@@ -22,8 +22,10 @@ import com.garrator.R;
 import com.garrator.view.viewmodel.CreateIntentViewModel;
 
 /**
- * Base binding for activity_create_intent, the create-intent screen: the task or test form, the wizard and the help switch. Each final field is a view or an
- * included binding of the layout, filled in by the implementation's constructor.
+ * Base binding for activity_create_intent (create-intent screen: the task or test form, the wizard
+ * and the help switch). Each final field is a view or an included binding of the layout, filled in
+ * by the implementation's constructor. The @Nullable ones are missing from some of the variant
+ * folders.
  */
 public abstract class ActivityCreateIntentBinding extends ViewDataBinding {
   @NonNull
@@ -118,15 +120,16 @@ public abstract class ActivityCreateIntentBinding extends ViewDataBinding {
   @NonNull
   public static ActivityCreateIntentBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
+    // Uses the default DataBindingComponent set on DataBindingUtil, which is null unless one was
+    // set.
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   /**
-   * This method receives DataBindingComponent instance as type Object instead of
-   * type DataBindingComponent to avoid causing too many compilation errors if
-   * compilation fails for another reason.
-   * https://issuetracker.google.com/issues/116541301
-   * @Deprecated Use DataBindingUtil.inflate(inflater, R.layout.activity_create_intent, root, attachToRoot, component)
+   * Receives the DataBindingComponent instance as type Object instead of
+   * type DataBindingComponent.
+   * @deprecated Use DataBindingUtil.inflate(inflater, R.layout.activity_create_intent,
+   * root, attachToRoot, component).
    */
   @NonNull
   @Deprecated
@@ -140,33 +143,36 @@ public abstract class ActivityCreateIntentBinding extends ViewDataBinding {
     return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
-  /**
-   * This method receives DataBindingComponent instance as type Object instead of
-   * type DataBindingComponent to avoid causing too many compilation errors if
-   * compilation fails for another reason.
-   * https://issuetracker.google.com/issues/116541301
-   * @Deprecated Use DataBindingUtil.inflate(inflater, R.layout.activity_create_intent, null, false, component)
-   */
   @NonNull
+  /**
+   * Receives the DataBindingComponent instance as type Object instead of
+   * type DataBindingComponent.
+   * @deprecated Use DataBindingUtil.inflate(inflater, R.layout.activity_create_intent,
+   * null, false, component).
+   */
   @Deprecated
   public static ActivityCreateIntentBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
+    // Inflates with no parent and never attaches, so the root carries no layout params from a
+    // parent.
     return ViewDataBinding.<ActivityCreateIntentBinding>inflateInternal(inflater, R.layout.activity_create_intent, null, false, component);
   }
 
+  @Nullable
   public static ActivityCreateIntentBinding bind(@NonNull View view) {
     return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   /**
-   * This method receives DataBindingComponent instance as type Object instead of
-   * type DataBindingComponent to avoid causing too many compilation errors if
-   * compilation fails for another reason.
-   * https://issuetracker.google.com/issues/116541301
-   * @Deprecated Use DataBindingUtil.bind(view, component)
+   * Receives the DataBindingComponent instance as type Object instead of
+   * type DataBindingComponent.
+   * @deprecated Use DataBindingUtil.bind(view, component).
    */
   @Deprecated
-  public static ActivityCreateIntentBinding bind(@NonNull View view, @Nullable Object component) {
+  public static ActivityCreateIntentBinding bind(@NonNull View view,
+      @Nullable Object component) {
+    // Binds an already inflated view. The layout id tells the binding mapper which implementation
+    // to build.
     return (ActivityCreateIntentBinding)bind(component, view, R.layout.activity_create_intent);
   }
 }

@@ -16,8 +16,9 @@ import com.garrator.R;
 import com.garrator.view.ui.activities.createprofile.CreateProfileActivityVM;
 
 /**
- * Base binding for activity_create_profile, the child profile creation: name, curriculum and grade screen. Each final field is a view or an
- * included binding of the layout, filled in by the implementation's constructor.
+ * Base binding for activity_create_profile (child profile creation: name, curriculum and grade).
+ * Each final field is a view or an included binding of the layout, filled in by the
+ * implementation's constructor.
  */
 public abstract class ActivityCreateProfileBinding extends ViewDataBinding {
   @NonNull
@@ -62,15 +63,16 @@ public abstract class ActivityCreateProfileBinding extends ViewDataBinding {
   @NonNull
   public static ActivityCreateProfileBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
+    // Uses the default DataBindingComponent set on DataBindingUtil, which is null unless one was
+    // set.
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   /**
-   * This method receives DataBindingComponent instance as type Object instead of
-   * type DataBindingComponent to avoid causing too many compilation errors if
-   * compilation fails for another reason.
-   * https://issuetracker.google.com/issues/116541301
-   * @Deprecated Use DataBindingUtil.inflate(inflater, R.layout.activity_create_profile, root, attachToRoot, component)
+   * Receives the DataBindingComponent instance as type Object instead of
+   * type DataBindingComponent.
+   * @deprecated Use DataBindingUtil.inflate(inflater, R.layout.activity_create_profile,
+   * root, attachToRoot, component).
    */
   @NonNull
   @Deprecated
@@ -84,33 +86,36 @@ public abstract class ActivityCreateProfileBinding extends ViewDataBinding {
     return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
-  /**
-   * This method receives DataBindingComponent instance as type Object instead of
-   * type DataBindingComponent to avoid causing too many compilation errors if
-   * compilation fails for another reason.
-   * https://issuetracker.google.com/issues/116541301
-   * @Deprecated Use DataBindingUtil.inflate(inflater, R.layout.activity_create_profile, null, false, component)
-   */
   @NonNull
+  /**
+   * Receives the DataBindingComponent instance as type Object instead of
+   * type DataBindingComponent.
+   * @deprecated Use DataBindingUtil.inflate(inflater, R.layout.activity_create_profile,
+   * null, false, component).
+   */
   @Deprecated
   public static ActivityCreateProfileBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
+    // Inflates with no parent and never attaches, so the root carries no layout params from a
+    // parent.
     return ViewDataBinding.<ActivityCreateProfileBinding>inflateInternal(inflater, R.layout.activity_create_profile, null, false, component);
   }
 
+  @Nullable
   public static ActivityCreateProfileBinding bind(@NonNull View view) {
     return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   /**
-   * This method receives DataBindingComponent instance as type Object instead of
-   * type DataBindingComponent to avoid causing too many compilation errors if
-   * compilation fails for another reason.
-   * https://issuetracker.google.com/issues/116541301
-   * @Deprecated Use DataBindingUtil.bind(view, component)
+   * Receives the DataBindingComponent instance as type Object instead of
+   * type DataBindingComponent.
+   * @deprecated Use DataBindingUtil.bind(view, component).
    */
   @Deprecated
-  public static ActivityCreateProfileBinding bind(@NonNull View view, @Nullable Object component) {
+  public static ActivityCreateProfileBinding bind(@NonNull View view,
+      @Nullable Object component) {
+    // Binds an already inflated view. The layout id tells the binding mapper which implementation
+    // to build.
     return (ActivityCreateProfileBinding)bind(component, view, R.layout.activity_create_profile);
   }
 }

@@ -15,8 +15,9 @@ import androidx.databinding.ViewDataBinding;
 import com.garrator.R;
 
 /**
- * Base binding for activity_create_study_plan, the study-plan creation, shown in a web view screen. Each final field is a view or an
- * included binding of the layout, filled in by the implementation's constructor.
+ * Base binding for activity_create_study_plan (study-plan creation, shown in a web view). Each
+ * final field is a view or an included binding of the layout, filled in by the implementation's
+ * constructor.
  */
 public abstract class ActivityCreateStudyPlanBinding extends ViewDataBinding {
   @NonNull
@@ -41,15 +42,16 @@ public abstract class ActivityCreateStudyPlanBinding extends ViewDataBinding {
   @NonNull
   public static ActivityCreateStudyPlanBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
+    // Uses the default DataBindingComponent set on DataBindingUtil, which is null unless one was
+    // set.
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   /**
-   * This method receives DataBindingComponent instance as type Object instead of
-   * type DataBindingComponent to avoid causing too many compilation errors if
-   * compilation fails for another reason.
-   * https://issuetracker.google.com/issues/116541301
-   * @Deprecated Use DataBindingUtil.inflate(inflater, R.layout.activity_create_study_plan, root, attachToRoot, component)
+   * Receives the DataBindingComponent instance as type Object instead of
+   * type DataBindingComponent.
+   * @deprecated Use DataBindingUtil.inflate(inflater, R.layout.activity_create_study_plan,
+   * root, attachToRoot, component).
    */
   @NonNull
   @Deprecated
@@ -63,33 +65,36 @@ public abstract class ActivityCreateStudyPlanBinding extends ViewDataBinding {
     return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
-  /**
-   * This method receives DataBindingComponent instance as type Object instead of
-   * type DataBindingComponent to avoid causing too many compilation errors if
-   * compilation fails for another reason.
-   * https://issuetracker.google.com/issues/116541301
-   * @Deprecated Use DataBindingUtil.inflate(inflater, R.layout.activity_create_study_plan, null, false, component)
-   */
   @NonNull
+  /**
+   * Receives the DataBindingComponent instance as type Object instead of
+   * type DataBindingComponent.
+   * @deprecated Use DataBindingUtil.inflate(inflater, R.layout.activity_create_study_plan,
+   * null, false, component).
+   */
   @Deprecated
   public static ActivityCreateStudyPlanBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
+    // Inflates with no parent and never attaches, so the root carries no layout params from a
+    // parent.
     return ViewDataBinding.<ActivityCreateStudyPlanBinding>inflateInternal(inflater, R.layout.activity_create_study_plan, null, false, component);
   }
 
+  @Nullable
   public static ActivityCreateStudyPlanBinding bind(@NonNull View view) {
     return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   /**
-   * This method receives DataBindingComponent instance as type Object instead of
-   * type DataBindingComponent to avoid causing too many compilation errors if
-   * compilation fails for another reason.
-   * https://issuetracker.google.com/issues/116541301
-   * @Deprecated Use DataBindingUtil.bind(view, component)
+   * Receives the DataBindingComponent instance as type Object instead of
+   * type DataBindingComponent.
+   * @deprecated Use DataBindingUtil.bind(view, component).
    */
   @Deprecated
-  public static ActivityCreateStudyPlanBinding bind(@NonNull View view, @Nullable Object component) {
+  public static ActivityCreateStudyPlanBinding bind(@NonNull View view,
+      @Nullable Object component) {
+    // Binds an already inflated view. The layout id tells the binding mapper which implementation
+    // to build.
     return (ActivityCreateStudyPlanBinding)bind(component, view, R.layout.activity_create_study_plan);
   }
 }

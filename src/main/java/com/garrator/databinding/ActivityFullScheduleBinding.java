@@ -17,8 +17,9 @@ import com.garrator.R;
 import com.garrator.view.viewmodel.FullScheduleViewModel;
 
 /**
- * Base binding for activity_full_schedule, the full study-plan schedule and its graph. Each final field is a view or an
- * included binding of the layout, filled in by the implementation's constructor.
+ * Base binding for activity_full_schedule (full study-plan schedule and its graph). Each final
+ * field is a view or an included binding of the layout, filled in by the implementation's
+ * constructor.
  */
 public abstract class ActivityFullScheduleBinding extends ViewDataBinding {
   @NonNull
@@ -68,15 +69,16 @@ public abstract class ActivityFullScheduleBinding extends ViewDataBinding {
   @NonNull
   public static ActivityFullScheduleBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
+    // Uses the default DataBindingComponent set on DataBindingUtil, which is null unless one was
+    // set.
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   /**
-   * This method receives DataBindingComponent instance as type Object instead of
-   * type DataBindingComponent to avoid causing too many compilation errors if
-   * compilation fails for another reason.
-   * https://issuetracker.google.com/issues/116541301
-   * @Deprecated Use DataBindingUtil.inflate(inflater, R.layout.activity_full_schedule, root, attachToRoot, component)
+   * Receives the DataBindingComponent instance as type Object instead of
+   * type DataBindingComponent.
+   * @deprecated Use DataBindingUtil.inflate(inflater, R.layout.activity_full_schedule,
+   * root, attachToRoot, component).
    */
   @NonNull
   @Deprecated
@@ -90,33 +92,36 @@ public abstract class ActivityFullScheduleBinding extends ViewDataBinding {
     return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
-  /**
-   * This method receives DataBindingComponent instance as type Object instead of
-   * type DataBindingComponent to avoid causing too many compilation errors if
-   * compilation fails for another reason.
-   * https://issuetracker.google.com/issues/116541301
-   * @Deprecated Use DataBindingUtil.inflate(inflater, R.layout.activity_full_schedule, null, false, component)
-   */
   @NonNull
+  /**
+   * Receives the DataBindingComponent instance as type Object instead of
+   * type DataBindingComponent.
+   * @deprecated Use DataBindingUtil.inflate(inflater, R.layout.activity_full_schedule,
+   * null, false, component).
+   */
   @Deprecated
   public static ActivityFullScheduleBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
+    // Inflates with no parent and never attaches, so the root carries no layout params from a
+    // parent.
     return ViewDataBinding.<ActivityFullScheduleBinding>inflateInternal(inflater, R.layout.activity_full_schedule, null, false, component);
   }
 
+  @Nullable
   public static ActivityFullScheduleBinding bind(@NonNull View view) {
     return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   /**
-   * This method receives DataBindingComponent instance as type Object instead of
-   * type DataBindingComponent to avoid causing too many compilation errors if
-   * compilation fails for another reason.
-   * https://issuetracker.google.com/issues/116541301
-   * @Deprecated Use DataBindingUtil.bind(view, component)
+   * Receives the DataBindingComponent instance as type Object instead of
+   * type DataBindingComponent.
+   * @deprecated Use DataBindingUtil.bind(view, component).
    */
   @Deprecated
-  public static ActivityFullScheduleBinding bind(@NonNull View view, @Nullable Object component) {
+  public static ActivityFullScheduleBinding bind(@NonNull View view,
+      @Nullable Object component) {
+    // Binds an already inflated view. The layout id tells the binding mapper which implementation
+    // to build.
     return (ActivityFullScheduleBinding)bind(component, view, R.layout.activity_full_schedule);
   }
 }

@@ -14,8 +14,9 @@ import androidx.databinding.ViewDataBinding;
 import com.garrator.R;
 
 /**
- * Base binding for activity_my_study_plans, the active and other study plans screen. Each final field is a view or an
- * included binding of the layout, filled in by the implementation's constructor.
+ * Base binding for activity_my_study_plans (active and other study plans). Each final field is a
+ * view or an included binding of the layout, filled in by the implementation's constructor. The
+ * @Nullable ones are missing from some of the variant folders.
  */
 public abstract class ActivityMyStudyPlansBinding extends ViewDataBinding {
   @NonNull
@@ -45,15 +46,16 @@ public abstract class ActivityMyStudyPlansBinding extends ViewDataBinding {
   @NonNull
   public static ActivityMyStudyPlansBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
+    // Uses the default DataBindingComponent set on DataBindingUtil, which is null unless one was
+    // set.
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   /**
-   * This method receives DataBindingComponent instance as type Object instead of
-   * type DataBindingComponent to avoid causing too many compilation errors if
-   * compilation fails for another reason.
-   * https://issuetracker.google.com/issues/116541301
-   * @Deprecated Use DataBindingUtil.inflate(inflater, R.layout.activity_my_study_plans, root, attachToRoot, component)
+   * Receives the DataBindingComponent instance as type Object instead of
+   * type DataBindingComponent.
+   * @deprecated Use DataBindingUtil.inflate(inflater, R.layout.activity_my_study_plans,
+   * root, attachToRoot, component).
    */
   @NonNull
   @Deprecated
@@ -67,33 +69,36 @@ public abstract class ActivityMyStudyPlansBinding extends ViewDataBinding {
     return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
-  /**
-   * This method receives DataBindingComponent instance as type Object instead of
-   * type DataBindingComponent to avoid causing too many compilation errors if
-   * compilation fails for another reason.
-   * https://issuetracker.google.com/issues/116541301
-   * @Deprecated Use DataBindingUtil.inflate(inflater, R.layout.activity_my_study_plans, null, false, component)
-   */
   @NonNull
+  /**
+   * Receives the DataBindingComponent instance as type Object instead of
+   * type DataBindingComponent.
+   * @deprecated Use DataBindingUtil.inflate(inflater, R.layout.activity_my_study_plans,
+   * null, false, component).
+   */
   @Deprecated
   public static ActivityMyStudyPlansBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
+    // Inflates with no parent and never attaches, so the root carries no layout params from a
+    // parent.
     return ViewDataBinding.<ActivityMyStudyPlansBinding>inflateInternal(inflater, R.layout.activity_my_study_plans, null, false, component);
   }
 
+  @Nullable
   public static ActivityMyStudyPlansBinding bind(@NonNull View view) {
     return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   /**
-   * This method receives DataBindingComponent instance as type Object instead of
-   * type DataBindingComponent to avoid causing too many compilation errors if
-   * compilation fails for another reason.
-   * https://issuetracker.google.com/issues/116541301
-   * @Deprecated Use DataBindingUtil.bind(view, component)
+   * Receives the DataBindingComponent instance as type Object instead of
+   * type DataBindingComponent.
+   * @deprecated Use DataBindingUtil.bind(view, component).
    */
   @Deprecated
-  public static ActivityMyStudyPlansBinding bind(@NonNull View view, @Nullable Object component) {
+  public static ActivityMyStudyPlansBinding bind(@NonNull View view,
+      @Nullable Object component) {
+    // Binds an already inflated view. The layout id tells the binding mapper which implementation
+    // to build.
     return (ActivityMyStudyPlansBinding)bind(component, view, R.layout.activity_my_study_plans);
   }
 }

@@ -18,8 +18,9 @@ import com.garrator.core.model.StudyPlan;
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
 
 /**
- * Base binding for activity_study_plan_detail, the study-plan detail: its graph, details and the intent bottom sheet. Each final field is a view or an
- * included binding of the layout, filled in by the implementation's constructor.
+ * Base binding for activity_study_plan_detail (study-plan detail: its graph, details and the intent
+ * bottom sheet). Each final field is a view or an included binding of the layout, filled in by the
+ * implementation's constructor. The @Nullable ones are missing from some of the variant folders.
  */
 public abstract class ActivityStudyPlanDetailBinding extends ViewDataBinding {
   @Nullable
@@ -84,15 +85,16 @@ public abstract class ActivityStudyPlanDetailBinding extends ViewDataBinding {
   @NonNull
   public static ActivityStudyPlanDetailBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
+    // Uses the default DataBindingComponent set on DataBindingUtil, which is null unless one was
+    // set.
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   /**
-   * This method receives DataBindingComponent instance as type Object instead of
-   * type DataBindingComponent to avoid causing too many compilation errors if
-   * compilation fails for another reason.
-   * https://issuetracker.google.com/issues/116541301
-   * @Deprecated Use DataBindingUtil.inflate(inflater, R.layout.activity_study_plan_detail, root, attachToRoot, component)
+   * Receives the DataBindingComponent instance as type Object instead of
+   * type DataBindingComponent.
+   * @deprecated Use DataBindingUtil.inflate(inflater, R.layout.activity_study_plan_detail,
+   * root, attachToRoot, component).
    */
   @NonNull
   @Deprecated
@@ -106,33 +108,36 @@ public abstract class ActivityStudyPlanDetailBinding extends ViewDataBinding {
     return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
-  /**
-   * This method receives DataBindingComponent instance as type Object instead of
-   * type DataBindingComponent to avoid causing too many compilation errors if
-   * compilation fails for another reason.
-   * https://issuetracker.google.com/issues/116541301
-   * @Deprecated Use DataBindingUtil.inflate(inflater, R.layout.activity_study_plan_detail, null, false, component)
-   */
   @NonNull
+  /**
+   * Receives the DataBindingComponent instance as type Object instead of
+   * type DataBindingComponent.
+   * @deprecated Use DataBindingUtil.inflate(inflater, R.layout.activity_study_plan_detail,
+   * null, false, component).
+   */
   @Deprecated
   public static ActivityStudyPlanDetailBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
+    // Inflates with no parent and never attaches, so the root carries no layout params from a
+    // parent.
     return ViewDataBinding.<ActivityStudyPlanDetailBinding>inflateInternal(inflater, R.layout.activity_study_plan_detail, null, false, component);
   }
 
+  @Nullable
   public static ActivityStudyPlanDetailBinding bind(@NonNull View view) {
     return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   /**
-   * This method receives DataBindingComponent instance as type Object instead of
-   * type DataBindingComponent to avoid causing too many compilation errors if
-   * compilation fails for another reason.
-   * https://issuetracker.google.com/issues/116541301
-   * @Deprecated Use DataBindingUtil.bind(view, component)
+   * Receives the DataBindingComponent instance as type Object instead of
+   * type DataBindingComponent.
+   * @deprecated Use DataBindingUtil.bind(view, component).
    */
   @Deprecated
-  public static ActivityStudyPlanDetailBinding bind(@NonNull View view, @Nullable Object component) {
+  public static ActivityStudyPlanDetailBinding bind(@NonNull View view,
+      @Nullable Object component) {
+    // Binds an already inflated view. The layout id tells the binding mapper which implementation
+    // to build.
     return (ActivityStudyPlanDetailBinding)bind(component, view, R.layout.activity_study_plan_detail);
   }
 }

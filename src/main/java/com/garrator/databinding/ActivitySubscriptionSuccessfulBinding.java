@@ -16,8 +16,8 @@ import com.garrator.R;
 import com.garrator.view.viewmodel.SubscriptionSuccessfulActivityVM;
 
 /**
- * Base binding for activity_subscription_successful, the subscription purchased screen. Each final field is a view or an
- * included binding of the layout, filled in by the implementation's constructor.
+ * Base binding for activity_subscription_successful (subscription purchased). Each final field is a
+ * view or an included binding of the layout, filled in by the implementation's constructor.
  */
 public abstract class ActivitySubscriptionSuccessfulBinding extends ViewDataBinding {
   @NonNull
@@ -52,15 +52,16 @@ public abstract class ActivitySubscriptionSuccessfulBinding extends ViewDataBind
   @NonNull
   public static ActivitySubscriptionSuccessfulBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
+    // Uses the default DataBindingComponent set on DataBindingUtil, which is null unless one was
+    // set.
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   /**
-   * This method receives DataBindingComponent instance as type Object instead of
-   * type DataBindingComponent to avoid causing too many compilation errors if
-   * compilation fails for another reason.
-   * https://issuetracker.google.com/issues/116541301
-   * @Deprecated Use DataBindingUtil.inflate(inflater, R.layout.activity_subscription_successful, root, attachToRoot, component)
+   * Receives the DataBindingComponent instance as type Object instead of
+   * type DataBindingComponent.
+   * @deprecated Use DataBindingUtil.inflate(inflater, R.layout.activity_subscription_successful,
+   * root, attachToRoot, component).
    */
   @NonNull
   @Deprecated
@@ -74,33 +75,36 @@ public abstract class ActivitySubscriptionSuccessfulBinding extends ViewDataBind
     return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
-  /**
-   * This method receives DataBindingComponent instance as type Object instead of
-   * type DataBindingComponent to avoid causing too many compilation errors if
-   * compilation fails for another reason.
-   * https://issuetracker.google.com/issues/116541301
-   * @Deprecated Use DataBindingUtil.inflate(inflater, R.layout.activity_subscription_successful, null, false, component)
-   */
   @NonNull
+  /**
+   * Receives the DataBindingComponent instance as type Object instead of
+   * type DataBindingComponent.
+   * @deprecated Use DataBindingUtil.inflate(inflater, R.layout.activity_subscription_successful,
+   * null, false, component).
+   */
   @Deprecated
   public static ActivitySubscriptionSuccessfulBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
+    // Inflates with no parent and never attaches, so the root carries no layout params from a
+    // parent.
     return ViewDataBinding.<ActivitySubscriptionSuccessfulBinding>inflateInternal(inflater, R.layout.activity_subscription_successful, null, false, component);
   }
 
+  @Nullable
   public static ActivitySubscriptionSuccessfulBinding bind(@NonNull View view) {
     return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   /**
-   * This method receives DataBindingComponent instance as type Object instead of
-   * type DataBindingComponent to avoid causing too many compilation errors if
-   * compilation fails for another reason.
-   * https://issuetracker.google.com/issues/116541301
-   * @Deprecated Use DataBindingUtil.bind(view, component)
+   * Receives the DataBindingComponent instance as type Object instead of
+   * type DataBindingComponent.
+   * @deprecated Use DataBindingUtil.bind(view, component).
    */
   @Deprecated
-  public static ActivitySubscriptionSuccessfulBinding bind(@NonNull View view, @Nullable Object component) {
+  public static ActivitySubscriptionSuccessfulBinding bind(@NonNull View view,
+      @Nullable Object component) {
+    // Binds an already inflated view. The layout id tells the binding mapper which implementation
+    // to build.
     return (ActivitySubscriptionSuccessfulBinding)bind(component, view, R.layout.activity_subscription_successful);
   }
 }

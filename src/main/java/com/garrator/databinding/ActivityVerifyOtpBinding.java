@@ -14,7 +14,7 @@ import androidx.databinding.ViewDataBinding;
 import com.garrator.R;
 
 /**
- * Base binding for activity_verify_otp, the one-time password entry screen. Each final field is a view or an
+ * Base binding for activity_verify_otp (one-time password entry). Each final field is a view or an
  * included binding of the layout, filled in by the implementation's constructor.
  */
 public abstract class ActivityVerifyOtpBinding extends ViewDataBinding {
@@ -40,15 +40,16 @@ public abstract class ActivityVerifyOtpBinding extends ViewDataBinding {
   @NonNull
   public static ActivityVerifyOtpBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
+    // Uses the default DataBindingComponent set on DataBindingUtil, which is null unless one was
+    // set.
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   /**
-   * This method receives DataBindingComponent instance as type Object instead of
-   * type DataBindingComponent to avoid causing too many compilation errors if
-   * compilation fails for another reason.
-   * https://issuetracker.google.com/issues/116541301
-   * @Deprecated Use DataBindingUtil.inflate(inflater, R.layout.activity_verify_otp, root, attachToRoot, component)
+   * Receives the DataBindingComponent instance as type Object instead of
+   * type DataBindingComponent.
+   * @deprecated Use DataBindingUtil.inflate(inflater, R.layout.activity_verify_otp,
+   * root, attachToRoot, component).
    */
   @NonNull
   @Deprecated
@@ -62,33 +63,36 @@ public abstract class ActivityVerifyOtpBinding extends ViewDataBinding {
     return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
-  /**
-   * This method receives DataBindingComponent instance as type Object instead of
-   * type DataBindingComponent to avoid causing too many compilation errors if
-   * compilation fails for another reason.
-   * https://issuetracker.google.com/issues/116541301
-   * @Deprecated Use DataBindingUtil.inflate(inflater, R.layout.activity_verify_otp, null, false, component)
-   */
   @NonNull
+  /**
+   * Receives the DataBindingComponent instance as type Object instead of
+   * type DataBindingComponent.
+   * @deprecated Use DataBindingUtil.inflate(inflater, R.layout.activity_verify_otp,
+   * null, false, component).
+   */
   @Deprecated
   public static ActivityVerifyOtpBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
+    // Inflates with no parent and never attaches, so the root carries no layout params from a
+    // parent.
     return ViewDataBinding.<ActivityVerifyOtpBinding>inflateInternal(inflater, R.layout.activity_verify_otp, null, false, component);
   }
 
+  @Nullable
   public static ActivityVerifyOtpBinding bind(@NonNull View view) {
     return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   /**
-   * This method receives DataBindingComponent instance as type Object instead of
-   * type DataBindingComponent to avoid causing too many compilation errors if
-   * compilation fails for another reason.
-   * https://issuetracker.google.com/issues/116541301
-   * @Deprecated Use DataBindingUtil.bind(view, component)
+   * Receives the DataBindingComponent instance as type Object instead of
+   * type DataBindingComponent.
+   * @deprecated Use DataBindingUtil.bind(view, component).
    */
   @Deprecated
-  public static ActivityVerifyOtpBinding bind(@NonNull View view, @Nullable Object component) {
+  public static ActivityVerifyOtpBinding bind(@NonNull View view,
+      @Nullable Object component) {
+    // Binds an already inflated view. The layout id tells the binding mapper which implementation
+    // to build.
     return (ActivityVerifyOtpBinding)bind(component, view, R.layout.activity_verify_otp);
   }
 }
