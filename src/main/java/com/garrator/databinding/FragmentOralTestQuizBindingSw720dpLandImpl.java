@@ -158,6 +158,11 @@ public class FragmentOralTestQuizBindingSw720dpLandImpl extends FragmentOralTest
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
         // Flags are copied and cleared under the lock. A setter that runs during this bind sets
