@@ -1,0 +1,122 @@
+package com.garrator.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+import com.garrator.R;
+
+/**
+ * Binds the plan name and the description of its state. Dirty bits are 0x1 studyPlanData and 0x2 full rebind.
+ */
+public class RowActionCardStudyPlanStatusBindingImpl extends RowActionCardStudyPlanStatusBinding {
+
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final SparseIntArray sViewsWithIds;
+
+    static {
+        sIncludes = null;
+        sViewsWithIds = null;
+    }
+
+    @NonNull
+    private final androidx.cardview.widget.CardView mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView1;
+    @NonNull
+    private final android.widget.TextView mboundView2;
+
+    private long mDirtyFlags = -1;
+
+    public RowActionCardStudyPlanStatusBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+    }
+    private RowActionCardStudyPlanStatusBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+                );
+        this.mboundView0 = (androidx.cardview.widget.CardView) bindings[0];
+        this.mboundView0.setTag(null);
+        this.mboundView1 = (android.widget.TextView) bindings[1];
+        this.mboundView1.setTag(null);
+        this.mboundView2 = (android.widget.TextView) bindings[2];
+        this.mboundView2.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x2L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (79 == variableId) {
+            setStudyPlanData((com.garrator.core.model.StudyPlan) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    public void setStudyPlanData(@Nullable com.garrator.core.model.StudyPlan StudyPlanData) {
+        this.mStudyPlanData = StudyPlanData;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(79);
+        super.requestRebind();
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        com.garrator.core.model.StudyPlan studyPlanData = mStudyPlanData;
+        java.lang.String studyPlanDataStudyPlanName = null;
+        java.lang.String studyPlanDataStudyPlanStatusDescription = null;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+            if (studyPlanData != null) {
+                // read studyPlanData.studyPlanName
+                studyPlanDataStudyPlanName = studyPlanData.getStudyPlanName();
+                // read studyPlanData.studyPlanStatusDescription
+                studyPlanDataStudyPlanStatusDescription = studyPlanData.getStudyPlanStatusDescription();
+            }
+        }
+        // batch finished
+        if ((dirtyFlags & 0x3L) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, studyPlanDataStudyPlanName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, studyPlanDataStudyPlanStatusDescription);
+        }
+    }
+}
