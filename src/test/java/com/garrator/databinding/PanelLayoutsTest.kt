@@ -2,7 +2,7 @@ package com.garrator.databinding
 
 import android.app.Application
 import android.widget.FrameLayout
-import androidx.appcompat.app.AppCompatActivity
+import androidx.fragment.app.FragmentActivity
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import com.garrator.R
@@ -115,8 +115,8 @@ class PanelLayoutsTest(
     @Test
     fun inflatesIntoItsImplWithEveryField() {
         if (qualifiers.isNotEmpty()) RuntimeEnvironment.setQualifiers(qualifiers)
-        // An AppCompat activity gives the theme and the fragment manager that the views need.
-        val controller = Robolectric.buildActivity(AppCompatActivity::class.java)
+        // A fragment activity with the app theme gives the views their theme and fragment manager.
+        val controller = Robolectric.buildActivity(FragmentActivity::class.java)
         controller.get().setTheme(R.style.AppTheme)
         val activity = controller.create().get()
         val layoutId = R.layout::class.java.getField(layout).getInt(null)
