@@ -1,0 +1,89 @@
+package com.garrator.databinding
+
+import android.app.Application
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.appcompat.view.ContextThemeWrapper
+import androidx.databinding.DataBindingComponent
+import androidx.databinding.DataBindingUtil
+import androidx.databinding.ViewDataBinding
+import androidx.test.core.app.ApplicationProvider
+import com.garrator.R
+import java.lang.reflect.Modifier
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assume.assumeTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.ParameterizedRobolectricTestRunner
+import org.robolectric.annotation.Config
+
+/**
+ * Every row_* and item_* layout inflates to its Impl with each view field of its Binding set. The
+ * layouts have no qualifier variants, so the phone configuration is the only one. Through
+ * DataBindingUtil once the runtime mapper is in the build; until then the Impl is built on the
+ * inflated view directly. Layouts whose Impl is not in the build yet are skipped.
+ */
+@RunWith(ParameterizedRobolectricTestRunner::class)
+@Config(application = Application::class)
+class RowItemLayoutsTest(private val layout: String) {
+
+    companion object {
+        @JvmStatic
+        @ParameterizedRobolectricTestRunner.Parameters(name = "{0}")
+        fun layouts(): List<Array<Any>> = listOf(
+            "item", "item_child_profile", "item_child_profile_shimmer", "item_child_profile_shimmer_grid",
+            "item_contact_support", "item_dialog_list", "item_landing", "item_media_view",
+            "item_my_lesson_today_highlited", "item_my_lesson_today_normal", "item_my_lesson_today_shimmer",
+            "item_my_lesson_upcoming", "item_parent_full_schedule", "item_parent_full_schedule_shimmer",
+            "item_shimmer_assignment", "item_subscription_list", "item_subscription_list_shimmer",
+            "item_subscription_success", "item_view_confidence", "item_view_curriculums", "item_view_filter",
+            "item_view_grade", "row_action_card_new_feature", "row_action_card_study_plan_lesson",
+            "row_action_card_study_plan_status", "row_action_card_track_study_plan", "row_assignment",
+            "row_assignment_lesson_card", "row_attachment", "row_book", "row_book_shimmer", "row_chapter",
+            "row_chapter_shimmer", "row_first_card_today_assignment", "row_highlight", "row_inner_lesson",
+            "row_intent", "row_intent_header", "row_lesson", "row_module", "row_module_shimmer", "row_notes",
+            "row_notes_media", "row_other_plan", "row_other_plan_shimmer", "row_plan_intent", "row_planning",
+            "row_section", "row_selected_highlight", "row_static_action_card", "row_study_notes_tp",
+            "row_study_notes_tq", "row_study_plan_portion", "row_today_lessons", "row_topic",
+            "row_weekly_report_card"
+        ).map { arrayOf<Any>(it) }
+
+        private fun classOrNull(name: String): Class<*>? =
+            try { Class.forName(name) } catch (e: ClassNotFoundException) { null }
+    }
+
+    @Test
+    fun inflatesToItsImplWithEveryViewField() {
+        val camel = layout.split('_').joinToString("") { it.replaceFirstChar(Char::uppercaseChar) }
+        val impl = classOrNull("com.garrator.databinding.${camel}BindingImpl")
+        assumeTrue("${camel}BindingImpl is not in the build yet", impl != null)
+
+        val layoutId = R.layout::class.java.getField(layout).getInt(null)
+        val context = ContextThemeWrapper(
+            ApplicationProvider.getApplicationContext<Application>(), androidx.appcompat.R.style.Theme_AppCompat_Light
+        )
+        val inflater = LayoutInflater.from(context)
+        val parent = android.widget.FrameLayout(context)
+        val binding: ViewDataBinding =
+            if (classOrNull("androidx.databinding.DataBinderMapperImpl") != null) {
+                DataBindingUtil.inflate(inflater, layoutId, parent, false)
+            } else {
+                val root = inflater.inflate(layoutId, parent, false)
+                impl!!.getConstructor(DataBindingComponent::class.java, View::class.java)
+                    .newInstance(null, root) as ViewDataBinding
+            }
+        assertEquals(impl, binding.javaClass)
+        binding.executePendingBindings()
+
+        val viewFields = impl!!.superclass.declaredFields.filter {
+            Modifier.isPublic(it.modifiers) && !Modifier.isStatic(it.modifiers) &&
+                (View::class.java.isAssignableFrom(it.type) || ViewDataBinding::class.java.isAssignableFrom(it.type))
+        }
+        for (field in viewFields) {
+            assertNotNull("$layout: ${field.name}", field.get(binding))
+        }
+        assertNotNull(binding.root as? ViewGroup ?: binding.root)
+    }
+}
