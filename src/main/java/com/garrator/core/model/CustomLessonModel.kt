@@ -25,6 +25,9 @@ data class CustomLessonModel(
     internal var lessonData: LessonData
 ) : Parcelable {
 
+    /** Goals achieved in the session, set when the lesson is marked complete. */
+    var gameOverScore: Int = 0
+
     /**
      * The properties are internal, so these getters are the public read path, and each one turns a
      * null into an empty string.
@@ -47,7 +50,7 @@ data class CustomLessonModel(
     fun getLessonEndPoint() = lessonEndPoint ?: ""
 
     // Spaced practice lessons are opened through the practice end point.
-    fun getOverrideLessonEndPoint() = when (lessonEndPoint) {
+    val overrideLessonEndPoint get() = when (lessonEndPoint) {
         // Any other end point passes through unchanged, and a null one becomes an empty string.
         LessonType.SPACED_PRACTICE_1.endPoint, LessonType.SPACED_PRACTICE_2.endPoint -> LessonType.PRACTICE.endPoint
         else -> lessonEndPoint ?: ""
@@ -58,7 +61,7 @@ data class CustomLessonModel(
     fun getLessonData() = lessonData
 
     // Concatenates the titles of the third-level portion nodes, or falls back to the lesson title.
-    fun getSubTopic(): String {
+    val subTopic: String get() {
         var title = ""
         // A present but empty portion yields an empty string, not the lesson title.
         if (lessonData.portion != null) {

@@ -32,16 +32,16 @@ object WebViewConfig {
         fun questionLoaded(data : String)
 
         @JavascriptInterface
-        fun updateSubResourceData(subResourceData: String)
+        fun updateSubResourceData(subResourceData: String?)
 
         @JavascriptInterface
         fun handleError(subResourceData: String)
 
         @JavascriptInterface
-        fun proxyApiRequest(apiRequest: String)
+        fun proxyApiRequest(apiRequest: String?)
 
         @JavascriptInterface
-        fun quizControlState(state: String)
+        fun quizControlState(state: String?)
 
 
 
@@ -59,34 +59,34 @@ object WebViewConfig {
         fun handleError(subResourceData: String)
 
         @JavascriptInterface
-        fun proxyApiRequest(apiRequest: String)
+        fun proxyApiRequest(apiRequest: String?)
 
         @JavascriptInterface
-        fun planActivated(planData: String)
+        fun planActivated(planData: String?)
 
         @JavascriptInterface
-        fun planDiscarded(subResourceData: String)
+        fun planDiscarded(subResourceData: String?)
 
         @JavascriptInterface
-        fun stepPlanData(planData: String)
+        fun stepPlanData(planData: String?)
     }
 
     interface StudyNotesJavaScriptInterface {
 
         @JavascriptInterface
-        fun pdfData(data : String)
+        fun pdfData(data : String?)
 
         @JavascriptInterface
-        fun updatedh2Label(data : String)
+        fun updatedh2Label(data : String?)
 
         @JavascriptInterface
-        fun proxyApiRequest(apiRequest: String)
+        fun proxyApiRequest(apiRequest: String?)
     }
 
     interface MediaVideoProvider: WebClientProvider {
 
         @JavascriptInterface
-        fun onVideoClicked(videoUrl: String)
+        fun onVideoClicked(videoUrl: String?)
     }
 
     fun setupQuiz(

@@ -60,11 +60,11 @@ class AllChaptersViewModel @Inject constructor(
     @Named("IO") val io: CoroutineDispatcher,
     @Named("Main") val main: CoroutineDispatcher,
     @Named("Default") val default: CoroutineDispatcher,
-    private val browseBookRepository: BrowseBookRepository,
+    internal val browseBookRepository: BrowseBookRepository,
     private val childDataManager: ChildDataManager,
-    private val context: Context,
+    internal val context: Context,
     private val tagManager: TagManager,
-    private val fileUploadManager: FileUploadManager,
+    internal val fileUploadManager: FileUploadManager,
     private val firebaseRemoteConfig: FirebaseRemoteConfig
 ) :
     ViewModel() {
@@ -159,7 +159,7 @@ class AllChaptersViewModel @Inject constructor(
      * Chapters lying directly under the book are collected into a newly created section,
      * other nodes become sections that hold the chapters nested below them.
      */
-    private fun restructureBookDetail(book: Node?): Node? {
+    internal fun restructureBookDetail(book: Node?): Node? {
         // A new top-level list is made so chapters can be removed from it while the loop walks the
         // untouched book.node. Runs of chapters directly under the book go into a fresh section
         // appended at the end, while other nodes keep their places, so [C1, X, C2] becomes [X,
@@ -282,7 +282,7 @@ class AllChaptersViewModel @Inject constructor(
         }
     }
 
-    private fun updateNodeActivities(bookActivities: BookActivity): Node? {
+    internal fun updateNodeActivities(bookActivities: BookActivity): Node? {
         bookDetail.value?.node?.forEach { chapter ->
             chapter.node?.forEach { section ->
                 updateNodeActivity(section, bookActivities)
@@ -339,7 +339,7 @@ class AllChaptersViewModel @Inject constructor(
         }
     }
 
-    private fun updateCompletedTopics(completedTopics: CompletedTopics): Node? {
+    internal fun updateCompletedTopics(completedTopics: CompletedTopics): Node? {
         bookDetail.value?.node?.forEach { chapter ->
             chapter.node?.forEach { section ->
                 section.node?.filter { it.type == NodeType.TEACHING_POINT.value }?.forEach { topic ->
@@ -537,8 +537,8 @@ class AllChaptersViewModel @Inject constructor(
                                     (lesson.duration.orZero()) / 60f,
                                     0,
                                     LessonData(
-                                        id = lesson.id,
-                                        type = lessonByValue.type
+                                        lessonId = lesson.id,
+                                        lessonType = lessonByValue.type
                                     )
                                 )
                             )
@@ -760,7 +760,7 @@ class AllChaptersViewModel @Inject constructor(
         updateNoteAttachments(0, mNoteModel, mMediaList)
     }
 
-    private fun updateNoteAttachments(
+    internal fun updateNoteAttachments(
         position: Int,
         mNoteModel: NoteModel,
         mMediaList: MutableList<Attachments>,

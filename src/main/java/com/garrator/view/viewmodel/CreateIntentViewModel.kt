@@ -52,7 +52,7 @@ class CreateIntentViewModel @Inject constructor(
     private val fileUploadManager: FileUploadManager
 ) : ViewModel() {
 
-    private var assignment: Assignment? = null
+    internal var assignment: Assignment? = null
 
     fun getAssignment(): Assignment? {
         return assignment

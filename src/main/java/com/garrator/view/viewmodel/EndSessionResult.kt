@@ -63,25 +63,25 @@ internal fun LessonViewModel.handleEndSessionResult(
             lessons.add(
                 CustomLessonModel(
                     subjectId = spNextLesson.subjects?.id.orEmpty(),
-                    subjectName = spNextLesson.subjects?.title,
-                    subjectColor = SubjectThemeColors.getSubjectTheme(
+                    subjectTitle = spNextLesson.subjects?.title,
+                    subjectColorCode = SubjectThemeColors.getSubjectTheme(
                         spNextLesson.subjects?.id.orEmpty(),
                     ).colorCode,
                     bookId = spNextLesson.book?.id.orEmpty(),
                     chapterId = spNextLesson.chapter?.id.orEmpty(),
                     chapterTitle = spNextLesson.chapter?.title,
-                    tpId = spNextLesson.tp?.id.orEmpty(),
-                    tpTitle = spNextLesson.tp?.title,
+                    teachingPointId = spNextLesson.tp?.id.orEmpty(),
+                    teachingPointTitle = spNextLesson.tp?.title,
                     lessonId = spNextLesson.lessonId.orEmpty(),
-                    lessonName = spNextLesson.tp?.title,
+                    lessonTitle = spNextLesson.tp?.title,
                     lessonStatus = spNextLesson.lessonStatus.orZero(),
                     lessonType = LessonType.getLessonByValue(spNextLesson.lessonType).type,
                     lessonEndPoint = LessonType.getLessonByValue(spNextLesson.lessonType).endPoint,
                     duration = spNextLesson.lessonDuration.orZero(),
-                    progressValue = 0,
+                    difficulty = 0,
                     lessonData = LessonData(
-                        id = spNextLesson.lessonId,
-                        type = LessonType.getLessonByValue(spNextLesson.lessonType).type,
+                        lessonId = spNextLesson.lessonId,
+                        lessonType = LessonType.getLessonByValue(spNextLesson.lessonType).type,
                     ),
                 ),
             )

@@ -61,12 +61,12 @@ class FullScheduleViewModel @Inject constructor(
      * Must be set before setWeeks or changeWeek, because getSchedule reads it and an unset
      * lateinit throws.
      */
-    private lateinit var planId: String
+    internal lateinit var planId: String
     /**
      * Must be set before a card click, because moveToLesson reads plan.studyPlanDashboard.
      */
     lateinit var plan: StudyPlan
-    private var subjects: List<Node>? = null
+    internal var subjects: List<Node>? = null
     private var mPlanEndDate: Long = 0
 
     val weeksLiveData = MutableLiveData<List<WeekModel>>()

@@ -9,7 +9,7 @@ import kotlinx.coroutines.withContext
 suspend fun HomeViewModel.childLogout() {
     // With no stored child token, an empty string is still sent.
     val response = homeRepository.callChildLogout(
-        preferenceManager.childAuthorization?.access_token ?: ""
+        preferenceManager.getChildAuthorization()?.access_token ?: ""
     )
 
     withContext(main) {

@@ -7,7 +7,7 @@ import com.garrator.core.model.request_body.StudyPlanDashBoardPayload
 import com.garrator.infra.network.ResponseHandler
 import kotlinx.coroutines.withContext
 
-suspend fun HomeViewModel.getStudyPlanDashboard(studyPlan: StudyPlan, studyPlanModule: Module) {
+suspend fun HomeViewModel.getStudyPlanDashboard(studyPlan: StudyPlan, studyPlanModule: Module?) {
     val requestBody = StudyPlanDashBoardPayload(
             studyPlan.dailyStudyTime,
             studyPlan.planGoalEndDate,

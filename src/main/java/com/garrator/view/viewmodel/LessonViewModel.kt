@@ -38,7 +38,7 @@ import okhttp3.ResponseBody
 class LessonViewModel @Inject constructor(
     @Named("IO") val io: CoroutineDispatcher,
     @Named("Main") val main: CoroutineDispatcher,
-    private val lessonRepository: LessonRepository,
+    internal val lessonRepository: LessonRepository,
     private val tagManager: TagManager
 ) : ViewModel() {
 
@@ -115,7 +115,7 @@ class LessonViewModel @Inject constructor(
         }
     }
 
-    private fun getStartLessonBody(lesson: CustomLessonModel): LessonData {
+    internal fun getStartLessonBody(lesson: CustomLessonModel): LessonData {
         return LessonData(
             lessonId = lesson.lessonId,
             lessonType = lesson.lessonType,
@@ -152,7 +152,7 @@ class LessonViewModel @Inject constructor(
         getQuestion(bookId, lessonType, questionAssets, 0, arrayListOf())
     }
 
-    private fun getQuestion(
+    internal fun getQuestion(
         bookId: String,
         lessonType: String,
         questionAssets: List<Asset>,
@@ -319,7 +319,7 @@ class LessonViewModel @Inject constructor(
         }
     }
 
-    private fun getLessonBody(
+    internal fun getLessonBody(
         lesson: CustomLessonModel,
         sessionId: String,
         lessonStartTime: Long,
@@ -394,7 +394,7 @@ class LessonViewModel @Inject constructor(
         )
     }
 
-    private fun markLessonAsComplete(
+    internal fun markLessonAsComplete(
         lesson: CustomLessonModel,
         moduleId: String,
         moduleEndPoint: String,
@@ -445,7 +445,7 @@ class LessonViewModel @Inject constructor(
         }
     }
 
-    private fun endSession(
+    internal fun endSession(
         lesson: CustomLessonModel,
         moduleId: String,
         moduleEndPoint: String,
@@ -476,7 +476,7 @@ class LessonViewModel @Inject constructor(
         }
     }
 
-    private fun getEndSessionBody(lesson: CustomLessonModel, sessionId: String, moduleType: Int) =
+    internal fun getEndSessionBody(lesson: CustomLessonModel, sessionId: String, moduleType: Int) =
         LessonData(
             sessionEvent = LessonSessionEvent.END_LESSON_SESSION.type,
             lessonId = lesson.lessonId,
@@ -485,7 +485,7 @@ class LessonViewModel @Inject constructor(
             moduleType = moduleType
         )
 
-    private fun fireGTMEvent(
+    internal fun fireGTMEvent(
         lesson: CustomLessonModel,
         moduleId: String,
         moduleEndPoint: String,

@@ -57,7 +57,7 @@ class MyLessonViewModel @Inject constructor(
     val plansLiveData: LiveData<ResponseHandler<StudyPlanData>>
         get() = _plansLiveData
 
-    private val cardClickLiveData = MutableLiveData<Bundle?>()
+    internal val cardClickLiveData = MutableLiveData<Bundle?>()
     val markLessonAsCompleteLiveData = MutableLiveData<ResponseHandler<Unit?>?>()
     private val pausePlanLiveData = MutableLiveData<ResponseHandler<Unit?>?>()
     val pauseLiveData: LiveData<ResponseHandler<Unit?>?>

@@ -94,35 +94,35 @@ class MyLessonActivity : DaggerAppCompatActivity(), EventPerformListener, View.O
     @Inject
     lateinit var preferenceManager: PreferenceManager
 
-    private lateinit var mBinding: ActivityMyLessonBinding
-    private var mDueLessonsCount = 0
-    private lateinit var mHeaderBarModel: HeaderBarModel
-    private val mComponentBuilder by lazy {
+    internal lateinit var mBinding: ActivityMyLessonBinding
+    internal var mDueLessonsCount = 0
+    internal lateinit var mHeaderBarModel: HeaderBarModel
+    internal val mComponentBuilder by lazy {
         ComponentBuilder(applicationContext)
     }
 
-    private lateinit var booksDashboard: List<StudyPlanBook>
+    internal lateinit var booksDashboard: List<StudyPlanBook>
     private var totalChapters: Int = 0
     private var completedChapters: String = ""
     private var mRemainingChaptersCount: Int = 0
-    private lateinit var studyPlanDashboard: StudyPlanDashboard
+    internal lateinit var studyPlanDashboard: StudyPlanDashboard
 
-    private lateinit var todayLessons: MutableList<LessonsData>
-    private lateinit var upcomingLessons: MutableList<LessonsData>
+    internal lateinit var todayLessons: MutableList<LessonsData>
+    internal lateinit var upcomingLessons: MutableList<LessonsData>
 
-    private lateinit var myLessonsVM: MyLessonViewModel
+    internal lateinit var myLessonsVM: MyLessonViewModel
 
     //Holder variables to save between screens
-    private var mSubjectList: ArrayList<Node> = ArrayList(0)
-    private var mWeeksList: ArrayList<WeekModel> = ArrayList(0)
+    internal var mSubjectList: ArrayList<Node> = ArrayList(0)
+    internal var mWeeksList: ArrayList<WeekModel> = ArrayList(0)
 
     // Index of the first pending today lesson, highlighted in the today list
-    private var mHighlightedItemPosition: Int = -1
+    internal var mHighlightedItemPosition: Int = -1
 
     private val dashboardDataObserver by lazy {
         DashboardDataObserver(this)
     }
-    private var plansLabel: String = ""
+    internal var plansLabel: String = ""
     private val plansDataObserver by lazy {
         PlansDataObserver(this)
     }

@@ -22,7 +22,7 @@ import com.garrator.view.utils.AppUtils
 class PlanIntentAdapter(private val mListener: PlanIntentAdapterListener) :
     RecyclerView.Adapter<BaseViewHolder>() {
 
-    private var intents: List<BaseIntentModel> = ArrayList()
+    internal var intents: List<BaseIntentModel> = ArrayList()
 
     inner class HeaderViewHolder(val mBinding: RowIntentHeaderBinding) :
         BaseViewHolder(mBinding.root) {

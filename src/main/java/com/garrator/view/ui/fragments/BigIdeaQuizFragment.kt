@@ -416,8 +416,8 @@ class BigIdeaQuizFragment : DaggerFragment(), View.OnClickListener,
             currentLesson.teachingPointTitle,
             LessonContentType.QUIZ.type,
             currentLesson.subTopic,
-            timeSpent = 0,
-            percentCompleted = 0.0,ebookCode = moduleEndPoint)
+            videoCuePoint = 0,
+            asset_watch_percent = 0.0,siteSection = moduleEndPoint)
     }
 
 
@@ -426,7 +426,7 @@ class BigIdeaQuizFragment : DaggerFragment(), View.OnClickListener,
         tagManager.bigIdeaClose(
             currentLesson.subjectTitle, currentLesson.chapterTitle,
             currentLesson.teachingPointTitle, LessonContentType.QUIZ.type,
-            currentLesson.subTopic,ebookCode = moduleEndPoint
+            currentLesson.subTopic,siteSection = moduleEndPoint
         )
     }
 

@@ -82,11 +82,11 @@ class LessonIntroductionFragment : DaggerFragment(),
 
     private lateinit var mBinding: FragmentLessonIntroductionBinding
     private lateinit var mLessonActivity: LessonActivity
-    private lateinit var mListener: LessonActivityListener
-    private lateinit var mViewModel: LessonViewModel
+    internal lateinit var mListener: LessonActivityListener
+    internal lateinit var mViewModel: LessonViewModel
     private lateinit var proteusLayoutManager: ProteusView.Manager
     private lateinit var lessonControl: LessonConfig.Controls.Control
-    private lateinit var teachingQuestions: MutableList<TeachingQuestion>
+    internal lateinit var teachingQuestions: MutableList<TeachingQuestion>
 
     private val startSessionObserver: Observer<ResponseHandler<LessonData>> by lazy {
         Observer<ResponseHandler<LessonData>> { response ->
@@ -144,17 +144,17 @@ class LessonIntroductionFragment : DaggerFragment(),
      */
     private var isCameBack = false
     private var isLessonAttempted = false
-    private var isSummary = false
+    internal var isSummary = false
 
-    private lateinit var moduleId: String
-    private lateinit var moduleEndPoint: String
-    private lateinit var currentLesson: CustomLessonModel
-    private lateinit var lessonData: LessonData
-    private var attempts: MutableList<Attempt>? = null
-    private var confidence: MutableList<Asset>? = null
-    private var timeSpent: Double? = null
-    private var goalsAchieved: Int? = null
-    private var lessonScore: Float? = null
+    internal lateinit var moduleId: String
+    internal lateinit var moduleEndPoint: String
+    internal lateinit var currentLesson: CustomLessonModel
+    internal lateinit var lessonData: LessonData
+    internal var attempts: MutableList<Attempt>? = null
+    internal var confidence: MutableList<Asset>? = null
+    internal var timeSpent: Double? = null
+    internal var goalsAchieved: Int? = null
+    internal var lessonScore: Float? = null
 
     private val mCardStackAdapter: CardStackAdapter by lazy {
         CardStackAdapter(

@@ -257,7 +257,7 @@ class StudyNotesFragment : DaggerFragment(),EventPerformListener,
         )
     }
 
-    override fun onPageFinished(view: WebView, url: String) {
+    override fun onPageFinished(view: WebView?, url: String?) {
         // Flattens the three-level portion tree into one entry per note, each carrying its level1,
         // level2 and level3 titles. If the tree or the note collection is missing, an empty list
         // is still passed to the page.

@@ -14,10 +14,10 @@ interface OnBoardingActivityListener : DialogUtils.BaseDialogListener {
     fun showActiveSessionView(show: Boolean)
     fun showUserNotExistDialog(mobileNo: String)
     fun showIsExistUserDialog(mobileNo: String)
-    val activityNavController: NavController
+    fun getActivityNavController(): NavController
     /**
      * Takes any type T; hideNetworkError is false unless the caller passes true.
      */
     fun <T> handleNetworkCall(it: T, hideNetworkError: Boolean = false)
-    val onBoardingActivity: OnBoardingActivity
+    fun getOnBoardingActivity(): OnBoardingActivity
 }

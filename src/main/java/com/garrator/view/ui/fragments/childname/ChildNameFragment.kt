@@ -86,7 +86,7 @@ class ChildNameFragment : DaggerFragment(), View.OnClickListener {
             }
 
             R.id.tvAlreadyUser -> {
-                mListener.activityNavController.navigate(R.id.move_to_loginMobileFragment)
+                mListener.getActivityNavController().navigate(R.id.move_to_loginMobileFragment)
             }
         }
     }

@@ -109,7 +109,7 @@ class ChildLoginFragment : DaggerFragment(), View.OnClickListener {
             val bundle = Bundle().apply {
                 putString(PARAM_MOBILE_NUMBER, mobileNumber)
             }
-            mListener.activityNavController.navigate(
+            mListener.getActivityNavController().navigate(
                 R.id.move_to_childLoginPasswordFragment,
                 bundle
             )

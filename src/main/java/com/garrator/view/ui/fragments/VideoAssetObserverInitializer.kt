@@ -4,7 +4,7 @@ import androidx.lifecycle.Observer
 import com.garrator.core.model.VideoAsset
 import com.garrator.infra.network.ResponseHandler
 
-class VideoAssetObserverProvider(private val fragment: ReviseVideoFragment) :
+class VideoAssetObserverInitializer(private val fragment: ReviseVideoFragment) :
     () -> Observer<ResponseHandler<VideoAsset>> {
     override fun invoke() = Observer<ResponseHandler<VideoAsset>> { handler ->
         if (handler is ResponseHandler.Success) {

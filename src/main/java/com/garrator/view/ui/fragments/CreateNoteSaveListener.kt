@@ -7,7 +7,7 @@ import com.garrator.databinding.LayoutCreateNoteBinding
 /**
  * playerPosition is in milliseconds and is fixed when the listener is built.
  */
-internal class CreateNoteSaveClickListener(
+internal class CreateNoteSaveListener(
     private val binding: LayoutCreateNoteBinding,
     private val fragment: ReviseFragment,
     private val noteModel: NoteModel?,

@@ -5,7 +5,7 @@ import com.garrator.core.model.NoteModel
 import com.garrator.databinding.LayoutCreateNoteBinding
 import com.garrator.view.utils.AppUtils
 
-internal class CreateNoteHideKeyboardClickListener(
+internal class CreateNoteCrossListener(
     private val binding: LayoutCreateNoteBinding,
     private val fragment: ReviseFragment,
     private val noteModel: NoteModel?,

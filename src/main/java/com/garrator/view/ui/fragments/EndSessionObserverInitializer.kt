@@ -3,7 +3,7 @@ package com.garrator.view.ui.fragments
 import androidx.lifecycle.Observer
 import com.garrator.infra.network.ResponseHandler
 
-class ReviseVideoEndSessionObserverProvider(private val fragment: ReviseVideoFragment) : () -> Observer<ResponseHandler<Int>> {
+class EndSessionObserverInitializer(private val fragment: ReviseVideoFragment) : () -> Observer<ResponseHandler<Int>> {
     override fun invoke(): Observer<ResponseHandler<Int>> {
         return Observer { handler ->
             fragment.mListener.handleNetworkCall(handler)

@@ -3,7 +3,7 @@ package com.garrator.view.ui.fragments
 import android.view.View
 import com.garrator.databinding.LayoutCreateNoteBinding
 
-internal class CreateNoteDiscardResetClickListener(
+internal class CreateNoteDiscardDenyListener(
     private val binding: LayoutCreateNoteBinding
 ) : View.OnClickListener {
     override fun onClick(view: View?) {

@@ -4,7 +4,7 @@ import android.view.View
 import com.garrator.core.model.NoteModel
 import com.garrator.databinding.LayoutCreateNoteBinding
 
-internal class CreateNoteDiscardClickListener(
+internal class CreateNoteDiscardListener(
     private val binding: LayoutCreateNoteBinding,
     private val fragment: ReviseFragment,
     private val noteModel: NoteModel?,
