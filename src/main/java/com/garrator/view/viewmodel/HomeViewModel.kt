@@ -140,7 +140,7 @@ class HomeViewModel @Inject constructor(
         activeStudyPlan?.let {
             // The planId is stored in preferences under "planId".
             preferenceManager.saveStringInPref("planId", it.planId.orEmpty())
-            studyPlanModule?.title = it.studyPlanName
+            studyPlanModule?.title = it.planLabel
             CoroutineScope(io).launch { getStudyPlanDashboard(it, studyPlanModule) }
         } ?: run {
             studyPlanModule?.loaded = true

@@ -56,6 +56,7 @@ internal suspend fun LessonViewModel.getSummary(
             is ResponseHandler.NetworkError -> {
                 summariesLiveData.value = ResponseHandler.NetworkError
             }
+            else -> {}
         }
     }
 }

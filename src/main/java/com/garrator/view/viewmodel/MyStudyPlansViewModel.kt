@@ -115,6 +115,7 @@ class MyStudyPlansViewModel @Inject constructor(
                     is ResponseHandler.Loading -> ResponseHandler.Loading(null)
                     is ResponseHandler.Error -> ResponseHandler.Error(response.code, response.error)
                     is ResponseHandler.NetworkError -> ResponseHandler.NetworkError
+                    is ResponseHandler.Complete -> ResponseHandler.Complete()
                 }
             }
 

@@ -180,6 +180,7 @@ class AssignmentDetailActivity :
                         assignmentViewModel.callMarkAsCompleteAPI(detailTaskId, markComplete)
                     }
                 }
+                else -> {}
             }
         }
     }
@@ -202,6 +203,7 @@ class AssignmentDetailActivity :
                     } else
                         onBackPressed()
                 }
+                else -> {}
             }
         }
     }

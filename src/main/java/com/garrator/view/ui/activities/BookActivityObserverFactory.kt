@@ -16,6 +16,7 @@ class BookActivityObserverFactory(private val activity: AllChaptersActivity) :
                     // A null error message is shown as an empty string.
                     activity.showToastMessage(it.error.orEmpty())
                 }
+                else -> {}
             }
         }
     }

@@ -161,6 +161,7 @@ class CompletedAssignmentActivity : DaggerAppCompatActivity(), EventPerformListe
                         }
                     }
                 }
+                else -> {}
             }
         }
     }

@@ -101,6 +101,7 @@ class CreateIntentActivity : DaggerAppCompatActivity(), EventPerformListener, Vi
                     onBackPressed()
                 }
             }
+            else -> {}
         }
     }
 
@@ -119,6 +120,7 @@ class CreateIntentActivity : DaggerAppCompatActivity(), EventPerformListener, Vi
                 }
                 finish()
             }
+            else -> {}
         }
     }
 
@@ -128,6 +130,7 @@ class CreateIntentActivity : DaggerAppCompatActivity(), EventPerformListener, Vi
             is ResponseHandler.Success -> {
                 openFileChooser()
             }
+            else -> {}
         }
     }
 
@@ -145,6 +148,7 @@ class CreateIntentActivity : DaggerAppCompatActivity(), EventPerformListener, Vi
                     AppUtils.showToast(this, getString(R.string.uploaded_successfully))
                     updateAttachmentsInstruction()
                 }
+                else -> {}
             }
         }catch (ex:Exception){
             LogManager.d(TAG,ex.toString())
@@ -163,6 +167,7 @@ class CreateIntentActivity : DaggerAppCompatActivity(), EventPerformListener, Vi
                 AppUtils.showToast(this, getString(R.string.deleted_successfully))
                 updateAttachmentsInstruction()
             }
+            else -> {}
         }
     }
 

@@ -12,6 +12,7 @@ class ExcludeSyllabusObserverFactory(private val activity: AllChaptersActivity) 
                 is ResponseHandler.Error -> {
                     activity.showToastMessage(it.error.orEmpty())
                 }
+                else -> {}
             }
         }
     }

@@ -59,6 +59,7 @@ class FullScheduleActivity : DaggerAppCompatActivity(), EventPerformListener, Vi
                 fullScheduleViewModel.changeWeek(fullScheduleViewModel.currentWeekLiveData.value.orZero())
                 isResultAvailable = true
             }
+            else -> {}
         }
     }
 

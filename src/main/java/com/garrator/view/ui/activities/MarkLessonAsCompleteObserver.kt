@@ -29,6 +29,7 @@ internal class MarkLessonAsCompleteObserver(
                     )
                 }
             }
+            else -> {}
         }
     }
 }

@@ -266,6 +266,7 @@ class OrderSummaryActivity : DaggerAppCompatActivity(), EventPerformListener, Re
                 // which rebuilds the spinner.
                 mViewModel.residenceStateDataObserver().value = it.data.states
             }
+            else -> {}
         }
     }
 
@@ -283,6 +284,7 @@ class OrderSummaryActivity : DaggerAppCompatActivity(), EventPerformListener, Re
                     // A successful customer-details call is what starts payment.
                     initiatePayment()
                 }
+                else -> {}
             }
         }
     }
@@ -320,6 +322,7 @@ class OrderSummaryActivity : DaggerAppCompatActivity(), EventPerformListener, Re
                     // A successful plan mapping goes straight into the purchase flow.
                     purchasePlan(it.data)
                 }
+                else -> {}
             }
         }
     }

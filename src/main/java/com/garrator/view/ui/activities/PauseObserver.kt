@@ -29,6 +29,7 @@ internal class PauseObserver(
                 // list.
                 factory.activity.finish()
             }
+            else -> {}
         }
     }
 }

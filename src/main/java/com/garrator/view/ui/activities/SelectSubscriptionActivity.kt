@@ -91,6 +91,7 @@ class SelectSubscriptionActivity : DaggerAppCompatActivity(), EventPerformListen
                 is ResponseHandler.Success -> {
                     mViewModel.getChildDetails()
                 }
+                else -> {}
             }
         }
     }
@@ -111,6 +112,7 @@ class SelectSubscriptionActivity : DaggerAppCompatActivity(), EventPerformListen
                     finishAffinity()
                     startActivity(TakeTourActivity.getStartIntent(this))
                 }
+                else -> {}
             }
         }
     }
@@ -125,6 +127,7 @@ class SelectSubscriptionActivity : DaggerAppCompatActivity(), EventPerformListen
                 is ResponseHandler.Success -> {
                     mViewModel.getClientIdAPI()
                 }
+                else -> {}
             }
         }
     }

@@ -257,6 +257,7 @@ class SubscriptionSuccessfulActivity : DaggerAppCompatActivity(), EventPerformLi
                     finishAffinity()
                     startActivity(TakeTourActivity.getStartIntent(this@SubscriptionSuccessfulActivity))
                 }
+                else -> {}
             }
         }
     }

@@ -71,6 +71,7 @@ class WeeklyReportActivity : DaggerAppCompatActivity(), EventPerformListener, We
                             null
                     )
                 }
+                else -> {}
             }
         }
         observerAtomic

@@ -167,6 +167,7 @@ class AccountFragment : DaggerFragment(), View.OnClickListener {
                     // This clears the user-details flag only after the update succeeded.
                     mViewModel.isUserDetailsObserver().value = false
                 }
+                else -> {}
             }
         }
     }
@@ -192,6 +193,7 @@ class AccountFragment : DaggerFragment(), View.OnClickListener {
                 // spinner.
                 mViewModel.residenceStateDataObserver().value = (response.data as ResidenceResponse).states
             }
+            else -> {}
         }
     }
 

@@ -140,6 +140,7 @@ class BigIdeaQuizFragment : DaggerFragment(), View.OnClickListener,
                         setupWebView()
                     }
                 }
+                else -> {}
             }
         }
     }
@@ -166,6 +167,7 @@ class BigIdeaQuizFragment : DaggerFragment(), View.OnClickListener,
                     // onReplayBigIdeaClicked.
                     DialogUtils.showCompleteBigIdeaDialog(requireActivity(), this)
                 }
+                else -> {}
             }
         }
     }

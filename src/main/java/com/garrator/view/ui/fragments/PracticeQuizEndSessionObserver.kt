@@ -20,6 +20,7 @@ internal class PracticeQuizEndSessionObserver(
                     PracticeQuizFragmentDirections.startNextLesson()
                 )
             }
+            else -> {}
         }
     }
 }

@@ -19,6 +19,7 @@ internal class PracticeQuizQuestionsObserver(
                     factory.fragment.setupWebView()
                 }
             }
+            else -> {}
         }
     }
 }

@@ -740,6 +740,7 @@ class ReviseFragment : DaggerFragment(),
                     mReviseViewModel.deleteNoteObserver.value = null
                     showToastMessage(getString(R.string.note_delete_error))
                 }
+                else -> {}
             }
         }
     }
@@ -783,6 +784,7 @@ class ReviseFragment : DaggerFragment(),
                     showToastMessage(noteMessage)
                 }
 
+                else -> {}
             }
         }
     }
@@ -808,6 +810,7 @@ class ReviseFragment : DaggerFragment(),
                 Status.ERROR -> {
                     mReviseViewModel.isNotesInitialized = false
                 }
+                else -> {}
             }
         }
     }

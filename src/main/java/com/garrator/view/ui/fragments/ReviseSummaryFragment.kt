@@ -74,6 +74,7 @@ class ReviseSummaryFragment: DaggerFragment(), View.OnClickListener,
                         setupViewPager()
                     }
                 }
+                else -> {}
             }
         }
     }
@@ -89,6 +90,7 @@ class ReviseSummaryFragment: DaggerFragment(), View.OnClickListener,
                     mListener.updateLessonStatus(it.data)
                     mListener.navController.navigate(ReviseFragmentDirections.startNextLesson())
                 }
+                else -> {}
             }
         }
     }

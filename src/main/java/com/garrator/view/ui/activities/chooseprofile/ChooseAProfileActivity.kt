@@ -180,6 +180,7 @@ class ChooseAProfileActivity : DaggerAppCompatActivity(), EventPerformListener,
                     tagManager.logout(GTMScreenName.CHOOSE_PROFILE, GTMSiteSection.LOGIN.siteSection)
                     removeUserCredentials()
                 }
+                else -> {}
             }
         }
     }
@@ -221,6 +222,7 @@ class ChooseAProfileActivity : DaggerAppCompatActivity(), EventPerformListener,
                     mSelectedChildProfile?.password = it.data.password
                     callClientIdAPI()
                 }
+                else -> {}
             }
         }
     }
@@ -279,6 +281,7 @@ class ChooseAProfileActivity : DaggerAppCompatActivity(), EventPerformListener,
                         callLogin()
                     }, 507)
                 }
+                else -> {}
             }
         })
         mViewModel.getLoginLiveData().observe(this, loginObserver)

@@ -290,6 +290,7 @@ class EnterDetailsActivity : DaggerAppCompatActivity(), EventPerformListener, Vi
                         expiryTime = it.data.expiry
                 ))
             }
+            else -> {}
         }
     }
 

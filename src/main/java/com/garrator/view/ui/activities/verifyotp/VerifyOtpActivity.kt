@@ -369,6 +369,7 @@ class VerifyOtpActivity : DaggerAppCompatActivity(), EventPerformListener, View.
                 // Registration failures go to both the tag manager and AppsFlyer.
                 AppsFlyerLib.getInstance().logEvent(this, "af_register_failed", null)
             }
+            else -> {}
         }
     }
 
@@ -380,6 +381,7 @@ class VerifyOtpActivity : DaggerAppCompatActivity(), EventPerformListener, View.
                     callSignUp()
                 }, 500)
             }
+            else -> {}
         }
     }
 
@@ -423,6 +425,7 @@ class VerifyOtpActivity : DaggerAppCompatActivity(), EventPerformListener, View.
             !is ResponseHandler.Loading -> {
                 tagManager.loginFailed(GTMScreenName.VERIFY_OTP, GTMSiteSection.REGISTRATION.getSiteSection())
             }
+            else -> {}
         }
     }
 
@@ -439,6 +442,7 @@ class VerifyOtpActivity : DaggerAppCompatActivity(), EventPerformListener, View.
             is ResponseHandler.Error -> {
                 LogManager.d(TAG, it.toString())
             }
+            else -> {}
         }
     }
 
