@@ -336,7 +336,7 @@ class CreateStudyPlanActivity : DaggerAppCompatActivity(), EventPerformListener,
 
     private val mDiscardPortionObserver: Observer<ResponseHandler<Any>> by lazy {
         object : Observer<ResponseHandler<Any>>{
-            override fun onChanged(it: ResponseHandler<Any>?) {
+            override fun onChanged(it: ResponseHandler<Any>) {
 
                 when (it) {
                     is ResponseHandler.Error -> {

@@ -25,7 +25,7 @@ internal class DashboardDataObserver(
      * Handles every dashboard response state. On success it rebuilds all lesson lists and may then
      * leave for a status screen.
      */
-    override fun onChanged(t: ResponseHandler<StudyPlanDashboard>?) {
+    override fun onChanged(t: ResponseHandler<StudyPlanDashboard>) {
         factory.activity.handleNetworkCall(t)
         when (t) {
             is ResponseHandler.Loading -> {

@@ -120,23 +120,23 @@ class MyLessonActivity : DaggerAppCompatActivity(), EventPerformListener, View.O
     internal var mHighlightedItemPosition: Int = -1
 
     private val dashboardDataObserver by lazy {
-        DashboardDataObserver(this)
+        DashboardDataObserverFactory(this)()
     }
     internal var plansLabel: String = ""
     private val plansDataObserver by lazy {
-        PlansDataObserver(this)
+        PlansDataObserverFactory(this)()
     }
 
     private val markLessonAsCompleteObserver by lazy {
-        MarkLessonAsCompleteObserver(this)
+        MarkLessonAsCompleteObserverFactory(this)()
     }
 
     private val cardClickObserver by lazy {
-        CardClickObserver(this)
+        CardClickObserverFactory(this)()
     }
 
     private val pauseObserver by lazy {
-        PauseObserver(this)
+        PauseObserverFactory(this)()
     }
 
     /**

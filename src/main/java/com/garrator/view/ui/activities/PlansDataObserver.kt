@@ -17,7 +17,7 @@ internal class PlansDataObserver(
     private val factory: PlansDataObserverFactory
 ) : Observer<ResponseHandler<StudyPlanData>> {
 
-    override fun onChanged(t: ResponseHandler<StudyPlanData>?) {
+    override fun onChanged(t: ResponseHandler<StudyPlanData>) {
         factory.activity.handleNetworkCall(t)
         when (t) {
             is ResponseHandler.Loading -> {

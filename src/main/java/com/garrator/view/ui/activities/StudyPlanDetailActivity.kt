@@ -268,10 +268,10 @@ class StudyPlanDetailActivity : DaggerAppCompatActivity(), EventPerformListener,
 
     override fun showPauseDialog() {
         DialogUtils.showPauseDialog(
-            mContext = this,
+            activity = this,
             listener = this,
-            title = "${getString(R.string.plan_confirmation_text)} ${mStudyPlan.planLabel} ?",
-            message = getString(R.string.unable_access_plan)
+            titleMsg = "${getString(R.string.plan_confirmation_text)} ${mStudyPlan.planLabel} ?",
+            subTitleMsg = getString(R.string.unable_access_plan)
         )
     }
 

@@ -89,7 +89,7 @@ class OtherPlansAdapter(val mOtherPlansAdapterListener: OtherPlansAdapterListene
         }
     }
 
-    override fun getItemList(): List<Any> {
+    override val itemList: MutableList<Any> get() {
         return mPlansList
     }
 

@@ -133,7 +133,7 @@ class SectionAdapter : BaseAdapter<BaseViewHolder>() {
     /**
      * Returns the live list, so changes made through it change what this adapter shows.
      */
-    override fun getItemList(): List<Any> {
+    override val itemList: MutableList<Any> get() {
         return mSectionList
     }
 

@@ -247,9 +247,9 @@ class BigIdeaQuizFragment : DaggerFragment(), View.OnClickListener,
                                 currentLesson, moduleId = moduleId, moduleEndPoint = moduleEndPoint,
                                 moduleType = mListener.getModuleType(), sessionId = mListener.getSessionId(),
                                 lessonStartTime = mListener.getLessonStartTime(), lessonConfig = mListener.getLessonConfig(),
-                                handler = null, isLastLesson = mListener.isLastLesson(), lessons = mListener.getLessons(),
-                                questionsAssets = questionAssets, updatedQuestions = questions,
-                                sessionType = LessonContentType.QUIZ.type
+                                lessonControl = null, isLastLesson = mListener.isLastLesson(), lessons = mListener.getLessons(),
+                                questionAssets = questionAssets, updatedQuestions = questions,
+                                contentType = LessonContentType.QUIZ.type
                             )
                         }
                     }

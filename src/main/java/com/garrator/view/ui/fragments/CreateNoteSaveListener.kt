@@ -17,14 +17,14 @@ internal class CreateNoteSaveListener(
         val note = binding.etNotes.text.toString().trim()
         // The note is validated after trimming, and a message is shown when it fails.
         if (fragment.validateCreateNote(
-                input = note, showMessage = true
+                content = note, showErrorMessage = true
             )
         ) {
             // A non-null model means an existing note is being edited.
             if (noteModel != null) {
                 fragment.mReviseViewModel.updateNote(
-                    listFilePaths = fragment.mNotesMediaAdapter.getMediaList(),
-                    note = note, model = noteModel
+                    mMediaList = fragment.mNotesMediaAdapter.mediaList,
+                    content = note, mNoteModel = noteModel
                 )
             } else {
                 // New notes span five seconds from the current player position
@@ -32,10 +32,10 @@ internal class CreateNoteSaveListener(
                 // For example, 12500 ms gives a start of 12.5 s and an end of 17.5 s. A missing
                 // child name is sent as "".
                 fragment.mReviseViewModel.createNote(
-                    listFilePaths = fragment.mNotesMediaAdapter.getMediaList(),
-                    note = note, startTime = startTime,
-                    childName = fragment.childDataManager.childDetails?.fullName ?: "",
-                    lessonName = fragment.currentLesson, endTime = startTime + 5
+                    mMediaList = fragment.mNotesMediaAdapter.mediaList,
+                    content = note, from = startTime,
+                    author = fragment.childDataManager.childDetails?.fullName ?: "",
+                    lesson = fragment.currentLesson, to = startTime + 5
                 )
             }
         }

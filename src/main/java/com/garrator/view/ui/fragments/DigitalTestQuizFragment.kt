@@ -752,10 +752,10 @@ class DigitalTestQuizFragment : DaggerFragment(), EventPerformListener, View.OnC
 
     /****************Observers****************/
 
-    private val questionsObserver: Observer<ResponseHandler<List<TqQuestion>>> by lazy { QuestionsObserver(this) }
+    private val questionsObserver: Observer<ResponseHandler<List<TqQuestion>>> by lazy(QuestionsObserverFactory(this))
     /**
      * The observers are lazy, so they are built on first use in subscribeToViewModel.
      */
-    private val quizEngineAPIDataObserver: Observer<Map<QuizEngineAPIRequest, ResponseHandler<ResponseBody>>> by lazy { QuizEngineAPIDataObserver(this) }
-    private val endSessionObserver: Observer<ResponseHandler<Int>> by lazy { EndSessionObserver(this) }
+    private val quizEngineAPIDataObserver: Observer<Map<QuizEngineAPIRequest, ResponseHandler<ResponseBody>>> by lazy(QuizEngineAPIDataObserverFactory(this))
+    private val endSessionObserver: Observer<ResponseHandler<Int>> by lazy(EndSessionObserverFactory(this))
 }

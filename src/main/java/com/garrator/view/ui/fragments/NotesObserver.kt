@@ -6,7 +6,7 @@ import com.garrator.infra.network.ResponseHandler
 
 internal class NotesObserver(val owner: NotesObserverProvider) :
     Observer<ResponseHandler<List<NoteModel>>> {
-    override fun onChanged(response: ResponseHandler<List<NoteModel>>?) {
+    override fun onChanged(response: ResponseHandler<List<NoteModel>>) {
         owner.fragment.run {
             // Handles every response, including null, before any data is applied.
             mListener.handleNetworkCall(response)

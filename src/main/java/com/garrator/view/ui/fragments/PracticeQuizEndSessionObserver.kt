@@ -7,7 +7,7 @@ import com.garrator.infra.utils.ServerUtils
 internal class PracticeQuizEndSessionObserver(
     private val factory: PracticeQuizEndSessionObserverFactory
 ) : Observer<ResponseHandler<Int>> {
-    override fun onChanged(it: ResponseHandler<Int>?) {
+    override fun onChanged(it: ResponseHandler<Int>) {
         // Every state, including null, goes to handleNetworkCall before the success check.
         factory.fragment.mListener.handleNetworkCall(it)
         when (it) {

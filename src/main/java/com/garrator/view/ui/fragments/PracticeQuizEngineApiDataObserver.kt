@@ -10,7 +10,7 @@ internal class PracticeQuizEngineApiDataObserver(
     private val factory: PracticeQuizEngineApiDataObserverFactory
 ) : Observer<Map<QuizEngineAPIRequest, ResponseHandler<ResponseBody>>> {
     override fun onChanged(m:
-        Map<QuizEngineAPIRequest, ResponseHandler<ResponseBody>>?
+        Map<QuizEngineAPIRequest, ResponseHandler<ResponseBody>>
     ) {
         // Only the first request is handled, and a null or empty map throws.
         val req = m!!.keys.toList()[0]

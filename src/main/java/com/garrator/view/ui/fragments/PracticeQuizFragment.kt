@@ -60,11 +60,11 @@ class PracticeQuizFragment : DaggerFragment(), View.OnClickListener,
     internal var questions: MutableList<TqQuestion>? = null
     internal lateinit var questionAssets: MutableList<Asset>
 
-    private val questionsObserver by lazy { QuestionsObserver(this) }
+    private val questionsObserver by lazy(PracticeQuizQuestionsObserverFactory(this))
 
-    private val quizEngineAPIDataObserver by lazy { QuizEngineAPIDataObserver(this) }
+    private val quizEngineAPIDataObserver by lazy(PracticeQuizEngineApiDataObserverFactory(this))
 
-    private val endSessionObserver by lazy { EndSessionObserver(this) }
+    private val endSessionObserver by lazy(PracticeQuizEndSessionObserverFactory(this))
 
     @Inject
     lateinit var viewModelFactory: ViewModelFactory

@@ -7,7 +7,7 @@ import com.garrator.infra.network.ResponseHandler
 internal class PracticeQuizQuestionsObserver(
     private val factory: PracticeQuizQuestionsObserverFactory
 ) : Observer<ResponseHandler<List<TqQuestion>>> {
-    override fun onChanged(it: ResponseHandler<List<TqQuestion>>?) {
+    override fun onChanged(it: ResponseHandler<List<TqQuestion>>) {
         factory.fragment.mListener.handleNetworkCall(it)
         when (it) {
             is ResponseHandler.Success -> {

@@ -540,7 +540,7 @@ class ReviseFragment : DaggerFragment(),
             (::mReviseResourceListener.isInitialized) && mReviseResourceListener.showGoToNoteLocationButton()
 
         mNotesAdapter = NotesAdapter(mReviseViewModel.notes, this,
-            this, currentResource, teachingQuestionId = mReviseViewModel.currentTeachingQuestion?.id
+            this, currentResource, tqId = mReviseViewModel.currentTeachingQuestion?.id
         )
         notesLayoutBinding.rvNotes.adapter = mNotesAdapter
     }
@@ -732,7 +732,7 @@ class ReviseFragment : DaggerFragment(),
                     showToastMessage(getString(R.string.note_delete_success))
 
                     // Notes are reloaded so the list drops the deleted entry.
-                    mReviseViewModel.getNotes(mReviseViewModel.currentTeachingQuestion?.teachingPointId)
+                    mReviseViewModel.getNotes(mReviseViewModel.currentTeachingQuestion?.teachingPointId, true)
                 }
                 Status.ERROR -> {
                     // LiveData replays its last value to a new observer. Clearing it stops an old

@@ -283,11 +283,11 @@ class EnterDetailsActivity : DaggerAppCompatActivity(), EventPerformListener, Vi
                 startActivity(VerifyOtpActivity.getStartIntent(
                         context = this,
                         childName = mChildName,
-                        curriculumId = mCurriculumId,
-                        gradeId = mGradeId,
+                        curriculum = mCurriculumId,
+                        grade = mGradeId,
                         mobileNumber = mViewModel.mMobileNumber.value ?: "",
                         emailId = mViewModel.mEmailId.value ?: "",
-                        expiryTime = it.data.expiry
+                        otpExpiryTime = it.data.expiry
                 ))
             }
             else -> {}
