@@ -578,10 +578,10 @@ class AllChaptersViewModel @Inject constructor(
             }
         }
         return Assignment(
-            assignmentType = lessonType,
-            assignmentData = AssignmentData(
-                note = instruction,
-                node = Node(
+            type = lessonType,
+            data = AssignmentData(
+                instruction = instruction,
+                portion = Node(
                     id = bookId,
                     title = bookTitle,
                     node = chapters,

@@ -28,7 +28,7 @@ internal suspend fun LessonViewModel.endSessionRequest(
     spNextLesson: LessonsData?,
 ) {
     val response = lessonRepository.endSession(
-        endPoint = moduleEndPoint,
+        moduleEndpoint = moduleEndPoint,
         moduleId = moduleId,
         body = getEndSessionBody(
             lesson = lesson,

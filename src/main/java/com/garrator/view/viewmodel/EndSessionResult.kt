@@ -39,7 +39,7 @@ internal fun LessonViewModel.handleEndSessionResult(
     if (response is ResponseHandler.Success) {
         fireGTMEvent(
             lesson = lesson,
-            chapterId = moduleId,
+            moduleId = moduleId,
             moduleEndPoint = moduleEndPoint,
             sessionData = sessionData,
             updatedQuestions = updatedQuestions,

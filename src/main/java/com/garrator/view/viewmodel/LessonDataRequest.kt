@@ -10,9 +10,9 @@ internal suspend fun LessonViewModel.lessonDataRequest(
     isSummary: Boolean,
 ) {
     val response = lessonRepository.getLessonData(
-        endPoint = moduleEndpoint,
+        moduleEndpoint = moduleEndpoint,
         moduleId = moduleId,
-        overrideLessonEndPoint = lesson.overrideLessonEndPoint,
+        lessonEndpoint = lesson.overrideLessonEndPoint,
         lessonId = lesson.lessonId,
         lessonData = if (!isSummary) {
             // Sends a copy with portion set to null, so the lesson's own lessonData keeps its

@@ -216,7 +216,7 @@ class OrderSummaryActivityVM @Inject constructor(
     }
     fun onReStorePurchasedClick() {
         LogManager.e("onReStorePurchasedClick","onReStorePurchasedClick")
-        ZSInAppPurchaseKit.getInstance().restorePurchase("", listener = object : RestorePurchaseListener{
+        ZSInAppPurchaseKit.getInstance().restorePurchase("", restorePurchaseListener = object : RestorePurchaseListener{
             override fun onPurchaseRestored(zsSubscriptionDetail: ZSSubscriptionDetail) {
                 // A missing subscription id is sent as an empty string.
                 getOrderDetails(zsSubscriptionDetail.subscriptionID ?: "")

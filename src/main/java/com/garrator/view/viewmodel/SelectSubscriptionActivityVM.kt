@@ -276,7 +276,7 @@ class SelectSubscriptionActivityVM @Inject constructor(
         LogManager.e("onReStorePurchasedClick", "onReStorePurchasedClick")
         ZSInAppPurchaseKit.getInstance().restorePurchase(
             "",
-            listener = object : RestorePurchaseListener {
+            restorePurchaseListener = object : RestorePurchaseListener {
                 override fun onPurchaseRestored(zsSubscriptionDetail: ZSSubscriptionDetail) {
                     // A restored purchase without a subscription id is looked up with an empty id.
                     getOrderDetails(zsSubscriptionDetail.subscriptionID ?: "")

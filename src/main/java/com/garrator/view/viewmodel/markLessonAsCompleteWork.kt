@@ -24,9 +24,9 @@ internal suspend fun LessonViewModel.markLessonAsCompleteWork(
     contentType: String
 ) {
     val body = UpdateLessonBody(
-        score = sessionData?.lessonScore,
-        status = sessionData?.lessonStatus,
-        goalsAchieved = sessionData?.goalsAchieved,
+        lessonScore = sessionData?.lessonScore,
+        lessonStatus = sessionData?.lessonStatus,
+        starsAchieved = sessionData?.goalsAchieved,
         timeSpent = Math.ceil(sessionData?.timeSpent.orZero() / 60),
         sessionId = sessionId
     )

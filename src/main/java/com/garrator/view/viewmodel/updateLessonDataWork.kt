@@ -35,11 +35,11 @@ internal suspend fun LessonViewModel.updateLessonDataWork(
         updatedQuestions
     )
     val result = lessonRepository.updateLessonData(
-        endPoint = moduleEndPoint,
+        moduleEndpoint = moduleEndPoint,
         moduleId = moduleId,
-        overrideLessonEndPoint = lesson.overrideLessonEndPoint,
+        lessonEndpoint = lesson.overrideLessonEndPoint,
         lessonId = lesson.lessonId,
-        body = lessonBody
+        lessonData = lessonBody
     )
     // LiveData values are set here, so this block must run on main.
     withContext(main) {

@@ -235,9 +235,9 @@ class ChildLoginPasswordFragment : DaggerFragment(), View.OnClickListener {
         if (connectivityManager.isNetworkAvailable(requireActivity(), null, 101)) {
             mViewModel.callChildLoginAPI(
                     LoginBody(
-                            userName = mMobileNUmber,
+                            username = mMobileNUmber,
                             password = mPassword,
-                            grantType = GrantType.PASSWORD.type
+                            grant_type = GrantType.PASSWORD.type
                     )
             )
         }
