@@ -4,8 +4,8 @@ import androidx.fragment.app.FragmentManager
 import com.garrator.infra.managers.AppReviewManager
 
 interface RatingFragmentListener {
-    fun getSupportFragManager(): FragmentManager
-    fun getAppReviewManager(): AppReviewManager
+    val supportFragManager: FragmentManager
+    val appReviewManager: AppReviewManager
     /**
      * rating is an Int beside free-text feedback; no range is enforced here.
      */

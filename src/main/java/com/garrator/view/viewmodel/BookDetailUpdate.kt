@@ -15,7 +15,7 @@ class BookDetailUpdate(private val model: AllChaptersViewModel) {
                 ResponseHandler.Success(newBookDetail)
             }
 
-            is ResponseHandler.Error<*> -> ResponseHandler.Error(response.code, response.error)
+            is ResponseHandler.Error -> ResponseHandler.Error(response.code, response.error)
             is ResponseHandler.Loading<*> -> ResponseHandler.Loading(null)
             else -> ResponseHandler.NetworkError
         }

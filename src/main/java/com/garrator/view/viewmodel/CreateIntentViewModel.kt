@@ -211,7 +211,7 @@ class CreateIntentViewModel @Inject constructor(
                 // Uploaded files are registered under that same id as assignmentId, so the created
                 // assignment and its files share it.
                 if(assignment.data?.attachments?.size.orZero() > 0){
-                    assignment.id = getCreatedTaskId()
+                    assignment.id = createdTaskId
                 }
                 val result = createIntentRepository.createIntent(assignment)
                 withContext(main) {
@@ -446,9 +446,9 @@ class CreateIntentViewModel @Inject constructor(
     }
 
 
-    fun getCreatedTaskId() = mTaskId
+    val createdTaskId get() = mTaskId
 
-    fun getDeletedMediaFile() = mFileDetailsModelToDelete
+    val deletedMediaFile get() = mFileDetailsModelToDelete
 
     /**
      * mAssignmentTaskIdLiveData is hidden from other class and it
@@ -504,7 +504,7 @@ class CreateIntentViewModel @Inject constructor(
         CoroutineScope(io).launch {
             // The file name and upload both use mTaskId, so createAssignmentTaskId must have
             // succeeded first. Otherwise the id is empty.
-            val fileName = fileUploadManager.createFileName(getCreatedTaskId())
+            val fileName = fileUploadManager.createFileName(createdTaskId)
             val result = createIntentRepository.uploadImageToServer(mTaskId, filePath, fileName)
             withContext(main) {
                 if (result is ResponseHandler.Success) {
@@ -521,7 +521,7 @@ class CreateIntentViewModel @Inject constructor(
     private fun uploadedAttachmentFileDetails(filePath: String, fileName: String) {
         CoroutineScope(io).launch {
             val fileDetailsRequest = FileDetailsRequest()
-            fileDetailsRequest.assignmentId = getCreatedTaskId()
+            fileDetailsRequest.assignmentId = createdTaskId
             fileDetailsRequest.size = fileUploadManager.getFileSize(filePath)
             fileDetailsRequest.fileId = fileName
             fileDetailsRequest.fileName = fileName

@@ -77,7 +77,7 @@ class ReviseViewModel @Inject constructor(
      * Throws if teachingQuestions is not set yet or currentPosition is outside its range. Check
      * isTeachingQuestionsInitialized first.
      */
-    fun getCurrentTeachingQuestion() = teachingQuestions[currentPosition]
+    val currentTeachingQuestion get() = teachingQuestions[currentPosition]
     var updatedQuestionsMap = hashMapOf<String, List<TqQuestion>>()
 
     @Throws(IOException::class)
@@ -161,10 +161,10 @@ class ReviseViewModel @Inject constructor(
         val interactions = Interactions(action)
         val contextData = ContextData(interactions = interactions)
         // Falls back to "" when the question has no assets or the first one has no id.
-        val assetId = getCurrentTeachingQuestion().assets?.firstOrNull()?.id ?: ""
+        val assetId = currentTeachingQuestion.assets?.firstOrNull()?.id ?: ""
         val context = Context(
             assetId = assetId,
-            id = getCurrentTeachingQuestion().id ?: "",
+            id = currentTeachingQuestion.id ?: "",
             teachingPointId = lesson.teachingPointId,
             chapterId = lesson.chapterId,
             subjectId = lesson.subjectId,

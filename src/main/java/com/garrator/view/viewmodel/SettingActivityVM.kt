@@ -47,7 +47,7 @@ class SettingActivityVM @Inject constructor(
                             // Only profiles whose userName equals the stored child's username are
                             // kept. With no stored child details, this matches profiles whose
                             // userName is null.
-                            if (item.userName == childDataManager.getChildDetails()?.user?.username){
+                            if (item.userName == childDataManager.childDetails?.user?.username){
                                 // Each matching profile starts its own plan request, using only
                                 // its first product's planCode, or null when it has none.
                                 getSubscriptionPlansFromStudiServer(item.products?.firstOrNull()?.planCode)

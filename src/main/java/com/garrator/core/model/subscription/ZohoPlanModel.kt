@@ -46,7 +46,7 @@ data class ZohoPlanModel(
      * Never parceled, so a copy rebuilt through CREATOR starts with zsPlan null until setZSPlan is
      * called again.
      */
-    private var zsPlan: ZSPlan? = null
+    internal var zsPlan: ZSPlan? = null
 
     fun setZSPlan(zsPlan: ZSPlan) {
         this.zsPlan = zsPlan
@@ -119,7 +119,7 @@ data class ZohoPlanModel(
     /*
         Fetching the Plan Subtitle Text Color from the planData string
      */
-    fun getPlanSubTitleColor(): Int {
+    val planSubTitleColor: Int get() {
         var color = getZohoPlanDataModel()?.style?.subTitle?.textColorHEX ?: "#ffffff"
         color = getValidColor(color)
         return Color.parseColor(color)
@@ -194,7 +194,7 @@ data class ZohoPlanModel(
     /*
         Fetching the Card Background Color from the planData string
      */
-    fun getCardBgColor(): Int {
+    val cardBgColor: Int get() {
         var color = getZohoPlanDataModel()?.style?.body?.bgColorHEX ?: "#ffffff"
         color = getValidColor(color)
         return Color.parseColor(color)
@@ -223,12 +223,12 @@ data class ZohoPlanModel(
     /*
         Fetching the Terms Dialog Title from the planData string
      */
-    fun getTermsDialogTitle() = getZohoPlanDataModel()?.terms?.title.toString()
+    val termsDialogTitle get() = getZohoPlanDataModel()?.terms?.title.toString()
 
     /*
         Fetching the Terms Dialog pre defined data from the planData string
      */
-    fun getTermsDialogDataPoints() = getZohoPlanDataModel()?.terms?.description ?: arrayListOf()
+    val termsDialogDataPoints get() = getZohoPlanDataModel()?.terms?.description ?: arrayListOf()
 
     override fun describeContents(): Int {
         return 0

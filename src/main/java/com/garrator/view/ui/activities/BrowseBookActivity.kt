@@ -351,7 +351,7 @@ class BrowseBookActivity : DaggerAppCompatActivity(), EventPerformListener, View
     private fun <T> handleNetworkCall(it: T) {
         if (it is ResponseHandler.Loading<*>) {
             showNetworkCallProgress()
-        } else if (it is ResponseHandler.Error<*>) {
+        } else if (it is ResponseHandler.Error) {
             hideNetworkCallProgress()
             ConnectionErrorDialog.showCommonErrorDialog(
                 this,

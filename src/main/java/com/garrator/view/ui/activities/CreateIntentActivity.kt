@@ -89,7 +89,7 @@ class CreateIntentActivity : DaggerAppCompatActivity(), EventPerformListener, Vi
                 // An oral test is not returned to the caller. Its details are fetched and the test
                 // is started directly from here.
                 if(it.data.type ==  LessonType.ORAL_TEST.type) {
-                    createIntentViewModel.getAssignmentDetailLiveData().observe(this, assignmentDetailIntentObserver)
+                    createIntentViewModel.assignmentDetailLiveData.observe(this, assignmentDetailIntentObserver)
                     createIntentViewModel.getAssignmentDetails(it.data.id ?: "")
                 }
                 else {
@@ -228,7 +228,7 @@ class CreateIntentActivity : DaggerAppCompatActivity(), EventPerformListener, Vi
     }
 
     private fun subscribeToViewModel() {
-        createIntentViewModel.getCreateIntentLiveData().observe(this, createIntentObserver)
+        createIntentViewModel.createIntentLiveData.observe(this, createIntentObserver)
         createIntentViewModel.assignmentTaskIdObserver().observe(this, assignmentTaskIdObserver)
         createIntentViewModel.getMediaDetailsObserver().observe(this, mediaDetailsObserver)
         createIntentViewModel.deleteAttachmentMediaObserver().observe(this, deleteAttachmentMediaObserver)

@@ -357,9 +357,9 @@ class CreateStudyPlanActivity : DaggerAppCompatActivity(), EventPerformListener,
         // other state just hides it.
         if (it is ResponseHandler.Loading<*>) {
             showNetworkCallProgress()
-        } else if (it is ResponseHandler.Error<*>) {
+        } else if (it is ResponseHandler.Error) {
             hideNetworkCallProgress()
-            ConnectionErrorDialog.showCommonErrorDialog(this, this, ConnectionErrorState.COMMON_ERROR_WITH_REFRESH, (it as ResponseHandler.Error<*>).error
+            ConnectionErrorDialog.showCommonErrorDialog(this, this, ConnectionErrorState.COMMON_ERROR_WITH_REFRESH, (it as ResponseHandler.Error).error
                     ?: "")
         } else {
             hideNetworkCallProgress()

@@ -206,7 +206,7 @@ class SplashScreenActivity : DaggerAppCompatActivity() {
             var isParentLoggedIn = preferenceManager.parentAuthorization != null
 
             if (isChildLoggedIn) {
-                isChildLoggedIn = childManager.getChildDetails() != null
+                isChildLoggedIn = childManager.childDetails != null
 
                 // The stored authorization has no details behind it, so preferences and cache are
                 // both cleared and the user is treated as logged out.

@@ -251,12 +251,12 @@ class StudyPlanStatusActivity : DaggerAppCompatActivity(), EventPerformListener,
     fun <T> handleNetworkCall(it: T) {
         if (it is ResponseHandler.Loading<*>) {
             showNetworkCallProgress()
-        } else if (it is ResponseHandler.Error<*>) {
+        } else if (it is ResponseHandler.Error) {
             hideNetworkCallProgress()
             ConnectionErrorDialog.showCommonErrorDialog(
                 this@StudyPlanStatusActivity, this@StudyPlanStatusActivity,
                 ConnectionErrorState.COMMON_ERROR_WITH_REFRESH,
-                (it as ResponseHandler.Error<*>).error ?: ""
+                (it as ResponseHandler.Error).error ?: ""
             )
         } else
             hideNetworkCallProgress()

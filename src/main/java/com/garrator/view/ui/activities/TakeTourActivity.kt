@@ -81,7 +81,7 @@ class TakeTourActivity : DaggerAppCompatActivity(), EventPerformListener {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         LogManager.d(TAG, "onCreate: initialization")
-        tagManager.screenView(GTMScreenName.TAKE_A_TOUR,GTMSiteSection.REGISTRATION.getSiteSection())
+        tagManager.screenView(GTMScreenName.TAKE_A_TOUR,GTMSiteSection.REGISTRATION.siteSection)
         // Tablets are locked to landscape and phones to portrait.
         requestedOrientation =
             if (AppUtils.isTablet()) ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE else ActivityInfo.SCREEN_ORIENTATION_PORTRAIT

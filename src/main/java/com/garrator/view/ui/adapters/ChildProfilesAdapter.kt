@@ -49,7 +49,7 @@ class ChildProfilesAdapter constructor(private val mListener: ChildProfilesAdapt
     override fun getItemViewType(position: Int): Int {
         // The contact-support card has to be an entry in the list itself, since the type is read
         // from the item at that position.
-        return mChildProfileList[position].getCardViewType()
+        return mChildProfileList[position].cardViewType
     }
 
     inner class ContactSupportVH(private val mBinding: ItemContactSupportBinding)

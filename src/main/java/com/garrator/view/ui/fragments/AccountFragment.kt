@@ -114,7 +114,7 @@ class AccountFragment : DaggerFragment(), View.OnClickListener {
 
     private fun saveChildParentDetails() {
         // If no child details are stored, the name edits are dropped without saving.
-        var childDetails = childDataManager.getChildDetails()
+        var childDetails = childDataManager.childDetails
         childDetails?.user?.firstName = mBinding.edtFirstName.text.toString()
         childDetails?.user?.lastName = mBinding.edtLastName.text.toString()
 

@@ -109,7 +109,7 @@ class BigIdeaSummaryFragment : DaggerFragment(), View.OnClickListener,
     private fun setListeners() {
         // This runs on every view creation, so the activity is handed this fragment again whenever
         // the view is rebuilt.
-        mLessonActivity.setMListener(this)
+        mLessonActivity.mListener = this
         mBinding.tvContinue.setOnClickListener(this)
         mBinding.tvRestartLesson.setOnClickListener(this)
     }

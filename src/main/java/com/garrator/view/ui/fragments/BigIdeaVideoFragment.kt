@@ -78,7 +78,7 @@ class BigIdeaVideoFragment : DaggerFragment(), VideoEventListener, CompleteBigId
         mBinding = FragmentBigIdeaVideoBinding.inflate(inflater, container, false).apply {
             lifecycleOwner = this@BigIdeaVideoFragment
         }
-        mLessonActivity.setMListener(this@BigIdeaVideoFragment)
+        mLessonActivity.mListener = this@BigIdeaVideoFragment
         return mBinding.root
     }
 

@@ -93,7 +93,7 @@ class LessonIntroductionFragment : DaggerFragment(),
             when (response) {
                 is ResponseHandler.Success -> {
                     // lessonData must be assigned before the two calls below, which both read it.
-                    lessonData = response.success
+                    lessonData = response.data
                     createTeachingQuestions()
                     addCardsToStack()
                 }
@@ -110,7 +110,7 @@ class LessonIntroductionFragment : DaggerFragment(),
         Observer<ResponseHandler<LessonData>> { response ->
             when (response) {
                 is ResponseHandler.Success -> {
-                    lessonData = response.success
+                    lessonData = response.data
                     createTeachingQuestions()
                     addCardsToStack()
                 }
@@ -126,7 +126,7 @@ class LessonIntroductionFragment : DaggerFragment(),
     private val videoAssetObserver: Observer<ResponseHandler<VideoAsset>> by lazy {
         Observer<ResponseHandler<VideoAsset>> { response ->
             when (response) {
-                is ResponseHandler.Success -> showVideoDialog(response.success.source)
+                is ResponseHandler.Success -> showVideoDialog(response.data.url.orEmpty())
                 is ResponseHandler.NoNetwork -> ConnectionErrorDialog.showConnectionErrorDialog(
                     mLessonActivity,
                     this@LessonIntroductionFragment,

@@ -131,7 +131,7 @@ class PracticeQuizFragment : DaggerFragment(), View.OnClickListener,
     }
 
     private fun setListeners() {
-        mLessonActivity.setMListener(this)
+        mLessonActivity.mListener = this
 
         mBinding.layoutPracticeQuiz.tvPrimaryAction.setOnClickListener(this)
         mBinding.layoutPracticeQuiz.tvSecondaryAction.setOnClickListener(this)

@@ -180,7 +180,7 @@ class ProfileFragment : DaggerFragment(), View.OnClickListener {
     override fun onResume() {
         super.onResume()
         if (AppUtils.isTablet()) {
-            if ((mContext as SettingActivity).getChildProfile().size > 0) {
+            if ((mContext as SettingActivity).childProfile.size > 0) {
                 setValues()
             }
         }
@@ -193,10 +193,10 @@ class ProfileFragment : DaggerFragment(), View.OnClickListener {
             // Both lists must be non-empty because index 0 of each is read below; any exception in
             // this block stops filling the remaining views and is only printed.
             if ((mContext as SettingActivity).childList.size > 0) {
-                if ((mContext as SettingActivity).getChildProfile().size > 0
+                if ((mContext as SettingActivity).childProfile.size > 0
                 ) {
                     // A weekly plan hides the card and the subscription label entirely.
-                    if ((mContext as SettingActivity).getChildProfile()[0].products?.firstOrNull()?.planCode == ZohoPlanCode.WEEKLY.planCode) {
+                    if ((mContext as SettingActivity).childProfile[0].products?.firstOrNull()?.planCode == ZohoPlanCode.WEEKLY.planCode) {
                         mBinding.cardView.visibility = View.GONE
                         mBinding.txtSubscription.visibility = View.GONE
                     } else {
@@ -206,7 +206,7 @@ class ProfileFragment : DaggerFragment(), View.OnClickListener {
                             if ((mContext as SettingActivity).isSubscriptionExpired()) View.GONE else View.VISIBLE
 
                         val product =
-                            (mContext as SettingActivity).getChildProfile()[0].products?.firstOrNull()
+                            (mContext as SettingActivity).childProfile[0].products?.firstOrNull()
                         mBinding.annual.text =
                             (mContext as SettingActivity).childList[0].planTitle
                         mBinding.annual.setTextColor(

@@ -150,7 +150,7 @@ class ReviseVideoFragment : DaggerFragment(),
     }
 
     private fun setListeners() {
-        mLessonActivity.setMListener(this)
+        mLessonActivity.mListener = this
         mReviseFragment.setMReviseVideoFragmentListener(this)
         mReviseFragment.setMReviseResourceListener(this)
         mBinding.layoutVideo.tvDisruptiveContinue.setOnClickListener(this)

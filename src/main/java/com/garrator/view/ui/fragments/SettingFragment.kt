@@ -78,8 +78,8 @@ class SettingFragment : DaggerFragment(), View.OnClickListener, OtpVerificationL
 
     private fun setValues() {
         // Missing child details show as empty text rather than "null".
-        mBinding.txtUserName.text = childDataManager.getChildDetails()?.fullName ?: ""
-        mBinding.txtGrade.text = childDataManager.getChildDetails()?.grade ?: ""
+        mBinding.txtUserName.text = childDataManager.childDetails?.fullName ?: ""
+        mBinding.txtGrade.text = childDataManager.childDetails?.grade ?: ""
     }
 
     private fun setDestinationsOfNavigation() {

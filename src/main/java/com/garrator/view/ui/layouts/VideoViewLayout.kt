@@ -170,7 +170,7 @@ class VideoViewLayout(
         enterFullScreen.visibility = visibility
     }
 
-    fun getPlayerDuration(): Long {
+    val playerDuration: Long get() {
         // Gives 0 when no player exists.
         return player?.duration.orZero()
     }

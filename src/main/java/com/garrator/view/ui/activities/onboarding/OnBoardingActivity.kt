@@ -127,16 +127,16 @@ class OnBoardingActivity : DaggerAppCompatActivity(), View.OnClickListener, OnBo
             // parent graph starts at mobile login. A failure is only logged, leaving the host
             // without a set graph.
             if (AppSession.isChildConfiguration()) {
-                val navGraph = activityNavController.navInflater.inflate(R.navigation.nav_graph_child_onboarding)
+                val navGraph = getActivityNavController().navInflater.inflate(R.navigation.nav_graph_child_onboarding)
 
                 navGraph.startDestination = R.id.childLoginFragment
 
-                activityNavController.setGraph(navGraph)
+                getActivityNavController().setGraph(navGraph)
             } else {
-                val navGraph = activityNavController.navInflater.inflate(R.navigation.nav_graph_parent_onboarding)
+                val navGraph = getActivityNavController().navInflater.inflate(R.navigation.nav_graph_parent_onboarding)
                 navGraph.startDestination = R.id.loginMobileFragment
 
-                activityNavController.setGraph(navGraph)
+                getActivityNavController().setGraph(navGraph)
             }
 
         } catch (e: Exception) {
@@ -330,7 +330,7 @@ class OnBoardingActivity : DaggerAppCompatActivity(), View.OnClickListener, OnBo
     }
 
     private fun moveToOtp() {
-        activityNavController.navigate(R.id.move_to_confirmOtpFragment)
+        getActivityNavController().navigate(R.id.move_to_confirmOtpFragment)
     }
 
     private fun moveToOtpScreen(mobile: String, otpExpiryTime: Long) {
@@ -338,7 +338,7 @@ class OnBoardingActivity : DaggerAppCompatActivity(), View.OnClickListener, OnBo
             putString(PARAM_MOBILE_NUMBER, mobile)
             putLong(PARAM_OTP_EXPIRY_TIME, otpExpiryTime)
         }
-        activityNavController.navigate(R.id.move_to_confirmOtpFragment, bundle)
+        getActivityNavController().navigate(R.id.move_to_confirmOtpFragment, bundle)
     }
 
     fun removeUserCredentialForParentLogout() {

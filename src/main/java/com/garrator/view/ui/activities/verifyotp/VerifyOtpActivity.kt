@@ -136,7 +136,7 @@ class VerifyOtpActivity : DaggerAppCompatActivity(), EventPerformListener, View.
         super.onCreate(savedInstanceState)
         LogManager.d(TAG, "onCreate: initialization")
 
-        tagManager.screenView(GTMScreenName.VERIFY_OTP, GTMSiteSection.REGISTRATION.getSiteSection())
+        tagManager.screenView(GTMScreenName.VERIFY_OTP, GTMSiteSection.REGISTRATION.siteSection)
         // Orientation is fixed by device type: landscape on tablets, portrait otherwise.
         requestedOrientation = if (AppUtils.isTablet()) {
             ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE
@@ -365,7 +365,7 @@ class VerifyOtpActivity : DaggerAppCompatActivity(), EventPerformListener, View.
                 mViewModel.getClientIdAPI()
             }
             is ResponseHandler.Error -> {
-                tagManager.registerFailed(GTMScreenName.VERIFY_OTP, GTMSiteSection.REGISTRATION.getSiteSection())
+                tagManager.registerFailed(GTMScreenName.VERIFY_OTP, GTMSiteSection.REGISTRATION.siteSection)
                 // Registration failures go to both the tag manager and AppsFlyer.
                 AppsFlyerLib.getInstance().logEvent(this, "af_register_failed", null)
             }
@@ -404,7 +404,7 @@ class VerifyOtpActivity : DaggerAppCompatActivity(), EventPerformListener, View.
         when (it) {
             is ResponseHandler.Success -> {
                 val responseData = preferenceManager.getParentAuthorization()
-                tagManager.registerSuccess(GTMScreenName.VERIFY_OTP, GTMSiteSection.REGISTRATION.getSiteSection())
+                tagManager.registerSuccess(GTMScreenName.VERIFY_OTP, GTMSiteSection.REGISTRATION.siteSection)
                 // Registration success is reported once parent login succeeds, before the child
                 // registration result is known.
                 AppsFlyerLib.getInstance().logEvent(this, "af_register_success", null)
@@ -423,7 +423,7 @@ class VerifyOtpActivity : DaggerAppCompatActivity(), EventPerformListener, View.
             }
             // Every non-Loading, non-Success result is reported as a login failure.
             !is ResponseHandler.Loading -> {
-                tagManager.loginFailed(GTMScreenName.VERIFY_OTP, GTMSiteSection.REGISTRATION.getSiteSection())
+                tagManager.loginFailed(GTMScreenName.VERIFY_OTP, GTMSiteSection.REGISTRATION.siteSection)
             }
             else -> {}
         }

@@ -255,7 +255,7 @@ class ChildLoginPasswordFragment : DaggerFragment(), View.OnClickListener {
         if (response is ResponseHandler.Success) {
             mViewModel.getChildDetails()
         } else if (response !is ResponseHandler.Loading) {
-            tagManager.loginFailed(GTMScreenName.LOGIN, GTMSiteSection.LOGIN.getSiteSection())
+            tagManager.loginFailed(GTMScreenName.LOGIN, GTMSiteSection.LOGIN.siteSection)
             mBinding.linerEdtPassword.background = ContextCompat.getDrawable(
                     requireActivity(),
                     R.drawable.pinview_error_background
@@ -275,7 +275,7 @@ class ChildLoginPasswordFragment : DaggerFragment(), View.OnClickListener {
             // both the marketing SDK and Smartlook.
             childDataManager.setChildDetails(response.data)
             reviewManager.submitInitialDate(System.currentTimeMillis())
-            tagManager.loginSuccess(GTMScreenName.LOGIN, GTMSiteSection.LOGIN.getSiteSection())
+            tagManager.loginSuccess(GTMScreenName.LOGIN, GTMSiteSection.LOGIN.siteSection)
             TCEApplication.registerMarketingSdk(response.data.oId)
             Smartlook.setUserIdentifier(response.data.oId)
             mListener.showActiveSessionView(false)
