@@ -46,7 +46,7 @@ class AccountViewModel @Inject constructor(
         return customerDetailsLiveData
     }
 
-    fun getValidationErrorObserver(): MutableLiveData<String> {
+    val validationErrorObserver: MutableLiveData<String> get() {
         return validationErrorLiveData
     }
 

@@ -145,7 +145,7 @@ class AllChaptersViewModel @Inject constructor(
         CoroutineScope(io).launch {
             val response = browseBookRepository.getBookDetails(bookId)
             withContext(main) {
-                if (response is ResponseHandler.Success) {
+                if (response is ResponseHandler.Success<*>) {
                     // bookDetail is set before the response is posted, so observers of
                     // bookDetailLiveData can read the restructured tree.
                     bookDetail.value = restructureBookDetail(response.data)

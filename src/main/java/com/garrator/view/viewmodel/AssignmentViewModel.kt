@@ -76,7 +76,7 @@ class AssignmentViewModel @Inject constructor(
     fun getAssignmentDetailLiveData() =
         assignmentDetailLiveData as LiveData<ResponseHandler<Assignment>>
 
-    fun getMarkedAsCompletedData() =
+    val markedAsCompletedData get() =
         markAsCompleteLiveData as LiveData<ResponseHandler<Any>>
 
     fun getMarkAsSeenAssignmentLiveData() =
@@ -272,7 +272,7 @@ class AssignmentViewModel @Inject constructor(
      * Returns null when no detail is loaded. Only the first chapter and the first teaching point
      * of the portion are used. The teaching point title is passed twice.
      */
-    fun getLesson(): CustomLessonModel? {
+    val lesson: CustomLessonModel? get() {
         var lesson: CustomLessonModel? = null
         assignmentDetail.value?.run {
             val lessonData = LessonData(this.data?.lessonId, this.type)
@@ -411,6 +411,6 @@ class AssignmentViewModel @Inject constructor(
     }
 
     fun getAssigneeName(): String{
-        return childDataManager.firstName
+        return childDataManager.getFirstName()
     }
 }

@@ -74,15 +74,15 @@ class SelectSubscriptionActivityVM @Inject constructor(
         mListener = listener
     }
 
-    fun getSubscriptionListObserver() = subscriptionResponseLiveData
+    val subscriptionListObserver get() = subscriptionResponseLiveData
 
-    fun getSubscribeFreeTrialObserver() = subscribeFreeTrialResponseLiveData
+    val subscribeFreeTrialObserver get() = subscribeFreeTrialResponseLiveData
 
-    fun getChildDetailLiveDataObserver() = childDetailLiveData
+    val childDetailLiveDataObserver get() = childDetailLiveData
 
-    fun getOrderDetailsResponseObserver() = getOrderDetailsLiveData
+    val orderDetailsResponseObserver get() = getOrderDetailsLiveData
 
-    fun getTrialPlanCardObserver() = mTrialPlanCardLiveData
+    val trialPlanCardObserver get() = mTrialPlanCardLiveData
 
     fun setDataInSubscriptionListAdapter(list: List<ZohoPlanModel>) {
         // Sorts the caller's list in place, so the caller sees the new order. The list must allow

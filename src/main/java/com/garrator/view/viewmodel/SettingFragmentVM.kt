@@ -32,7 +32,7 @@ class SettingFragmentVM @Inject constructor(
     private val mLogoutLiveData: MutableLiveData<ResponseHandler<Unit>> = MutableLiveData()
 
     fun getIsTablet(): Boolean = AppUtils.isTablet()
-    fun getLogoutObserver(): MutableLiveData<ResponseHandler<Unit>> = mLogoutLiveData
+    val logoutObserver: MutableLiveData<ResponseHandler<Unit>> get() = mLogoutLiveData
 
     // Child Logout
     fun childLogout() {

@@ -20,7 +20,7 @@ class SplashScreenViewModel @Inject constructor(
     private val splashScreenRepository: SplashScreenRepository
 ) : ViewModel() {
     private val mRemoteConfigLiveData: MutableLiveData<Boolean> = MutableLiveData()
-    fun getRemoteConfigLiveData(): MutableLiveData<Boolean> = mRemoteConfigLiveData
+    val remoteConfigLiveData: MutableLiveData<Boolean> get() = mRemoteConfigLiveData
 
     fun getRemoteConfig() {
         // The repository is read on the IO dispatcher, and the result is posted on main because

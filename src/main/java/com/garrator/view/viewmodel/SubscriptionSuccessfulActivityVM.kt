@@ -29,8 +29,8 @@ class SubscriptionSuccessfulActivityVM @Inject constructor(
     private val childLoginLiveData = MutableLiveData<ResponseHandler<Unit>>()
     private val childDetailLiveData = MutableLiveData<ResponseHandler<UserDetails>>()
 
-    fun getChildLoginObserver(): MutableLiveData<ResponseHandler<Unit>> = childLoginLiveData
-    fun getChildDetailLiveDataObserver(): MutableLiveData<ResponseHandler<UserDetails>> =
+    val childLoginObserver: MutableLiveData<ResponseHandler<Unit>> get() = childLoginLiveData
+    val childDetailLiveDataObserver: MutableLiveData<ResponseHandler<UserDetails>> get() =
         childDetailLiveData
 
 

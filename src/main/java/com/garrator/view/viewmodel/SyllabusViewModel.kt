@@ -76,7 +76,7 @@ class SyllabusViewModel @Inject constructor(
      * change is picked up.
      */
     private val mRunnable = Runnable {
-        getGradesForCurriculum(curriculumsAdapter.getSelectedCurriculumId())
+        getGradesForCurriculum(curriculumsAdapter.selectedCurriculumId)
     }
 
     fun setDataInGradeAdapter(list: List<CarriculumGradeItem>?, gradeId: String?) {
@@ -100,12 +100,12 @@ class SyllabusViewModel @Inject constructor(
         }
     }
 
-    fun getCurriculumResponseObserver(): LiveData<ResponseHandler<CurriculumResponse>> =
+    val curriculumResponseObserver: LiveData<ResponseHandler<CurriculumResponse>> get() =
         curriculumResponseLiveData
 
-    fun getSyllabusResponseObserver(): LiveData<ResponseHandler<Unit>> = syllabusResponseLiveData
+    val syllabusResponseObserver: LiveData<ResponseHandler<Unit>> get() = syllabusResponseLiveData
 
-    fun getCurriculumGradeResponseObserver(): LiveData<ResponseHandler<GradeResponse>> =
+    val curriculumGradeResponseObserver: LiveData<ResponseHandler<GradeResponse>> get() =
         curriculumGradeResponseLiveData
 
     /**

@@ -26,7 +26,7 @@ class WeeklyReportViewModel @Inject constructor(
     fun isWeeklyReportsInitialized() = ::mWeeklyReports.isInitialized
     private val mWeeklyReportLiveData = MutableLiveData<ResponseHandler<String>>()
 
-    fun getWeeklyProgressObserver(): MutableLiveData<ResponseHandler<String>> {
+    val weeklyProgressObserver: MutableLiveData<ResponseHandler<String>> get() {
         return this.mWeeklyReportLiveData
     }
 

@@ -25,7 +25,9 @@ data class Product(
     @SerializedName("grade")
     val grade: Board? = null,
     @SerializedName("curriculum")
-    val curriculum: Board? = null
+    val curriculum: Board? = null,
+    @SerializedName("startsAt")
+    val startsAt: String? = null
 ) : Parcelable {
     /**
      * Reads follow writeToParcel's order; each nested value has a 1/0 presence flag first.
@@ -38,7 +40,8 @@ data class Product(
         parcel.readValue(Boolean::class.java.classLoader) as? Boolean,
         if (parcel.readInt() != 0) Board.CREATOR.createFromParcel(parcel) else null,
         if (parcel.readInt() != 0) Board.CREATOR.createFromParcel(parcel) else null,
-        if (parcel.readInt() != 0) Board.CREATOR.createFromParcel(parcel) else null
+        if (parcel.readInt() != 0) Board.CREATOR.createFromParcel(parcel) else null,
+        parcel.readString()
     )
 
     override fun writeToParcel(parcel: Parcel, flags: Int) {
@@ -55,6 +58,7 @@ data class Product(
                 parcel.writeInt(0)
             }
         }
+        parcel.writeString(startsAt)
     }
 
     override fun describeContents(): Int {

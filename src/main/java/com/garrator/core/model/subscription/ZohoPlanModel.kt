@@ -100,7 +100,7 @@ data class ZohoPlanModel(
     /*
         Fetching the Plan Title from the planData string
      */
-    fun getPlanTitle(): String? = getZohoPlanDataModel()?.name.toString()
+    val planTitle: String? get() = getZohoPlanDataModel()?.name.toString()
 
     /*
         Fetching the Plan Title Text Color from the planData string
@@ -114,7 +114,7 @@ data class ZohoPlanModel(
     /*
         Fetching the Plan Subtitle from the planData string
      */
-    fun getPlanSubTitle(): String? = getZohoPlanDataModel()?.interval.toString()
+    val planSubTitle: String? get() = getZohoPlanDataModel()?.interval.toString()
 
     /*
         Fetching the Plan Subtitle Text Color from the planData string
@@ -161,7 +161,7 @@ data class ZohoPlanModel(
     /*
         Fetching Subscribe text from the planData string
      */
-    fun getSubscribeButtonTitle(): String? = getZohoPlanDataModel()?.marketing?.subscribeTxt.toString()
+    val subscribeButtonTitle: String? get() = getZohoPlanDataModel()?.marketing?.subscribeTxt.toString()
 
     /*
         Fetching the Subscribe background Color from the planData string

@@ -211,7 +211,7 @@ class AssignmentDetailActivity :
     // region network call method
     private fun <T> handleNetworkCall(response: T) {
         when (response) {
-            is ResponseHandler.Loading -> showNetworkCallProgress()
+            is ResponseHandler.Loading<*> -> showNetworkCallProgress()
             is ResponseHandler.Error -> {
                 hideNetworkCallProgress()
                 // A null error message is shown as an empty string.

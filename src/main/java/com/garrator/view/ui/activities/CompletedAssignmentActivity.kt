@@ -376,7 +376,7 @@ class CompletedAssignmentActivity : DaggerAppCompatActivity(), EventPerformListe
      */
     fun <T> handleNetworkCall(it: T) {
         when (it) {
-            is ResponseHandler.Loading -> {
+            is ResponseHandler.Loading<*> -> {
                 showNetworkCallProgress()
             }
             is ResponseHandler.Error -> {

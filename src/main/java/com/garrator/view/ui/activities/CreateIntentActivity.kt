@@ -413,7 +413,7 @@ class CreateIntentActivity : DaggerAppCompatActivity(), EventPerformListener, Vi
      */
     private fun <T> handleNetworkCall(networkResponse: T) {
         when (networkResponse) {
-            is ResponseHandler.Loading -> showNetworkCallProgress()
+            is ResponseHandler.Loading<*> -> showNetworkCallProgress()
             is ResponseHandler.Error -> {
                 hideNetworkCallProgress()
                 ConnectionErrorDialog.showCommonErrorDialog(this, this, ConnectionErrorState.COMMON_ERROR_WITH_REFRESH,networkResponse.error ?: "")

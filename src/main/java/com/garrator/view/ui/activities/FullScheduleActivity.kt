@@ -290,7 +290,7 @@ class FullScheduleActivity : DaggerAppCompatActivity(), EventPerformListener, Vi
      */
     fun <T> handleNetworkCall(it: T) {
         when (it) {
-            is ResponseHandler.Loading -> showNetworkCallProgress()
+            is ResponseHandler.Loading<*> -> showNetworkCallProgress()
             is ResponseHandler.Error -> {
                 hideNetworkCallProgress()
                 ConnectionErrorDialog.showCommonErrorDialog(

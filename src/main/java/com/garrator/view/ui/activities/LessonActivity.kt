@@ -270,7 +270,7 @@ class LessonActivity: DaggerAppCompatActivity(), EventPerformListener, View.OnCl
 
     override fun <T> handleNetworkCall(it: T) {
         when (it) {
-            is ResponseHandler.Loading -> {
+            is ResponseHandler.Loading<*> -> {
                 showNetworkCallProgress()
             }
             is ResponseHandler.Error -> {

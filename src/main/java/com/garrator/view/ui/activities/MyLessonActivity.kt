@@ -912,7 +912,7 @@ class MyLessonActivity : DaggerAppCompatActivity(), EventPerformListener, View.O
      */
     fun <T> handleNetworkCall(it: T) {
         when (it) {
-            is ResponseHandler.Loading -> {
+            is ResponseHandler.Loading<*> -> {
                 showNetworkCallProgress()
             }
             is ResponseHandler.Error -> {

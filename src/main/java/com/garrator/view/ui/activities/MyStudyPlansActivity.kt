@@ -230,7 +230,7 @@ class MyStudyPlansActivity : DaggerAppCompatActivity(), EventPerformListener, Vi
      * lift the touch block.
      */
     internal fun <T> handleNetworkCall(response: T) {
-        if (response is ResponseHandler.Loading) {
+        if (response is ResponseHandler.Loading<*>) {
             showNetworkCallProgress()
         } else if (response is ResponseHandler.Error) {
             hideNetworkCallProgress()

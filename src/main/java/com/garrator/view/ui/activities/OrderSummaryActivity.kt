@@ -141,8 +141,8 @@ class OrderSummaryActivity : DaggerAppCompatActivity(), EventPerformListener, Re
             if (it.getBooleanExtra(PARAM_IS_VALID_DATA, false)){
 
                 try {
-                    mChildProfile = SubscriptionDataManager.getInstance().selectedChildProfile
-                    mSelectedZohoPlanModel = SubscriptionDataManager.getInstance().selectedZohoPlan
+                    mChildProfile = SubscriptionDataManager.getInstance().getSelectedChildProfile()
+                    mSelectedZohoPlanModel = SubscriptionDataManager.getInstance().getSelectedZohoPlan()
                     //Hide the view-terms link.
                     mBinding.incOrderSummary.incSubscriptionList.txtViewTerms.visibility = View.INVISIBLE
                     //Hide subscribe button.
@@ -236,7 +236,7 @@ class OrderSummaryActivity : DaggerAppCompatActivity(), EventPerformListener, Re
      */
     fun <T> handleNetworkCall(it: T) {
         when (it) {
-            is ResponseHandler.Loading -> {
+            is ResponseHandler.Loading<*> -> {
                 showNetworkCallProgress()
             }
             is ResponseHandler.Error -> {

@@ -220,7 +220,7 @@ class SelectSubscriptionActivity : DaggerAppCompatActivity(), EventPerformListen
      */
     fun <T> handleNetworkCall(response: T) {
         when (response) {
-            is ResponseHandler.Loading -> {
+            is ResponseHandler.Loading<*> -> {
                 showNetworkCallProgress()
             }
             is ResponseHandler.Error -> {

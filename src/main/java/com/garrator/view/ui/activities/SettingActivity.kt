@@ -224,7 +224,7 @@ class SettingActivity : DaggerAppCompatActivity(), SettingActivityListener,
     fun <T> handleNetworkCall(it: T) {
         // Success and any other state that is not Loading or Error hide the progress.
         when (it) {
-            is ResponseHandler.Loading -> showNetworkCallProgress()
+            is ResponseHandler.Loading<*> -> showNetworkCallProgress()
             is ResponseHandler.Error -> {
                 hideNetworkCallProgress()
                 ConnectionErrorDialog.showCommonErrorDialog(

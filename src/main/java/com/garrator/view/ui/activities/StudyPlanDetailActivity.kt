@@ -428,7 +428,7 @@ class StudyPlanDetailActivity : DaggerAppCompatActivity(), EventPerformListener,
         // Loading shows the overlay. Error hides it and offers a refresh dialog. Any other state
         // hides it.
         when (it) {
-            is ResponseHandler.Loading -> showNetworkCallProgress()
+            is ResponseHandler.Loading<*> -> showNetworkCallProgress()
             is ResponseHandler.Error -> {
                 hideNetworkCallProgress()
                 ConnectionErrorDialog.showCommonErrorDialog(

@@ -152,7 +152,7 @@ class WeeklyReportActivity : DaggerAppCompatActivity(), EventPerformListener, We
 
     fun <T> handleNetworkCall(response: T) {
         when (response) {
-            is ResponseHandler.Loading -> {
+            is ResponseHandler.Loading<*> -> {
                 showNetworkCallProgress()
             }
             is ResponseHandler.Error -> {

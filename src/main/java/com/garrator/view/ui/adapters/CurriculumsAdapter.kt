@@ -56,7 +56,7 @@ class CurriculumsAdapter constructor(private val mListener: CurriculumsAdapterLi
      * Returns "" while nothing is selected; after that it expects at least one item flagged
      * isSelected.
      */
-    fun getSelectedCurriculumId(): String {
+    val selectedCurriculumId: String get() {
         return if (mCurrentSelectedPosition != -1)
             mCurriculumList.filter { curriculum ->
                 curriculum.isSelected
@@ -64,7 +64,7 @@ class CurriculumsAdapter constructor(private val mListener: CurriculumsAdapterLi
         else ""
     }
 
-    fun getSelectedCurriculumItem(): CurriculumItem? {
+    val selectedCurriculumItem: CurriculumItem? get() {
         return if (mCurrentSelectedPosition != -1)
             mCurriculumList.filter { curriculum ->
                 curriculum.isSelected

@@ -55,12 +55,12 @@ class GradeAdapter : RecyclerView.Adapter<BaseViewHolder>() {
         notifyDataSetChanged()
     }
 
-    fun getSelectedGradeId(): String {
+    val selectedGradeId: String get() {
         // Reads the first item flagged isSelected, not the item at mCurrentSelectedPosition.
         return if (mCurrentSelectedPosition != -1) mCurriculumGradeList.filter { it.isSelected }[0].gradeId.toString() else ""
     }
 
-    fun getSelectedGradeItem(): CarriculumGradeItem? {
+    val selectedGradeItem: CarriculumGradeItem? get() {
         return if (mCurrentSelectedPosition != -1) mCurriculumGradeList.filter { it.isSelected }[0] else null
     }
 

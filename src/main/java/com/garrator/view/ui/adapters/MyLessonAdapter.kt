@@ -127,7 +127,7 @@ class MyLessonAdapter(
             // A missing star count shows as 0 stars.
             holder.binding.ratingId.rating = data.lessonStarAchieved?.toFloat().orZero()
         }
-        holder.binding.tvTime.text = data.lessonTimeSlots
+        holder.binding.tvTime.text = data.getLessonTimeSlots()
         holder.binding.tvChapterType.text = LessonType.getLessonByValue(data.lessonType).title
         // The day difference comes back as text. Text that is not a number gives null and leaves
         // tvDate untouched. For example, "3" becomes "due in 3 days", while 0 or a negative number

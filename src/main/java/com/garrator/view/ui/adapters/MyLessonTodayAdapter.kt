@@ -64,7 +64,7 @@ class MyLessonTodayAdapter(
             // Only the normal layout receives its position.
             mBinding.itemPosition = position
             mBinding.lessons = mLessonList[position]
-            mBinding.viewModel = mListener.myLessonVM
+            mBinding.viewModel = mListener.getMyLessonVM()
             mBinding.executePendingBindings()
         }
     }
@@ -74,7 +74,7 @@ class MyLessonTodayAdapter(
         override fun onBindItemView(position: Int) {
             mBinding.isToday = true
             mBinding.lessons = mLessonList[position]
-            mBinding.viewModel = mListener.myLessonVM
+            mBinding.viewModel = mListener.getMyLessonVM()
             mBinding.executePendingBindings()
         }
     }

@@ -23,7 +23,7 @@ class MyLessonUpcomingAdapter(private val mListener: MyLessonActivityListener) :
             mBinding.itemPosition = position
             mBinding.lessons = mLessonList[position]
             // Every row is bound to the one view model the listener exposes, not a per-row copy.
-            mBinding.viewModel = mListener.myLessonVM
+            mBinding.viewModel = mListener.getMyLessonVM()
             mBinding.executePendingBindings()
         }
     }

@@ -58,7 +58,7 @@ class OtherPlansAdapter(val mOtherPlansAdapterListener: OtherPlansAdapterListene
      * a data row (1111).
      */
     override fun getItemViewType(position: Int): Int {
-        return if (mPlansList[position] is BaseAdapter.ShimmerModel) {
+        return if (mPlansList[position] is BaseAdapter<*>.ShimmerModel) {
             2222
         } else {
             1111

@@ -74,7 +74,7 @@ class SectionAdapter : BaseAdapter<BaseViewHolder>() {
      */
     override fun getItemViewType(position: Int): Int {
         // 2222 = shimmer row, 1111 = section row
-        return if (mSectionList[position] is BaseAdapter.ShimmerModel) 2222 else 1111
+        return if (mSectionList[position] is BaseAdapter<*>.ShimmerModel) 2222 else 1111
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): BaseViewHolder {

@@ -143,7 +143,7 @@ class ProfileFragment : DaggerFragment(), View.OnClickListener {
      */
     fun <T> handleNetworkCall(it: T) {
         when (it) {
-            is ResponseHandler.Loading -> showNetworkCallProgress()
+            is ResponseHandler.Loading<*> -> showNetworkCallProgress()
             is ResponseHandler.Error -> {
                 AppUtils.showToast(mContext, it.error ?: "")
                 hideNetworkCallProgress()

@@ -413,7 +413,7 @@ class ChooseAProfileActivity : DaggerAppCompatActivity(), EventPerformListener,
      */
     fun <T : Any> handleNetworkCall(it: T, showErrorDialog: Boolean = true) {
         when (it) {
-            is ResponseHandler.Loading -> {
+            is ResponseHandler.Loading<*> -> {
                 showNetworkCallProgress()
             }
             is ResponseHandler.Error -> {

@@ -312,7 +312,7 @@ class CreatePasswordActivity : DaggerAppCompatActivity(), EventPerformListener, 
         // Loading blocks touches on the whole window. Every other state, including Success, clears
         // that block, so a call that never leaves Loading keeps the screen untouchable.
         when (it) {
-            is ResponseHandler.Loading -> showNetworkCallProgress()
+            is ResponseHandler.Loading<*> -> showNetworkCallProgress()
             is ResponseHandler.Error -> {
                 hideNetworkCallProgress()
                 ConnectionErrorDialog.showCommonErrorDialog(

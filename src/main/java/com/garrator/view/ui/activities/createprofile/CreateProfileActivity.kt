@@ -331,7 +331,7 @@ class CreateProfileActivity : DaggerAppCompatActivity(), EventPerformListener, V
      */
     fun <T> handleNetworkCall(it: T) {
         when {
-            it is ResponseHandler.Loading -> {
+            it is ResponseHandler.Loading<*> -> {
                 showNetworkCallProgress()
             }
             it is ResponseHandler.Error -> {

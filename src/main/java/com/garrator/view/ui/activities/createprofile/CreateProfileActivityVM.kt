@@ -57,11 +57,11 @@ class CreateProfileActivityVM @Inject constructor(
     val gradeAdapter = GradeAdapter()
     val curriculumsAdapter:CurriculumsAdapter = CurriculumsAdapter(this)
 
-    fun getCurriculumResponseObserver(): LiveData<ResponseHandler<CurriculumResponse>> {
+    val curriculumResponseObserver: LiveData<ResponseHandler<CurriculumResponse>> get() {
         return curriculumResponseLiveData
     }
 
-    fun getCurriculumGradeResponseObserver(): LiveData<ResponseHandler<GradeResponse>> {
+    val curriculumGradeResponseObserver: LiveData<ResponseHandler<GradeResponse>> get() {
         return curriculumGradeResponseLiveData
     }
 

@@ -300,7 +300,7 @@ class EnterDetailsActivity : DaggerAppCompatActivity(), EventPerformListener, Vi
      */
     fun <T> handleNetworkCall(it: T) {
         when (it) {
-            is ResponseHandler.Loading -> showNetworkCallProgress()
+            is ResponseHandler.Loading<*> -> showNetworkCallProgress()
             is ResponseHandler.Error -> {
                 hideNetworkCallProgress()
                 // the server reports an exhausted OTP quota with this message

@@ -222,7 +222,7 @@ class OnBoardingActivity : DaggerAppCompatActivity(), View.OnClickListener, OnBo
      */
     override fun <T> handleNetworkCall(it: T, hideNetworkError: Boolean) {
 
-        if (it is ResponseHandler.Loading) {
+        if (it is ResponseHandler.Loading<*>) {
             showNetworkCallProgress()
         } else if (it is ResponseHandler.Error) {
             hideNetworkCallProgress()

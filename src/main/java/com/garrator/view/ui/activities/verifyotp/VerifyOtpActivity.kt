@@ -468,7 +468,7 @@ class VerifyOtpActivity : DaggerAppCompatActivity(), EventPerformListener, View.
      */
     fun <T> handleNetworkCall(it: T) {
         when (it) {
-            is ResponseHandler.Loading -> {
+            is ResponseHandler.Loading<*> -> {
                 showNetworkCallProgress()
             }
             is ResponseHandler.Error -> {
