@@ -427,7 +427,7 @@ class ReviseVideoFragment : DaggerFragment(),
         mBinding.layoutVideo.setShowDisruptiveNote(true)
         // The Continue button is shown only for notes whose action pauses playback.
         mBinding.layoutVideo.setHasContinueButton(action?.pause)
-        mBinding.layoutVideo.setContent(action?.params?.title)
+        mBinding.layoutVideo.setContent(action?.params?.getTitle())
 
         val attachments = cuePointList[index].note?.attachments
 
