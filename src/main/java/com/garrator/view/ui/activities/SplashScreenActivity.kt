@@ -202,7 +202,7 @@ class SplashScreenActivity : DaggerAppCompatActivity() {
         Handler().postDelayed({
             // An authorization in preferences only counts as a login if the matching details can
             // also be loaded.
-            var isChildLoggedIn = preferenceManager.childAuthorization != null
+            var isChildLoggedIn = preferenceManager.getChildAuthorization() != null
             var isParentLoggedIn = preferenceManager.parentAuthorization != null
 
             if (isChildLoggedIn) {

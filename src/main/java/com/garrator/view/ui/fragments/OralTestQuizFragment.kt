@@ -224,7 +224,7 @@ class OralTestQuizFragment : DaggerFragment(), View.OnClickListener, WebViewConf
 
     fun setupWebView() {
         mListener.showNetworkCallProgress()
-        val accessToken = "${preferenceManager.childAuthorization?.access_token ?: ""}"
+        val accessToken = "${preferenceManager.getChildAuthorization()?.access_token ?: ""}"
 
         WebViewConfig.setupQuiz(
             mBinding.quizWebView, this, this, currentLesson.subjectId, currentLesson.bookId,

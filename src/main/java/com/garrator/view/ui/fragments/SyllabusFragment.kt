@@ -167,10 +167,10 @@ class SyllabusFragment : DaggerFragment(), View.OnClickListener, OtpVerification
   override fun onClick(v: View?) {
     when (v?.id) {
       R.id.updateLayout -> {
-        mListener.activityNavController.navigate(R.id.move_to_change_syllabus)
+        mListener.getActivityNavController().navigate(R.id.move_to_change_syllabus)
       }
       com.garrator.studi.R.id.ivBackButton -> {
-        mListener.activityNavController.popBackStack(R.id.settingFragment, false)
+        mListener.getActivityNavController().popBackStack(R.id.settingFragment, false)
       }
       R.id.iv_setting_close -> {
         activity?.finish()

@@ -162,11 +162,11 @@ class ConfirmOtpFragment : DaggerFragment(), View.OnClickListener {
     private fun subscribeToViewModel() {
         // Observers are tied to viewLifecycleOwner, so they are removed when the view is
         // destroyed. The lazy observer instances are reused when the view is recreated.
-        mViewModel.getExistedUserLiveData().observe(viewLifecycleOwner, mExistedUserObserver)
-        mViewModel.getVerifyOtpResponseObserver().observe(viewLifecycleOwner, mVerifyOtpObserver)
-        mViewModel.getCountDownTimerObserver().observe(viewLifecycleOwner, mCountDownTimerObserver)
-        mViewModel.getClientIdLiveData().observe(viewLifecycleOwner, mClientIdObserver)
-        mViewModel.getLoginLiveData().observe(viewLifecycleOwner, mLoginObserver)
+        mViewModel.existedUserLiveData.observe(viewLifecycleOwner, mExistedUserObserver)
+        mViewModel.verifyOtpResponseObserver.observe(viewLifecycleOwner, mVerifyOtpObserver)
+        mViewModel.countDownTimerObserver.observe(viewLifecycleOwner, mCountDownTimerObserver)
+        mViewModel.clientIdLiveData.observe(viewLifecycleOwner, mClientIdObserver)
+        mViewModel.loginLiveData.observe(viewLifecycleOwner, mLoginObserver)
         mViewModel.userDetailsObserver().observe(viewLifecycleOwner, mUserDetailsObserver)
     }
 

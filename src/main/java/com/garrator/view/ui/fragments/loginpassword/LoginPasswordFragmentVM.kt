@@ -34,9 +34,9 @@ class LoginPasswordFragmentVM @Inject constructor(
     private val loginMutable = MutableLiveData<ResponseHandler<String>>()
     private val mUserDetailsLiveData = MutableLiveData<ResponseHandler<UserDetails>>()
 
-    fun getClientIdLiveData(): LiveData<ResponseHandler<Any>> = clientIdMutable
+    val clientIdLiveData: LiveData<ResponseHandler<Any>> get() = clientIdMutable
 
-    fun getLoginLiveData(): LiveData<ResponseHandler<String>> = loginMutable
+    val loginLiveData: LiveData<ResponseHandler<String>> get() = loginMutable
 
     fun passwordEyeBtnObserver(): LiveData<Boolean> {
         return mPwdEyeVisibility
