@@ -9,9 +9,4 @@ data class Module(
     var title: String? = null,
     var subtitle: String? = null,
     var isLoaded: Boolean = false
-) {
-    /** The view models' name for [isLoaded]. */
-    var loaded: Boolean
-        get() = isLoaded
-        set(value) { isLoaded = value }
-}
+)

@@ -36,7 +36,7 @@ data class TeachingQuestion(
         var summaries: List<Asset>? = null,
         var confidence: Asset? = null,
         var confidenceUpdate: Float? = null,
-        var teachingQuestionResources: List<TQResourceModel> = ArrayList(),
+        var teachingQuestionResources: MutableList<TQResourceModel> = ArrayList(),
         var currentStateDrawable: String? = "@drawable/ic_bullet_black",
         var confidenceType: Int = Confidence.LOW_CONFIDENCE.type,
         var currentState: Int = TeachingQuestionStatus.LOCKED.value,

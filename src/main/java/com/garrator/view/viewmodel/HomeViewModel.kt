@@ -143,7 +143,7 @@ class HomeViewModel @Inject constructor(
             studyPlanModule?.title = it.planLabel
             CoroutineScope(io).launch { getStudyPlanDashboard(it, studyPlanModule) }
         } ?: run {
-            studyPlanModule?.loaded = true
+            studyPlanModule?.isLoaded = true
             // Inserted at the front, so cards added later at index 0 appear ahead of it. For
             // example, the book shelf card from callSyllabus ends up before this one, and the
             // assignment card is appended after the static cards.
@@ -186,7 +186,7 @@ class HomeViewModel @Inject constructor(
                 "${context.getString(R.string.pause_data)} ${DateUtils.convertOnboardGoalDate(studyPlan.pauseDate.orZero())}"
             }
         }
-        studyPlanModule?.loaded = true
+        studyPlanModule?.isLoaded = true
         // The card type set in whichever when branch matched; all branches assign it.
         actionCardList.value?.add(0, HomeActionCardModel(actionCardType, studyPlan))
         mModuleLiveData.value = ResponseHandler.Success(moduleList.value?.indexOf(studyPlanModule).orZero())
@@ -207,7 +207,7 @@ class HomeViewModel @Inject constructor(
                             }
                         }
                         val module = moduleList.value?.find { it.type == AFSModule.BOOK_SHELF.type }
-                        module?.loaded = true
+                        module?.isLoaded = true
                         // Sums subjects across all grades, and a grade with null subjects adds 0.
                         // For example, grades with 3 and 4 subjects give 7.
                         val shelfCount = response.data.grades?.sumOf { it.subjects?.size.orZero() }.orZero()
@@ -242,7 +242,7 @@ class HomeViewModel @Inject constructor(
                 when (response) {
                     is ResponseHandler.Success<AssignmentBody> -> {
                         val module = moduleList.value?.find { it.type == AFSModule.ASSIGNMENT.type }
-                        module?.loaded = true
+                        module?.isLoaded = true
                         // Pending count is total minus completed, e.g. 5 total and 2 completed
                         // gives 3.
                         val assignmentCount = response.data.total.minus(response.data.completedCount).orZero()
@@ -371,11 +371,11 @@ class HomeViewModel @Inject constructor(
                 subjectColorCode = SubjectThemeColors.getSubjectTheme(assignmentDetail.subjectId.orEmpty()).colorCode,
                 bookId = assignmentDetail.data?.portion?.id.orEmpty(),
                 chapterId = assignmentDetail.data?.portion?.node?.firstOrNull()?.id.orEmpty(),
-                chapterTitle = assignmentDetail.data?.portion?.node?.firstOrNull()?.title,
+                chapterTitle = assignmentDetail.data?.portion?.node?.firstOrNull()?.title.orEmpty(),
                 teachingPointId = assignmentDetail.data?.portion?.node?.firstOrNull()?.node?.firstOrNull()?.id.orEmpty(),
-                teachingPointTitle = assignmentDetail.data?.portion?.node?.firstOrNull()?.node?.firstOrNull()?.title,
+                teachingPointTitle = assignmentDetail.data?.portion?.node?.firstOrNull()?.node?.firstOrNull()?.title.orEmpty(),
                 lessonId = lessonData.lessonId.orEmpty(),
-                lessonTitle = assignmentDetail.data?.portion?.node?.firstOrNull()?.node?.firstOrNull()?.title,
+                lessonTitle = assignmentDetail.data?.portion?.node?.firstOrNull()?.node?.firstOrNull()?.title.orEmpty(),
                 lessonStatus = assignmentDetail.lessonStatus.orZero(),
                 lessonType = assignmentDetail.type.orZero(),
                 lessonEndPoint = LessonType.getLessonByType(assignmentDetail.type.orZero()).endPoint,

@@ -734,7 +734,7 @@ class LessonIntroductionFragment : DaggerFragment(),
         // reads the view model's position, so onPlayerPositionChange must store the position
         // before calling this.
         val progressPercentage =
-            ceil(mViewModel.playerPosition.toDouble() / mVideoViewLayout?.getPlayerDuration().orZero() * 100)
+            ceil(mViewModel.playerPosition.toDouble() / mVideoViewLayout?.playerDuration.orZero() * 100)
         // Fires about every ten seconds of playback. Integer division drops the milliseconds, so
         // 20500 ms becomes 20 and fires, while 25000 ms becomes 25 and does not. Position 0 is
         // excluded.

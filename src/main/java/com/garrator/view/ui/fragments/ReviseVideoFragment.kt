@@ -151,8 +151,8 @@ class ReviseVideoFragment : DaggerFragment(),
 
     private fun setListeners() {
         mLessonActivity.mListener = this
-        mReviseFragment.setMReviseVideoFragmentListener(this)
-        mReviseFragment.setMReviseResourceListener(this)
+        mReviseFragment.mReviseVideoFragmentListener = this
+        mReviseFragment.mReviseResourceListener = this
         mBinding.layoutVideo.tvDisruptiveContinue.setOnClickListener(this)
         mBinding.layoutVideo.tvAttachmentSize.setOnClickListener(this)
         mBinding.layoutVideo.ivAttachment.setOnClickListener(this)
@@ -268,7 +268,7 @@ class ReviseVideoFragment : DaggerFragment(),
     override fun setCuePoints() {
         // Does nothing until notes are loaded and the layout exists. It also runs after a URL is
         // loaded, so cue points are set whichever finishes last.
-        if (mReviseViewModel.isNotesInitialized() && ::videoViewLayout.isInitialized) {
+        if (mReviseViewModel.isNotesInitialized && ::videoViewLayout.isInitialized) {
             // Entries here line up index for index with the arrays passed to the player, because
             // onCuePoint(index) reads the note back from this list by that index.
             cuePointList.clear()
@@ -314,7 +314,7 @@ class ReviseVideoFragment : DaggerFragment(),
         when (view.id) {
             R.id.ivAttachment,
             R.id.tvAttachmentSize -> {
-                if (mReviseViewModel.isNotesInitialized()) {
+                if (mReviseViewModel.isNotesInitialized) {
                     mReviseViewModel.notes.forEach {
                         // Marks only the note of the last cue point visible, so the notes sheet
                         // shows just that note.
@@ -516,7 +516,7 @@ class ReviseVideoFragment : DaggerFragment(),
         currentTeachingQuestion.let {
             val resources = it.teachingQuestionResources
 
-            resources[it.childPosition].setCurrentState(TeachingQuestionStatus.COMPLETED.value)
+            resources[it.childPosition].currentState = TeachingQuestionStatus.COMPLETED.value
 
             when {
                 currentTeachingQuestion.childPosition <
@@ -530,7 +530,7 @@ class ReviseVideoFragment : DaggerFragment(),
 
                 mReviseViewModel.currentPosition <
                         mReviseViewModel.teachingQuestions.size - 1 -> {
-                    currentTeachingQuestion.setCurrentState(TeachingQuestionStatus.COMPLETED.value)
+                    currentTeachingQuestion.currentState = TeachingQuestionStatus.COMPLETED.value
 
                     // The view model's current teaching question is read again after this
                     // increment, and its child position is reset so the new question starts at its
