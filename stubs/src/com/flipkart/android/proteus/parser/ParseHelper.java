@@ -35,11 +35,12 @@ public final class ParseHelper {
     }
 
     /**
-     * "visible", "invisible" or "gone"; anything else is visible.
+     * "visible", "invisible" or "gone", or a boolean (false is gone); anything else is visible.
      */
     public static int parseVisibility(String value) {
         switch (value) {
-            case "gone": return View.GONE;
+            case "gone":
+            case "false": return View.GONE;
             case "invisible": return View.INVISIBLE;
             default: return View.VISIBLE;
         }
