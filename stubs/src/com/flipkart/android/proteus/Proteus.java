@@ -4,6 +4,8 @@ package com.flipkart.android.proteus;
 
 import android.content.Context;
 
+import com.flipkart.android.proteus.processor.AttributeProcessor;
+
 import java.util.Map;
 
 public class Proteus {
@@ -25,7 +27,17 @@ public class Proteus {
         return type == null ? null : parsers.get(type);
     }
 
-    public boolean has(String type) {
-        return parsers.containsKey(type);
+    /**
+     * The processor of the attribute in the parser or the nearest type above it, or null.
+     */
+    public AttributeProcessor<?> getAttributeProcessor(ViewTypeParser<?> parser, String name) {
+        while (parser != null) {
+            AttributeProcessor<?> processor = parser.getAttributeProcessor(name);
+            if (processor != null) {
+                return processor;
+            }
+            parser = getParser(parser.getParentType());
+        }
+        return null;
     }
 }

@@ -64,10 +64,10 @@ public class ProteusLayoutInflater {
                     ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT));
         }
         if (view.getViewManager() == null) {
-            view.setViewManager(new ViewManager(context, v, layout, data));
+            view.setViewManager(new ViewManager(context, v, data));
         }
         for (Map.Entry<String, Value> attribute : layout.attributes.entrySet()) {
-            AttributeProcessor processor = findProcessor(parser, attribute.getKey());
+            AttributeProcessor processor = context.getProteus().getAttributeProcessor(parser, attribute.getKey());
             if (processor == null) {
                 continue;
             }
@@ -94,20 +94,6 @@ public class ProteusLayoutInflater {
             }
         }
         return view;
-    }
-
-    /**
-     * The processor of the attribute in the parser or the nearest type above it, or null.
-     */
-    public AttributeProcessor<?> findProcessor(ViewTypeParser<?> parser, String name) {
-        while (parser != null) {
-            AttributeProcessor<?> processor = parser.getAttributeProcessor(name);
-            if (processor != null) {
-                return processor;
-            }
-            parser = context.getProteus().getParser(parser.getParentType());
-        }
-        return null;
     }
 
     /**

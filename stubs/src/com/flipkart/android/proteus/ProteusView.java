@@ -5,7 +5,6 @@ package com.flipkart.android.proteus;
 
 import android.view.View;
 
-import com.flipkart.android.proteus.value.Layout;
 import com.flipkart.android.proteus.value.ObjectValue;
 
 public interface ProteusView {
@@ -23,8 +22,6 @@ public interface ProteusView {
          * null.
          */
         View findViewById(String id);
-
-        Layout getLayout();
 
         ObjectValue getDataContext();
     }

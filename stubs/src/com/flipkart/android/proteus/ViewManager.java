@@ -4,31 +4,23 @@ package com.flipkart.android.proteus;
 
 import android.view.View;
 
-import com.flipkart.android.proteus.value.Layout;
 import com.flipkart.android.proteus.value.ObjectValue;
 
 class ViewManager implements ProteusView.Manager {
 
     private final ProteusContext context;
     private final View view;
-    private final Layout layout;
     private final ObjectValue data;
 
-    ViewManager(ProteusContext context, View view, Layout layout, ObjectValue data) {
+    ViewManager(ProteusContext context, View view, ObjectValue data) {
         this.context = context;
         this.view = view;
-        this.layout = layout;
         this.data = data;
     }
 
     @Override
     public View findViewById(String id) {
         return view.findViewById(context.getInflater().getUniqueViewId(id));
-    }
-
-    @Override
-    public Layout getLayout() {
-        return layout;
     }
 
     @Override

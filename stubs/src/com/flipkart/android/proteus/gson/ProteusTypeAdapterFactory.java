@@ -9,7 +9,6 @@ package com.flipkart.android.proteus.gson;
 import android.content.Context;
 
 import com.flipkart.android.proteus.Proteus;
-import com.flipkart.android.proteus.ProteusLayoutInflater;
 import com.flipkart.android.proteus.ViewTypeParser;
 import com.flipkart.android.proteus.value.Array;
 import com.flipkart.android.proteus.value.Layout;
@@ -59,10 +58,10 @@ public class ProteusTypeAdapterFactory {
         }
     };
 
-    private final Context context;
-
+    /**
+     * The context is not needed to read JSON; the constructor takes it as callers pass it.
+     */
     public ProteusTypeAdapterFactory(Context context) {
-        this.context = context;
     }
 
     private Layout toLayout(JsonObject json) {
@@ -102,10 +101,9 @@ public class ProteusTypeAdapterFactory {
         if (parser == null) {
             return null;
         }
-        ProteusLayoutInflater inflater = proteus.createContextBuilder(context).build().getInflater();
         ObjectValue extras = null;
         for (Map.Entry<String, Value> e : attributes.entrySet()) {
-            if (inflater.findProcessor(parser, e.getKey()) == null) {
+            if (proteus.getAttributeProcessor(parser, e.getKey()) == null) {
                 if (extras == null) {
                     extras = new ObjectValue();
                 }

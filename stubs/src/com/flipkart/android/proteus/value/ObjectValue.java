@@ -31,10 +31,6 @@ public class ObjectValue extends Value {
         return members.remove(name);
     }
 
-    public int size() {
-        return members.size();
-    }
-
     public Set<Map.Entry<String, Value>> entrySet() {
         return members.entrySet();
     }

@@ -27,14 +27,6 @@ public class Primitive extends Value {
         return value instanceof String;
     }
 
-    public boolean isNumber() {
-        return value instanceof Number;
-    }
-
-    public Number getAsNumber() {
-        return value instanceof Number ? (Number) value : Double.parseDouble(value.toString());
-    }
-
     @Override
     public String getAsString() {
         if (value instanceof Number) {

@@ -40,10 +40,6 @@ public abstract class Value {
         return toString();
     }
 
-    public boolean getAsBoolean() {
-        return Boolean.parseBoolean(getAsString());
-    }
-
     public abstract void write(StringBuilder out);
 
     @Override
