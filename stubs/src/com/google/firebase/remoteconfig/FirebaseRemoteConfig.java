@@ -37,7 +37,11 @@ public class FirebaseRemoteConfig {
     private static final String TAG = "FirebaseRemoteConfig";
     private static FirebaseRemoteConfig instance;
 
-    private final Executor executor = Executors.newSingleThreadExecutor();
+    private final Executor executor = Executors.newSingleThreadExecutor(r -> {
+        Thread t = new Thread(r, "remote-config-stand-in");
+        t.setDaemon(true);
+        return t;
+    });
     private volatile Map<String, String> activeValues = new HashMap<>();
 
     public static synchronized FirebaseRemoteConfig getInstance() {
