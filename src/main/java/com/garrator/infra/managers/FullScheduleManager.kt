@@ -18,11 +18,15 @@ object FullScheduleManager {
     private var mStudyPlanDashboard: StudyPlanDashboard? = null
     private var mActiveStudyPlan: StudyPlan? = null
 
-    fun setActiveStudyPlan(studyPlan: StudyPlan) {
+    var activeStudyPlan: StudyPlan?
+        get() = mActiveStudyPlan
+        set(studyPlan) {
         mActiveStudyPlan = studyPlan
     }
 
-    fun setStudyPlanDashboard(studyPlanDashboard: StudyPlanDashboard) {
+    var studyPlanDashboard: StudyPlanDashboard?
+        get() = mStudyPlanDashboard
+        set(studyPlanDashboard) {
         this.mStudyPlanDashboard = studyPlanDashboard
     }
 

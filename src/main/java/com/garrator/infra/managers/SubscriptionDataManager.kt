@@ -49,11 +49,11 @@ class SubscriptionDataManager private constructor() {
         return mZohoSDKSubscriptionPlan?.filter { it.code == zohoPlanId }?.firstOrNull()
     }
 
-    fun getSelectedChildProfile(): ChildProfile?{
+    val selectedChildProfile: ChildProfile? get() {
         return mSelectedChildProfile
     }
 
-    fun getSelectedZohoPlan(): ZohoPlanModel?{
+    val selectedZohoPlan: ZohoPlanModel? get() {
         return mSelectedZohoPlan
     }
 
