@@ -9,4 +9,8 @@ interface ReviseVideoFragmentListener {
      */
     fun goToNoteLocation(playerPosition: Long)
     fun finishDisruptiveNote()
+    /** A note was saved: the video refreshes what it shows of the notes. */
+    fun noteUpdateStatusUpdate()
+    /** The notes were loaded again: the video refreshes its note points. */
+    fun notifyDisruptiveNotesUpdate()
 }

@@ -3,6 +3,7 @@ package com.garrator.core.model
 import android.os.Parcelable
 import com.garrator.core.enums.LessonType
 import com.garrator.view.utils.orZero
+import kotlinx.android.parcel.IgnoredOnParcel
 import kotlinx.android.parcel.Parcelize
 
 @Parcelize
@@ -29,6 +30,13 @@ data class CustomLessonModel(
      * The properties are internal, so these getters are the public read path, and each one turns a
      * null into an empty string.
      */
+    /**
+     * The goals achieved in the session that just ended, set when the session ends; it is not
+     * parcelled.
+     */
+    @IgnoredOnParcel
+    var gameOverScore: Int = 0
+
     fun getSubjectId() = subjectId ?: ""
     fun getSubjectTitle() = subjectTitle ?: ""
     /**
