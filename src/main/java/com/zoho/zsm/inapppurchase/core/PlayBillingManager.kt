@@ -6,6 +6,7 @@ import android.text.TextUtils
 import com.android.billingclient.api.BillingClient
 import com.android.billingclient.api.BillingClientStateListener
 import com.android.billingclient.api.BillingFlowParams
+import com.android.billingclient.api.BillingResult
 import com.android.billingclient.api.Purchase
 import com.android.billingclient.api.PurchasesUpdatedListener
 import com.android.billingclient.api.SkuDetails
@@ -36,8 +37,9 @@ internal class PlayBillingManager(private val context: Context) : PurchasesUpdat
             mBillingClient?.querySkuDetailsAsync(SkuDetailsParams.newBuilder()
                 .setSkusList(getZSPlanCodes(zsPlans))
                 .setType(BillingClient.SkuType.SUBS).build()
-            ) { responseCode, skuDetailsList ->
-                if(responseCode == BillingClient.BillingResponse.OK && skuDetailsList != null){
+            ) { billingResult, skuDetailsList ->
+                val responseCode = billingResult.responseCode
+                if(responseCode == BillingClient.BillingResponseCode.OK && skuDetailsList != null){
                     planDetailsListener.onPlanDetailsFetched(filterAvailablePlans(zsPlans, skuDetailsList))
                 }else{
                     planDetailsListener.onError(Util.storeErrorToZSError(responseCode))
@@ -46,9 +48,10 @@ internal class PlayBillingManager(private val context: Context) : PurchasesUpdat
         }else{
             Util.logMessage("Billing Client is not ready. Establishing connection")
             mBillingClient?.startConnection(object : BillingClientStateListener {
-                override fun onBillingSetupFinished(responseCode: Int) {
+                override fun onBillingSetupFinished(billingResult: BillingResult) {
+                    val responseCode = billingResult.responseCode
                     Util.logMessage("Billing Client connected")
-                    if (responseCode == BillingClient.BillingResponse.OK) {
+                    if (responseCode == BillingClient.BillingResponseCode.OK) {
                         getAvailablePlansFromPlay(zsPlans, planDetailsListener)
                     } else {
                         planDetailsListener.onError(Util.storeErrorToZSError(responseCode))
@@ -68,7 +71,7 @@ internal class PlayBillingManager(private val context: Context) : PurchasesUpdat
         initializeBillingClient()
         if(mBillingClient?.isReady == true){
             val result = mBillingClient?.queryPurchases(BillingClient.SkuType.SUBS)
-            if(result?.responseCode == BillingClient.BillingResponse.OK && result.purchasesList != null){
+            if(result?.responseCode == BillingClient.BillingResponseCode.OK && result.purchasesList != null){
                 result.purchasesList?.let { billingPurchaseListener.onPurchaseCompleted(it) }
             }else{
                 // A null result only occurs when there is no client, and it maps to
@@ -82,9 +85,10 @@ internal class PlayBillingManager(private val context: Context) : PurchasesUpdat
         }else{
             Util.logMessage("Billing Client is not ready. Establishing connection")
             mBillingClient?.startConnection(object : BillingClientStateListener {
-                override fun onBillingSetupFinished(responseCode: Int) {
+                override fun onBillingSetupFinished(billingResult: BillingResult) {
+                    val responseCode = billingResult.responseCode
                     Util.logMessage("Billing Client connected")
-                    if(responseCode == BillingClient.BillingResponse.OK){
+                    if(responseCode == BillingClient.BillingResponseCode.OK){
                         queryPurchases(billingPurchaseListener)
                     }else{
                         billingPurchaseListener.onPurchaseFailed(Util.storeErrorToZSError(responseCode))
@@ -111,7 +115,7 @@ internal class PlayBillingManager(private val context: Context) : PurchasesUpdat
            // isEmpty treats null and "" alike. Only a non-empty oldSku turns this into a change
            // from that SKU.
            if(!TextUtils.isEmpty(oldSku)){
-               billingFlowParams.setOldSku(oldSku)
+               billingFlowParams.setSubscriptionUpdateParams(BillingFlowParams.SubscriptionUpdateParams.newBuilder().setOldSkuPurchaseToken(oldSku!!).build())
                Util.logMessage( "Upgrading from the plan(${oldSku}) to the plan(${zsPlan.code})")
            }else{
                Util.logMessage("Initiating purchase for plan code ${zsPlan.code}")
@@ -122,9 +126,10 @@ internal class PlayBillingManager(private val context: Context) : PurchasesUpdat
         }else{
             Util.logMessage("Billing Client not ready. Establishing connection")
             mBillingClient?.startConnection(object : BillingClientStateListener {
-                override fun onBillingSetupFinished(responseCode: Int) {
+                override fun onBillingSetupFinished(billingResult: BillingResult) {
+                    val responseCode = billingResult.responseCode
                     Util.logMessage("Billing Client connected")
-                    if(responseCode == BillingClient.BillingResponse.OK){
+                    if(responseCode == BillingClient.BillingResponseCode.OK){
                         initiatePurchase(activity, zsPlan, oldSku, billingPurchaseListener)
                     }else{
                         billingPurchaseListener.onPurchaseFailed(Util.storeErrorToZSError(responseCode))
@@ -181,12 +186,13 @@ internal class PlayBillingManager(private val context: Context) : PurchasesUpdat
     }
 
     override fun onPurchasesUpdated(
-        responseCode: Int,
+        billingResult: BillingResult,
         purchases: MutableList<Purchase>?
     ) {
+        val responseCode = billingResult.responseCode
         // An OK code with a null purchase list is reported as a failure as well, mapped from the
         // OK code.
-        if(responseCode != BillingClient.BillingResponse.OK){
+        if(responseCode != BillingClient.BillingResponseCode.OK){
             mBillingPurchaseListener?.onPurchaseFailed(Util.storeErrorToZSError(responseCode))
         }else if(purchases != null){
             mBillingPurchaseListener?.onPurchaseCompleted(purchases)

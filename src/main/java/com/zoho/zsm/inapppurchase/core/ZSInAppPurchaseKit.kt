@@ -32,7 +32,7 @@ import java.util.concurrent.TimeUnit
 /**
  * This will be the class used to connect your app's data with the ZSM web app's.
  */
-class ZSInAppPurchaseKit(val zsConfiguration : ZSConfiguration, private val mNetworkHandler: NetworkHandler, private val mPlayBillingManager: PlayBillingManager) {
+class ZSInAppPurchaseKit internal constructor(val zsConfiguration : ZSConfiguration, private val mNetworkHandler: NetworkHandler, private val mPlayBillingManager: PlayBillingManager) {
 
     private val handler: Handler? = Handler(Looper.getMainLooper())
 

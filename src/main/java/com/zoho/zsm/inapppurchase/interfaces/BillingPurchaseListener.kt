@@ -7,6 +7,6 @@ import com.zoho.zsm.inapppurchase.model.ZSError
  * Reports a store purchase outcome: the purchases on success, or a ZSError on failure.
  */
 internal interface BillingPurchaseListener{
-    fun onPurchaseCompleted(purchases: MutableList<Purchase>)
+    fun onPurchaseCompleted(purchases: List<Purchase>)
     fun onPurchaseFailed(zsError: ZSError)
 }

@@ -6,7 +6,7 @@ import com.zoho.zsm.inapppurchase.model.ZSPlan
 /**
  * Receives the fetched plans as a list, or a ZSError if fetching fails.
  */
-internal interface PlanDetailsListener{
+interface PlanDetailsListener{
     fun onPlanDetailsFetched(zsPlans: ArrayList<ZSPlan>)
     fun onError(error: ZSError)
 }

@@ -6,7 +6,7 @@ import com.zoho.zsm.inapppurchase.model.ZSError
 /**
  * Receives purchase records read from the store, or a ZSError.
  */
-internal interface PurchaseMetadataListener{
-    fun onPurchaseDetailsFetched(purchases: MutableList<Purchase>)
+interface PurchaseMetadataListener{
+    fun onPurchaseDetailsFetched(purchases: List<Purchase>)
     fun onError(error: ZSError)
 }

@@ -6,7 +6,7 @@ import com.zoho.zsm.inapppurchase.model.ZSSubscriptionDetail
 /**
  * Store completion and server sync are reported separately; the store callback carries no data.
  */
-internal interface PurchaseUpdationListener{
+interface PurchaseUpdationListener{
     fun onStorePurchaseCompleted()
     fun onPurchaseSyncedWithServer(zsSubscriptionDetail: ZSSubscriptionDetail)
     fun onError(zsError: ZSError)

@@ -6,7 +6,7 @@ import com.zoho.zsm.inapppurchase.model.ZSSubscriptionDetail
 /**
  * A restore yields a subscription detail on success, or a ZSError.
  */
-internal interface RestorePurchaseListener{
+interface RestorePurchaseListener{
     fun onPurchaseRestored(zsSubscriptionDetail: ZSSubscriptionDetail)
     fun onError(error: ZSError)
 }

@@ -5,7 +5,7 @@ import com.zoho.zsm.inapppurchase.model.ZSError
 /**
  * The validation result carries both the validity flag and the user id it applies to.
  */
-internal interface ValidateUserListener{
+interface ValidateUserListener{
     fun onValidationCompleted(isValidUser: Boolean, validUserId: String)
     fun onError(error: ZSError)
 }

@@ -71,7 +71,7 @@ class NetworkHandler(apiKey: String,
             }
 
             override fun onCompletion(obj: JSONObject) {
-                val plansArray = JsonUtil.toPlansArray(obj)
+                val plansArray = with(JsonUtil) { obj.toPlansArray() }
                 networkResponseListener.onSuccess(plansArray)
             }
 
@@ -109,7 +109,7 @@ class NetworkHandler(apiKey: String,
             }
 
             override fun onCompletion(obj: JSONObject) {
-                val subscriptionDetail = JsonUtil.toSubscriptionDetail(obj)
+                val subscriptionDetail = with(JsonUtil) { obj.toSubscriptionDetail() }
                 networkResponseListener.onSuccess(subscriptionDetail)
             }
 
@@ -141,7 +141,7 @@ class NetworkHandler(apiKey: String,
             }
 
             override fun onCompletion(obj: JSONObject) {
-                val validateResult = JsonUtil.isValidUser(obj)
+                val validateResult = with(JsonUtil) { obj.isValidUser() }
                 networkResponseListener.onSuccess(validateResult)
             }
 

@@ -29,12 +29,12 @@ internal object JsonUtil {
             val plan = ZSPlan()
             plan.code = result.getString("plan_code")
             plan.name = result.getString("name")
-            plan.subscriptionActive = result.optBoolean("is_subscription_active", false)
+            plan.isSubscriptionActive = result.optBoolean("is_subscription_active", false)
             plan.description = result.getString("description")
             plan.status = result.getString("status")
             // active is derived from the raw status, so only the exact lowercase "active" counts;
             // any other status, including other casings, gives false.
-            plan.active = result.getString("status") == "active"
+            plan.isActive = result.getString("status") == "active"
             plan.interval = result.getInt("interval")
             plan.billingCycles = result.optInt("billing_cycles")
             plan.price = result.getDouble("recurring_price")
@@ -144,7 +144,7 @@ internal object JsonUtil {
 
     internal fun getPurchaseJson(purchase: Purchase, storeOrderId: String?, zsCustomFields: ArrayList<ZSCustomField>): String {
         JSONObject().apply {
-            val configuration = ZSInAppPurchaseKit.instance.zsConfiguration
+            val configuration = ZSInAppPurchaseKit.getInstance().zsConfiguration
             val customer = mapOf(
                 "display_name" to configuration.displayName,
                 "email" to configuration.userEmail,
@@ -190,7 +190,7 @@ internal object JsonUtil {
 
     internal fun getValidateUserJson(purchase: Purchase): String {
         JSONObject().apply {
-            val configuration = ZSInAppPurchaseKit.instance.zsConfiguration
+            val configuration = ZSInAppPurchaseKit.getInstance().zsConfiguration
             // As in getPurchaseJson, the receipt is sent only when multiple purchases are
             // disabled, while the customer id is always sent.
             if (!ZSInAppPurchaseKit.isMultiplePurchaseEnabled) {

@@ -35,7 +35,7 @@ internal object Util {
     }
 
     // Format: <package>/<app version>/<sdk version>(Android<release>;<manufacturer><model>)
-    internal fun Context.getUserAgent(): String {
+    internal fun getUserAgent(context: Context): String = with(context) {
         // Example: "com.example.app/2.3/com.zoho.zsm.inapppurchase-1.0.2(Android14;MakerX1)".
         // Manufacturer and model are joined with no separator.
         val userAgent = StringBuilder(packageName + "/")
@@ -50,7 +50,7 @@ internal object Util {
         userAgent.append(";").append(Build.MANUFACTURER).append(Build.MODEL)
         userAgent.append(")")
 
-        return userAgent.toString()
+        userAgent.toString()
     }
 
     internal fun Int.serverErrorToZSError(): ZSErrorCode {
@@ -64,10 +64,10 @@ internal object Util {
         }
     }
 
-    internal fun Int.storeErrorToZSError(): ZSError {
+    internal fun storeErrorToZSError(code: Int): ZSError = with(code) {
         // OK is not matched here, so passing it yields UNKNOWN_ERROR. Every error's message
         // carries the billing code name for diagnosis.
-        return when (this) {
+        when (this) {
             USER_CANCELED -> { ZSError(ZSErrorCode.USER_CANCELED, "BillingClient ErrorCode: ${getBillingResponseCodeName(this)}") }
             ITEM_UNAVAILABLE -> { ZSError(ZSErrorCode.ITEM_UNAVAILABLE_FOR_PURCHASE, "BillingClient ErrorCode: ${getBillingResponseCodeName(this)}") }
             ITEM_ALREADY_OWNED -> { ZSError(ZSErrorCode.ITEM_ALREADY_PURCHASED, "BillingClient ErrorCode: ${getBillingResponseCodeName(this)}") }
