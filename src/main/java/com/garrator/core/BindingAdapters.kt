@@ -40,7 +40,7 @@ import com.garrator.core.model.LessonsData
 import com.garrator.core.model.Module
 import com.garrator.core.model.Node
 import com.garrator.core.model.StudyPlan
-import com.garrator.core.model.ZohoPlanModel
+import com.garrator.core.model.subscription.ZohoPlanModel
 import com.garrator.view.ui.adapters.AssignmentAdapter
 import com.garrator.view.ui.adapters.CardStackAdapter
 import com.garrator.view.ui.adapters.ChapterAdapter
