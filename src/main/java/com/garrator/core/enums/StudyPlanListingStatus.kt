@@ -3,7 +3,7 @@ package com.garrator.core.enums
 import com.garrator.R
 
 /**
- * What a study plan's status screen says: type is StudyPlan.getStudyPlanStatus(), description may
+ * What a study plan's status screen says: type is StudyPlan.studyPlanStatus, description may
  * hold a %s for a date (PAUSE_PLAN: the pause date).
  */
 enum class StudyPlanListingStatus(

@@ -55,7 +55,7 @@ data class CustomLessonModel(
     fun getLessonEndPoint() = lessonEndPoint ?: ""
 
     // Spaced practice lessons are opened through the practice end point.
-    fun getOverrideLessonEndPoint() = when (lessonEndPoint) {
+    val overrideLessonEndPoint get() = when (lessonEndPoint) {
         // Any other end point passes through unchanged, and a null one becomes an empty string.
         LessonType.SPACED_PRACTICE_1.endPoint, LessonType.SPACED_PRACTICE_2.endPoint -> LessonType.PRACTICE.endPoint
         else -> lessonEndPoint ?: ""
@@ -66,7 +66,7 @@ data class CustomLessonModel(
     fun getLessonData() = lessonData
 
     // Concatenates the titles of the third-level portion nodes, or falls back to the lesson title.
-    fun getSubTopic(): String {
+    val subTopic: String get() {
         var title = ""
         // A present but empty portion yields an empty string, not the lesson title.
         if (lessonData.portion != null) {

@@ -141,7 +141,7 @@ data class StudyPlan(
      * deadline therefore reports DEADLINE_PASSED. A missing lesson count counts as 0, and a
      * missing goal date becomes 0 before the expiry check.
      */
-    fun getStudyPlanStatus(): Int {
+    val studyPlanStatus: Int get() {
         var totalCompletedLessonsInAllBooks = 0
         var totalLessonsInAllBooks = 0
 
@@ -178,7 +178,7 @@ data class StudyPlan(
     }
 
     fun getStudyPlanStatusDescription(): String {
-        var description = getStudyPlanStatus()
+        var description = studyPlanStatus
         return if (description.equals(StudyPlanListingStatus.CONGRATULATION.type))
             StudyPlanListingStatus.CONGRATULATION.description
         else if (description.equals(StudyPlanListingStatus.PAUSE_PLAN.type)) {

@@ -38,18 +38,18 @@ data class ChildProfile(
         /**
          * Getters read only the first product and return "" when products is null or empty.
          */
-        fun getChildBoard(): String = products?.firstOrNull()?.board?.title ?: ""
-        fun getChildGrade(): String = products?.firstOrNull()?.grade?.title ?: ""
+        val childBoard: String get() = products?.firstOrNull()?.board?.title ?: ""
+        val childGrade: String get() = products?.firstOrNull()?.grade?.title ?: ""
 
-        fun getChildBoardId(): String = products?.firstOrNull()?.board?.id ?: ""
-        fun getCurriculumId(): String = products?.firstOrNull()?.curriculum?.id ?: ""
-        fun getChildGradeId(): String = products?.firstOrNull()?.grade?.id ?: ""
+        val childBoardId: String get() = products?.firstOrNull()?.board?.id ?: ""
+        val curriculumId: String get() = products?.firstOrNull()?.curriculum?.id ?: ""
+        val childGradeId: String get() = products?.firstOrNull()?.grade?.id ?: ""
 
         /**
          * Missing names become empty strings, so both null gives " " and a first name alone keeps
          * a trailing space.
          */
-        fun getFullName(): String = "${firstName ?: ""} ${lastName ?: ""}"
+        val fullName: String get() = "${firstName ?: ""} ${lastName ?: ""}"
 
         /**
          * Hidden for ACTIVE, TRIAL and LIVE. Any other status, including a missing one, shows the

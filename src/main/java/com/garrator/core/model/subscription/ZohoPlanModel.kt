@@ -194,7 +194,7 @@ data class ZohoPlanModel(
     /*
         Fetching the Card Background Color from the planData string
      */
-    fun getCardBgColor(): Int {
+    val cardBgColor: Int get() {
         var color = getZohoPlanDataModel()?.style?.body?.bgColorHEX ?: "#ffffff"
         color = getValidColor(color)
         return Color.parseColor(color)
@@ -223,12 +223,12 @@ data class ZohoPlanModel(
     /*
         Fetching the Terms Dialog Title from the planData string
      */
-    fun getTermsDialogTitle() = getZohoPlanDataModel()?.terms?.title.toString()
+    val termsDialogTitle get() = getZohoPlanDataModel()?.terms?.title.toString()
 
     /*
         Fetching the Terms Dialog pre defined data from the planData string
      */
-    fun getTermsDialogDataPoints() = getZohoPlanDataModel()?.terms?.description ?: arrayListOf()
+    val termsDialogDataPoints get() = getZohoPlanDataModel()?.terms?.description ?: arrayListOf()
 
     override fun describeContents(): Int {
         return 0
