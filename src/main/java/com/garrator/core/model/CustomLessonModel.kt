@@ -3,6 +3,7 @@ package com.garrator.core.model
 import android.os.Parcelable
 import com.garrator.core.enums.LessonType
 import com.garrator.view.utils.orZero
+import kotlinx.android.parcel.IgnoredOnParcel
 import kotlinx.android.parcel.Parcelize
 
 @Parcelize
@@ -29,6 +30,13 @@ data class CustomLessonModel(
      * The properties are internal, so these getters are the public read path, and each one turns a
      * null into an empty string.
      */
+    /**
+     * The goals achieved in the session that just ended, set when the session ends; it is not
+     * parcelled.
+     */
+    @IgnoredOnParcel
+    var gameOverScore: Int = 0
+
     fun getSubjectId() = subjectId ?: ""
     fun getSubjectTitle() = subjectTitle ?: ""
     /**
@@ -47,7 +55,7 @@ data class CustomLessonModel(
     fun getLessonEndPoint() = lessonEndPoint ?: ""
 
     // Spaced practice lessons are opened through the practice end point.
-    fun getOverrideLessonEndPoint() = when (lessonEndPoint) {
+    val overrideLessonEndPoint get() = when (lessonEndPoint) {
         // Any other end point passes through unchanged, and a null one becomes an empty string.
         LessonType.SPACED_PRACTICE_1.endPoint, LessonType.SPACED_PRACTICE_2.endPoint -> LessonType.PRACTICE.endPoint
         else -> lessonEndPoint ?: ""
@@ -58,7 +66,7 @@ data class CustomLessonModel(
     fun getLessonData() = lessonData
 
     // Concatenates the titles of the third-level portion nodes, or falls back to the lesson title.
-    fun getSubTopic(): String {
+    val subTopic: String get() {
         var title = ""
         // A present but empty portion yields an empty string, not the lesson title.
         if (lessonData.portion != null) {

@@ -3,6 +3,7 @@ package com.garrator.core.model
 import android.content.res.Resources
 import android.os.Parcel
 import android.os.Parcelable
+import kotlinx.parcelize.parcelableCreator
 import com.garrator.R
 import com.garrator.TCEApplication
 import com.garrator.core.enums.StudyPlanListingStatus
@@ -47,7 +48,7 @@ data class StudyPlan(
             if (parcel.readInt() != 0) parcel.readLong() else null,
             if (parcel.readInt() != 0) parcel.readLong() else null,
             if (parcel.readInt() != 0) parcel.readInt() != 0 else null,
-            if (parcel.readInt() != 0) StudyPlanDashboard.CREATOR.createFromParcel(parcel) else null
+            if (parcel.readInt() != 0) parcelableCreator<StudyPlanDashboard>().createFromParcel(parcel) else null
     ) {
     }
 
@@ -140,7 +141,7 @@ data class StudyPlan(
      * deadline therefore reports DEADLINE_PASSED. A missing lesson count counts as 0, and a
      * missing goal date becomes 0 before the expiry check.
      */
-    fun getStudyPlanStatus(): Int {
+    val studyPlanStatus: Int get() {
         var totalCompletedLessonsInAllBooks = 0
         var totalLessonsInAllBooks = 0
 
@@ -177,7 +178,7 @@ data class StudyPlan(
     }
 
     fun getStudyPlanStatusDescription(): String {
-        var description = getStudyPlanStatus()
+        var description = studyPlanStatus
         return if (description.equals(StudyPlanListingStatus.CONGRATULATION.type))
             StudyPlanListingStatus.CONGRATULATION.description
         else if (description.equals(StudyPlanListingStatus.PAUSE_PLAN.type)) {
