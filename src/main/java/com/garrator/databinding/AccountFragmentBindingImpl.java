@@ -246,9 +246,7 @@ public class AccountFragmentBindingImpl extends AccountFragmentBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.garrator.infra.managers.ChildDataManager childDataManager = mChildDataManager;
         com.garrator.view.viewmodel.AccountViewModel accountViewModel = mAccountViewModel;
-        com.garrator.infra.managers.ParentDataManager parentDataManager = mParentDataManager;
         boolean isTablet = false;
         int isTabletViewGoneViewVISIBLE = 0;
         int isTabletViewVISIBLEViewGONE = 0;

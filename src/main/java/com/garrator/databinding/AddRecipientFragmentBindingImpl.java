@@ -92,7 +92,6 @@ public class AddRecipientFragmentBindingImpl extends AddRecipientFragmentBinding
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.garrator.view.viewmodel.NotificationViewModel notificationViewModel = mNotificationViewModel;
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;

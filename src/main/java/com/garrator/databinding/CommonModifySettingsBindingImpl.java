@@ -24,7 +24,6 @@ public class CommonModifySettingsBindingImpl extends CommonModifySettingsBinding
         sViewsWithIds.put(R.id.modifySettingText, 1);
         sViewsWithIds.put(R.id.finishClose, 2);
     }
-    // views
 
     public CommonModifySettingsBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));

@@ -26,7 +26,6 @@ public class FragmentReviseBindingImpl extends FragmentReviseBinding {
             new int[] {R.layout.layout_revise, R.layout.drawer_revise});
         sViewsWithIds = null;
     }
-    // views
 
     public FragmentReviseBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));

@@ -125,7 +125,6 @@ public class FragmentReviseSummaryBindingImpl extends FragmentReviseSummaryBindi
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        java.lang.Boolean isLast = mIsLast;
         executeBindingsOn(layoutSummary);
     }
     // dirty flag
