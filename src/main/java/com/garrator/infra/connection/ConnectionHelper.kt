@@ -8,8 +8,9 @@ import java.io.IOException
 
 /**
  * Tests the quality of the connection before a request: it sends the test request and, when the
- * answer is slower than [SLOW_RESPONSE_MILLIS] or does not come, reports a low network connection
- * to [onNetworkStatus]. The test itself never fails the caller's request.
+ * answer is slower than [SLOW_RESPONSE_MILLIS], reports a low network connection to
+ * [onNetworkStatus]. A test that gets no answer is only logged: the request that follows reports
+ * its own failure, so the test itself never fails the caller's request.
  */
 class ConnectionHelper(private val request: Request, private val client: OkHttpClient) {
 
@@ -23,7 +24,7 @@ class ConnectionHelper(private val request: Request, private val client: OkHttpC
             System.currentTimeMillis() - start > SLOW_RESPONSE_MILLIS
         } catch (e: IOException) {
             LogManager.d(TAG, "network test failed: ${e.message}")
-            true
+            false
         }
         if (slow) onNetworkStatus?.invoke(ConnectionErrorState.LOW_NETWORK_CONNECTION.state)
     }

@@ -6,7 +6,10 @@ import android.content.Context
 import androidx.test.core.app.ApplicationProvider
 import com.garrator.core.enums.ConnectionErrorState
 import okhttp3.OkHttpClient
+import okhttp3.Protocol
 import okhttp3.Request
+import okhttp3.Response
+import okhttp3.ResponseBody.Companion.toResponseBody
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -85,13 +88,31 @@ class ConnectivityManagerTest {
     }
 
     @Test
-    fun aFailedNetworkTestReportsALowConnectionWithoutFailingTheCaller() {
+    fun aSlowNetworkTestReportsALowConnection() {
+        val slowClient = OkHttpClient.Builder().addInterceptor { chain ->
+            Thread.sleep(ConnectionHelper.SLOW_RESPONSE_MILLIS + 100)
+            Response.Builder().request(chain.request()).protocol(Protocol.HTTP_1_1).code(200)
+                .message("OK").body("".toResponseBody(null)).build()
+        }.build()
+        val slowManager = ConnectivityManager(
+            context, ConnectionHelper(Request.Builder().url("http://127.0.0.1:1/").build(), slowClient)
+        )
+        val activity = Robolectric.buildActivity(ListeningActivity::class.java).get()
+        slowManager.subscribe(activity)
+
+        slowManager.connectionHelper.runNetworkTest()
+
+        assertEquals(listOf(ConnectionErrorState.LOW_NETWORK_CONNECTION), activity.shown)
+    }
+
+    @Test
+    fun aNetworkTestWithoutAnswerNeitherReportsNorFailsTheCaller() {
         val activity = Robolectric.buildActivity(ListeningActivity::class.java).get()
         manager.subscribe(activity)
 
         manager.connectionHelper.runNetworkTest()
 
-        assertEquals(listOf(ConnectionErrorState.LOW_NETWORK_CONNECTION), activity.shown)
+        assertTrue(activity.shown.isEmpty())
     }
 
     @Test
