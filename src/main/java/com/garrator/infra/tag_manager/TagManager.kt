@@ -285,18 +285,18 @@ class TagManager(
     fun bigIdeaSessionAbandoned(
         subjectName: String, lessonName: String, topicName: String, contentType: String,
         subTopic: String,
-        videoCuePoint: Long,
-        asset_watch_percent: Double,
-        siteSection: String
+        timeSpent: Long,
+        percentCompleted: Double,
+        ebookCode: String
     ) {
-        val commonBundle: Bundle = getCommonBundle(GTMScreenName.BIG_IDEA, siteSection)
+        val commonBundle: Bundle = getCommonBundle(GTMScreenName.BIG_IDEA, ebookCode)
         commonBundle.putString("Subject", subjectName)
         commonBundle.putString("Lesson", lessonName)
         commonBundle.putString("Topic", topicName)
         commonBundle.putString("content_type", contentType)
         commonBundle.putString("sub_topic", subTopic)
-        commonBundle.putString("video_cue_point", videoCuePoint.toString())
-        commonBundle.putString("asset_watch_percent", decimalFormat.format(asset_watch_percent))
+        commonBundle.putString("video_cue_point", timeSpent.toString())
+        commonBundle.putString("asset_watch_percent", decimalFormat.format(percentCompleted))
         firebaseAnalytics.logEvent("trg_bigIdea_session_abandoned", commonBundle)
     }
 
@@ -306,9 +306,9 @@ class TagManager(
         topicName: String,
         contentType: String,
         subTopic: String,
-    siteSection: String
+    ebookCode: String
     ) {
-        val commonBundle: Bundle = getCommonBundle(GTMScreenName.BIG_IDEA, siteSection)
+        val commonBundle: Bundle = getCommonBundle(GTMScreenName.BIG_IDEA, ebookCode)
         commonBundle.putString("Subject", subjectName)
         commonBundle.putString("Lesson", lessonName)
         commonBundle.putString("Topic", topicName)
