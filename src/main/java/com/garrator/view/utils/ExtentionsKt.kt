@@ -44,13 +44,18 @@ fun Long?.orZero(): Long {
 
 /**
  * The same as the extensions above, for callers that pass the value: orZero(x) is x.orZero().
+ * The JVM names differ, as an extension has the same JVM signature.
  */
+@JvmName("orZeroInt")
 fun orZero(value: Int?): Int = value.orZero()
 
+@JvmName("orZeroFloat")
 fun orZero(value: Float?): Float = value.orZero()
 
+@JvmName("orZeroDouble")
 fun orZero(value: Double?): Double = value.orZero()
 
+@JvmName("orZeroLong")
 fun orZero(value: Long?): Long = value.orZero()
 
 /**
@@ -90,6 +95,7 @@ fun Long.setToZeroHours(): Long {
 }
 
 /** setToZeroHours(millis) is millis.setToZeroHours(). */
+@JvmName("setToZeroHoursOf")
 fun setToZeroHours(millis: Long): Long = millis.setToZeroHours()
 
 /**
