@@ -7,6 +7,7 @@ import com.google.android.gms.analytics.GoogleAnalytics
 import com.google.firebase.analytics.FirebaseAnalytics
 import dagger.android.AndroidInjector
 import dagger.android.DaggerApplication
+import firebase.LocalFirebase
 
 /**
  * The application: builds the dependency graph (DaggerApplication injects it in onCreate) and
@@ -15,6 +16,7 @@ import dagger.android.DaggerApplication
 class TCEApplication : DaggerApplication() {
 
     override fun onCreate() {
+        LocalFirebase.initialize(this)
         appContext = this
         tceResources = resources
         super.onCreate()
