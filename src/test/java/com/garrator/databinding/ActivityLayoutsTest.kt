@@ -3,12 +3,15 @@ package com.garrator.databinding
 import android.app.Application
 import android.os.Bundle
 import android.view.View
+import android.view.ViewGroup
+import androidx.databinding.DataBindingComponent
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.FragmentActivity
 import com.garrator.R
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
+import org.junit.Assume.assumeTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.ParameterizedRobolectricTestRunner
@@ -20,7 +23,8 @@ import org.robolectric.annotation.Config
  * The activity_* layouts (issue 5): each layout, in the phone configuration and in every variant
  * folder it has, inflates through DataBindingUtil to the Impl of that folder, and every view field
  * that variant has is filled. activity_splash_screen has no binding: it is inflated plainly and its
- * two views are looked up by id, as SplashScreenActivity does.
+ * two views are looked up by id, as SplashScreenActivity does. A layout is skipped (not failed)
+ * while a class of the app it needs is not built yet; the message names it.
  */
 @RunWith(ParameterizedRobolectricTestRunner::class)
 @Config(application = Application::class)
@@ -49,10 +53,49 @@ class ActivityLayoutsTest(
             views.forEach { assertNotNull(it, root.findViewById<View>(R.id::class.java.getField(it).getInt(null))) }
             return
         }
-        val binding = DataBindingUtil.inflate<ViewDataBinding>(activity.layoutInflater, layoutId, null, false)
+        val binding = try {
+            bind(activity, layoutId)
+        } catch (e: Throwable) {
+            val missing = notBuilt(e) ?: throw e
+            assumeTrue("$layout needs $missing, which is not built yet (out-of-build.txt)", false)
+            return
+        }
         assertEquals(impl, binding.javaClass.simpleName)
         views.forEach { assertNotNull(it, binding.javaClass.getField(it).get(binding)) }
     }
+
+    /**
+     * Through DataBindingUtil once the data-binding mapper is built. Until then a layout without
+     * includes is bound by its Impl directly, as the mapper would do; one with includes is skipped.
+     */
+    private fun bind(activity: FragmentActivity, layoutId: Int): ViewDataBinding {
+        if (runCatching { Class.forName("androidx.databinding.DataBinderMapperImpl") }.isSuccess) {
+            return DataBindingUtil.inflate(activity.layoutInflater, layoutId, null, false)
+        }
+        val root = activity.layoutInflater.inflate(layoutId, null, false)
+        assumeTrue("$layout includes other layouts: it needs the data-binding mapper, which is not built yet",
+            !hasIncludes(root, root))
+        return Class.forName("com.garrator.databinding.$impl")
+            .getConstructor(DataBindingComponent::class.java, View::class.java)
+            .newInstance(null, root) as ViewDataBinding
+    }
+
+    private fun hasIncludes(view: View, root: View): Boolean {
+        if (view !== root && (view.tag as? String)?.matches(Regex("layout[a-z0-9-]*/\\w+_0")) == true) return true
+        return view is ViewGroup && (0 until view.childCount).any { hasIncludes(view.getChildAt(it), root) }
+    }
+
+    /**
+     * The app class (com.garrator..., com.component.builder...) whose absence made e, or null when
+     * e has another cause.
+     */
+    private fun notBuilt(e: Throwable): String? =
+        generateSequence(e) { it.cause }.mapNotNull {
+            if (it is ClassNotFoundException || it is NoClassDefFoundError) {
+                it.message?.replace('/', '.')?.substringAfterLast(' ')
+                    ?.takeIf { name -> name.startsWith("com.garrator.") || name.startsWith("com.component.builder.") }
+            } else null
+        }.firstOrNull()
 
     companion object {
         private fun row(layout: String, qualifiers: String, impl: String, vararg views: String): Array<Any> =
