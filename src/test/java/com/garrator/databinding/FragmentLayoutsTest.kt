@@ -8,6 +8,7 @@ import android.widget.TextView
 import androidx.databinding.DataBindingComponent
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
+import androidx.fragment.app.FragmentActivity
 import androidx.test.core.app.ApplicationProvider
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
@@ -16,6 +17,7 @@ import org.junit.Assume.assumeTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.ParameterizedRobolectricTestRunner
+import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 
@@ -1005,10 +1007,10 @@ class FragmentLayoutsTest(private val case: Case) {
             runCatching { Class.forName("androidx.databinding.DataBinderMapperImpl") }.isSuccess
     }
 
-    /** Skips (rather than fails) a layout that uses one of the app's own views not built yet. */
+    /** Skips (rather than fails) a layout that uses one of the app's own classes not built yet. */
     private fun inflateOrSkip(inflater: LayoutInflater, layoutId: Int): View = try {
         inflater.inflate(layoutId, null, false)
-    } catch (e: android.view.InflateException) {
+    } catch (e: RuntimeException) {
         val missing = generateSequence<Throwable>(e) { it.cause }
             .filterIsInstance<ClassNotFoundException>()
             .firstOrNull { it.message.orEmpty().startsWith("com.garrator.") }
@@ -1023,8 +1025,11 @@ class FragmentLayoutsTest(private val case: Case) {
         if (case.qualifiers.isNotEmpty()) {
             RuntimeEnvironment.setQualifiers(case.qualifiers)
         }
+        // A created FragmentActivity, since layout_revise (in fragment_revise) adds its NavHostFragment
+        // through a FragmentContainerView while inflating.
+        val activity = Robolectric.buildActivity(FragmentActivity::class.java).create().get()
         val context = ContextThemeWrapper(
-            ApplicationProvider.getApplicationContext<Application>(),
+            activity,
             com.google.android.material.R.style.Theme_MaterialComponents_Light_NoActionBar
         )
         val inflater = LayoutInflater.from(context)
