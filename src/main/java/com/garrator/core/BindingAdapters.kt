@@ -323,14 +323,20 @@ object BindingAdapters {
   @BindingAdapter(value = ["setFlagIcon"])
   @JvmStatic
   fun setFlagIcon(view: AppCompatImageView, colorCode: String?) {
-    if (!colorCode.isNullOrEmpty()) view.setColorFilter(Color.parseColor(colorCode))
+    // No colour means the item is not flagged: the flag is hidden.
+    if (colorCode.isNullOrEmpty()) {
+      view.visibility = View.GONE
+      return
+    }
+    view.visibility = View.VISIBLE
+    view.setColorFilter(Color.parseColor(colorCode))
   }
 
   @BindingAdapter(value = ["setFlagIcon", "colorCode"])
   @JvmStatic
   fun setFlagIcon(view: AppCompatImageView, resId: Int, colorCode: String?) {
     view.setImageResource(resId)
-    setFlagIcon(view, colorCode)
+    if (!colorCode.isNullOrEmpty()) view.setColorFilter(Color.parseColor(colorCode))
   }
 
   @BindingAdapter(value = ["setHeadingAssignment"])
@@ -465,6 +471,12 @@ object BindingAdapters {
   @BindingAdapter(value = ["wizardStep", "isSelectionFromPrevious"], requireAll = false)
   @JvmStatic
   fun setWizardHeader(view: TextView, step: Int?, isSelectionFromPrevious: Boolean?) {
-    view.text = view.context.getString(R.string.next_step) + " " + (step ?: 0)
+    // Step 1 picks a book, step 2 its chapters or topics, step 3 assigns.
+    view.text = when (step) {
+      1 -> view.context.getString(R.string.start_book)
+      2 -> view.context.getString(R.string.select_chapters_topics)
+      3 -> view.context.getString(R.string.assign)
+      else -> ""
+    }
   }
 }
