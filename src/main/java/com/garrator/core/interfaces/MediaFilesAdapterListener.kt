@@ -8,7 +8,7 @@ interface MediaFilesAdapterListener {
     fun onAttachmentClicked(attachments: Attachments)
     fun onDeleteMediaClicked(attachments: Attachments)
     /**
-     * Nullable, so callers must handle the case where no MediaAuthentication exists.
+     * Every implementor has one, and the adapters load through it directly.
      */
-    fun getMediaAuthentication(): MediaAuthentication?
+    fun getMediaAuthentication(): MediaAuthentication
 }

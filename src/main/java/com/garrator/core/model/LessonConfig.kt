@@ -36,7 +36,7 @@ data class LessonConfig(
             @SerializedName("secondary")
             var secondary: Actions,
             @SerializedName("tertiary")
-            var tertiary: List<Actions>,
+            var tertiary: MutableList<Actions>,
         ) {
             data class Actions(
                 @SerializedName("action")

@@ -25,7 +25,8 @@ data class Node(
     var isExcluded: Boolean = false,
     var isCompletedInSchool: Boolean = false,
     var isFiltered: Boolean = false,
-    var isSelected: Boolean = false
+    var isSelected: Boolean = false,
+    var currentStateDrawable: String? = null
 ) : Parcelable {
 
     /**

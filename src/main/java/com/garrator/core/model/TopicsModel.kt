@@ -12,5 +12,5 @@ public data class TopicsModel(
     var title: String? = null,
     var titleVisibility: String = "visible",
     @SerializedName("listQuestions")
-    var teachingQuestions: List<TeachingQuestion>? = null
+    var teachingQuestions: MutableList<TeachingQuestion>? = null
 )

@@ -55,7 +55,7 @@ object BindingUtils {
         }
       }
       setVectorResource(
-        this, imgDr,
+        imgDr,
         LessonType.getLessonByValue(lessonType).pathNames,
         fillColors,
         LessonType.getLessonByValue(lessonType).strokeColors

@@ -45,6 +45,16 @@ fun ImageView.setVectorResource(
 }
 
 /**
+ * The call form with the view as first argument, as the lesson lists use it. The JVM name differs,
+ * as the extension has the same JVM signature.
+ */
+@JvmName("setVectorResourceOf")
+fun setVectorResource(
+    imageView: ImageView, @DrawableRes resId: Int, pathNames: Array<String>,
+    fillColors: Array<out String?>, strokeColors: Array<out String?>,
+) = imageView.setVectorResource(resId, pathNames, arrayOf(*fillColors), arrayOf(*strokeColors))
+
+/**
  * Each link text marks only its first case-sensitive match. For example, "Terms" in "Read Terms"
  * spans 5 to 10. Text that is not found gives index -1, so setSpan throws and that link is only
  * logged.

@@ -103,7 +103,7 @@ class ChildProfilesAdapter constructor(private val mListener: ChildProfilesAdapt
         val list = mutableListOf<ChildProfile>()
         val isPurchasedViaPlayStore = hasPlayStorePurchase(data)
         data.forEach {
-            if (it.getCardViewType() != CARD_CONTACT_SUPPORT) {
+            if (it.cardViewType != CARD_CONTACT_SUPPORT) {
                 it.isPurchasedFromPlayStore = isPurchasedViaPlayStore
             }
             list.add(it)
@@ -120,7 +120,7 @@ class ChildProfilesAdapter constructor(private val mListener: ChildProfilesAdapt
         var purchasedViaPlayStore = false
         // Only the first child profile card is checked
         for (activeChild in data) {
-            if (activeChild.getCardViewType() == CARD_CONTACT_SUPPORT) continue
+            if (activeChild.cardViewType == CARD_CONTACT_SUPPORT) continue
 
             val isRevoked = activeChild.products?.firstOrNull()
             if (isRevoked?.source.equals(PlanPurchaseSource.PLAYSTORE.source)) {

@@ -49,7 +49,7 @@ class HighlightsAdapter : RecyclerView.Adapter<BaseViewHolder>() {
         for (highlight in data) {
             // A null view model, a null selection value or a null highligh counts as not selected.
             val isSelected =
-                mViewModel?.getSelectedHighlights()?.value?.contains(highlight.highligh?.value)
+                mViewModel?.selectedHighlights?.value?.contains(highlight.highligh?.value)
                     ?: false
             highlight.isSelected = isSelected
         }

@@ -97,7 +97,7 @@ class NotesMediaAdapter(private val mListener: MediaFilesAdapterListener, privat
                 }
                 // A local file is loaded directly. Otherwise the load source comes from
                 // mediaAuthentication for NOTES_ATTACHMENT.
-                Glide.with(mBinding.imgMedia.context).load(if (mediaModel.file != null) mediaModel.file else mListener.mediaAuthentication.loadImageData(MediaAuthSource.NOTES_ATTACHMENT, mMediaFilesList[position])).into(mBinding.imgMedia)
+                Glide.with(mBinding.imgMedia.context).load(if (mediaModel.file != null) mediaModel.file else mListener.getMediaAuthentication().loadImageData(MediaAuthSource.NOTES_ATTACHMENT, mMediaFilesList[position])).into(mBinding.imgMedia)
             } catch (e: Exception) {
             }
             mBinding.executePendingBindings()

@@ -36,7 +36,7 @@ class TopicLessonAdapter(
                 val binding = RowLessonBinding.inflate(
                     LayoutInflater.from(parent.context), parent, false
                 )
-                val mode = mViewModel?.isSelectionMode()?.value == true
+                val mode = mViewModel?.isSelectionMode?.value == true
                 if (mode) {
                     // The zero height is applied only when the holder is created. Rebinding never
                     // changes it, so the height reflects the selection mode at creation time.
@@ -93,9 +93,9 @@ class TopicLessonAdapter(
             mBinding.root.setOnClickListener {
                 // Taps do nothing when opened from a study plan. A null view model is treated the
                 // same way.
-                if (!(mViewModel?.isFromStudyPlan() ?: true)) {
+                if (!(mViewModel?.isFromStudyPlan ?: true)) {
                     node.isSelected = !node.isSelected
-                    val selectionMode = mViewModel?.isSelectionMode()?.value ?: false
+                    val selectionMode = mViewModel?.isSelectionMode?.value ?: false
                     if (selectionMode) {
                         // A chapter counts as selected only when none of its child nodes is
                         // unselected. A null or empty child list also leaves the chapter selected.
@@ -107,7 +107,7 @@ class TopicLessonAdapter(
                             // This runs only when the tap turned the topic on, and waits 500 ms
                             // before selecting it and loading notes.
                             Handler().postDelayed({
-                                mViewModel?.setSelectedTopic(node)
+                                mViewModel?.selectedTopic = node
                                 mViewModel?.getNotes()
                             }, 500)
                         }
