@@ -323,16 +323,16 @@ class CreateIntentViewModel @Inject constructor(
     fun getLesson(assignment: Assignment): List<CustomLessonModel> {
         val lessonData = LessonData(assignment.data?.lessonId, assignment.type)
         val customLessonModel = CustomLessonModel(
-            assignment.subjectId,
-            assignment.subjectTitle,
+            assignment.subjectId.orEmpty(),
+            assignment.subjectTitle.orEmpty(),
             SubjectThemeColors.getSubjectTheme(assignment.subjectId ?: "").colorCode,
             assignment.data?.portion?.id ?: "",
             assignment.data?.portion?.node?.firstOrNull()?.id ?: "",
-            assignment.data?.portion?.node?.firstOrNull()?.title,
+            assignment.data?.portion?.node?.firstOrNull()?.title.orEmpty(),
             assignment.data?.portion?.node?.firstOrNull()?.node?.firstOrNull()?.id ?: "",
-            assignment.data?.portion?.node?.firstOrNull()?.node?.firstOrNull()?.title,
+            assignment.data?.portion?.node?.firstOrNull()?.node?.firstOrNull()?.title.orEmpty(),
             lessonData.lessonId ?: "",
-            assignment.title,
+            assignment.title.orEmpty(),
             assignment.lessonStatus ?: LessonStatus.NOT_ATTEMPTED.type,
             assignment.type.orZero(),
             LessonType.getLessonByType(assignment.type.orZero()).endPoint,
@@ -552,7 +552,7 @@ class CreateIntentViewModel @Inject constructor(
             withContext(main) {
                 if (result is ResponseHandler.Success) {
                     mDeleteAttachmentLiveData.value = result
-                    getDeletedMediaFile()?.let { removeAttachmentMedia(it) }
+                    deletedMediaFile?.let { removeAttachmentMedia(it) }
                 }
             }
         }

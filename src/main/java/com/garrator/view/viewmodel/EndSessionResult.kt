@@ -63,17 +63,17 @@ internal fun LessonViewModel.handleEndSessionResult(
             lessons.add(
                 CustomLessonModel(
                     subjectId = spNextLesson.subjects?.id.orEmpty(),
-                    subjectTitle = spNextLesson.subjects?.title,
+                    subjectTitle = spNextLesson.subjects?.title.orEmpty(),
                     subjectColorCode = SubjectThemeColors.getSubjectTheme(
                         spNextLesson.subjects?.id.orEmpty(),
                     ).colorCode,
                     bookId = spNextLesson.book?.id.orEmpty(),
                     chapterId = spNextLesson.chapter?.id.orEmpty(),
-                    chapterTitle = spNextLesson.chapter?.title,
+                    chapterTitle = spNextLesson.chapter?.title.orEmpty(),
                     teachingPointId = spNextLesson.tp?.id.orEmpty(),
-                    teachingPointTitle = spNextLesson.tp?.title,
+                    teachingPointTitle = spNextLesson.tp?.title.orEmpty(),
                     lessonId = spNextLesson.lessonId.orEmpty(),
-                    lessonTitle = spNextLesson.tp?.title,
+                    lessonTitle = spNextLesson.tp?.title.orEmpty(),
                     lessonStatus = spNextLesson.lessonStatus.orZero(),
                     lessonType = LessonType.getLessonByValue(spNextLesson.lessonType).type,
                     lessonEndPoint = LessonType.getLessonByValue(spNextLesson.lessonType).endPoint,

@@ -580,16 +580,16 @@ class BrowseBookActivity : DaggerAppCompatActivity(), EventPerformListener, View
         // Only the first chapter of the portion and that chapter's first teaching point are used.
         // Missing ids become "" and missing titles stay null.
         val customLessonModel = CustomLessonModel(
-            assignment.subjectId,
-            assignment.subjectTitle,
+            assignment.subjectId.orEmpty(),
+            assignment.subjectTitle.orEmpty(),
             SubjectThemeColors.getSubjectTheme(assignment.subjectId ?: "").colorCode,
             assignment.data?.portion?.id ?:"",
             assignment.data?.portion?.node?.firstOrNull()?.id ?:"",
-            assignment.data?.portion?.node?.firstOrNull()?.title,
+            assignment.data?.portion?.node?.firstOrNull()?.title.orEmpty(),
             assignment.data?.portion?.node?.firstOrNull()?.node?.firstOrNull()?.id ?:"",
-            assignment.data?.portion?.node?.firstOrNull()?.node?.firstOrNull()?.title,
+            assignment.data?.portion?.node?.firstOrNull()?.node?.firstOrNull()?.title.orEmpty(),
             lessonData.lessonId ?: "",
-            assignment.title,
+            assignment.title.orEmpty(),
             assignment.lessonStatus ?: LessonStatus.NOT_ATTEMPTED.type,
             orZero(assignment.type),
             LessonType.getLessonByType(

@@ -418,8 +418,8 @@ class BigIdeaQuizFragment : DaggerFragment(), View.OnClickListener,
             currentLesson.teachingPointTitle,
             LessonContentType.QUIZ.type,
             currentLesson.subTopic,
-            videoCuePoint = 0,
-            asset_watch_percent = 0.0,siteSection = moduleEndPoint)
+            timeSpent = 0,
+            percentCompleted = 0.0,ebookCode = moduleEndPoint)
     }
 
 
@@ -428,7 +428,7 @@ class BigIdeaQuizFragment : DaggerFragment(), View.OnClickListener,
         tagManager.bigIdeaClose(
             currentLesson.subjectTitle, currentLesson.chapterTitle,
             currentLesson.teachingPointTitle, LessonContentType.QUIZ.type,
-            currentLesson.subTopic,siteSection = moduleEndPoint
+            currentLesson.subTopic,ebookCode = moduleEndPoint
         )
     }
 

@@ -69,7 +69,7 @@ class ReviseEntryFragment : DaggerFragment() {
         // If the questions are not initialized, nothing navigates and the empty entry layout stays
         // shown.
         if (viewModel.isTeachingQuestionsInitialized()) {
-            val teachingQuestion  = viewModel.getCurrentTeachingQuestion()
+            val teachingQuestion  = viewModel.currentTeachingQuestion
             // childPosition must be in range, and the item must be a TQResourceModel, or this
             // throws.
             val teachingQuestionResourceModel  = teachingQuestion.teachingQuestionResources[
