@@ -159,11 +159,11 @@ object DateUtils {
             // This is the start of the sixth day, not its last millisecond.
             val endDateMillis =cal.timeInMillis
             val weekModel = WeekModel(
-                totalWeek = week,
-                startDate = startDate,
-                endDate = endDate,
-                startDateMillis = startDateMillis,
-                endDateMillis = endDateMillis,
+                totalWeeks = week,
+                startWeek = startDate,
+                endWeek = endDate,
+                startDate = startDateMillis,
+                endDate = endDateMillis,
                 isCurrentWeek = isCurrentWeek
             )
             weeksInfo.add(weekModel)

@@ -83,6 +83,10 @@ fun Date.setZeroHours(): Date {
     return calendar.time
 }
 
+/** setZeroHours(date) is date.setZeroHours(). */
+@JvmName("setZeroHoursOf")
+fun setZeroHours(date: Date): Date = date.setZeroHours()
+
 fun Long.setToZeroHours(): Long {
     val calendar = Calendar.getInstance()
     calendar.timeInMillis = this
