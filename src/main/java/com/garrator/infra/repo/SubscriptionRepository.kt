@@ -45,7 +45,7 @@ class SubscriptionRepository(private val webApiInterface: WebApiInterface,
      * ZSInAppPurchaseKit.getInstance().
      */
     fun initializeZohoSDK() {
-        ZSInAppPurchaseKit.setCanShowDebugLogs("prod" != "prod" || "prod" != "beta")
+        ZSInAppPurchaseKit.canShowDebugLogs = "prod" != "prod" || "prod" != "beta"
 
         val parentDetails = parentDataManager.getParentDetails()
         // A missing parent, missing settings or a null field becomes an empty string, so the kit
