@@ -10,7 +10,7 @@ import com.garrator.infra.network.WebApiInterface
  * Every call goes through safeApiCall with connectivityManager, so callers get a ResponseHandler
  * rather than a raw response.
  */
-internal class AccountRepository(
+class AccountRepository(
     private val webApiInterface: WebApiInterface,
     private val connectivityManager: ConnectivityManager
 ) : BaseRepository() {
