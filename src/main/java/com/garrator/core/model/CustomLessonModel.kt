@@ -26,9 +26,6 @@ data class CustomLessonModel(
     internal var lessonData: LessonData
 ) : Parcelable {
 
-    /** Goals achieved in the session, set when the lesson is marked complete. */
-    var gameOverScore: Int = 0
-
     /**
      * The properties are internal, so these getters are the public read path, and each one turns a
      * null into an empty string.

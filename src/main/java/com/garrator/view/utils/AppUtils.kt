@@ -627,7 +627,7 @@ object AppUtils {
         val date1 = Date(longMillSec1.orZero())
         val date2 = Date(longMillSec2.orZero())
         // The Date.compareTo result is mapped to exactly 1, 0 or -1.
-        val compareMilliSec = date1.setZeroHours().compareTo(date2.setZeroHours())
+        val compareMilliSec = setZeroHours(date1).compareTo(setZeroHours(date2))
         flag = when {
             compareMilliSec > 0 -> 1
             compareMilliSec == 0 -> 0

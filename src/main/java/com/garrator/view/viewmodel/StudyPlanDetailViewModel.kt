@@ -83,13 +83,13 @@ class StudyPlanDetailViewModel @Inject constructor(
 
                 // Plans in the congratulation state never offer moving hours or pause and resume,
                 // only portion updates.
-                if (mStudyPlan.getStudyPlanStatus() != StudyPlanListingStatus.CONGRATULATION.type) intentList.add(
+                if (mStudyPlan.studyPlanStatus != StudyPlanListingStatus.CONGRATULATION.type) intentList.add(
                     moveHoursIntent
                 )
 
                 intentList.add(updatePortionHoursIntent)
 
-                if (mStudyPlan.getStudyPlanStatus() != StudyPlanListingStatus.CONGRATULATION.type)
+                if (mStudyPlan.studyPlanStatus != StudyPlanListingStatus.CONGRATULATION.type)
                     // A non-null pause date means the plan is paused, so resume is offered instead
                     // of pause.
                     if (mStudyPlan.pauseDate != null) {

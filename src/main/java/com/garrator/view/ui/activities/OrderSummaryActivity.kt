@@ -141,8 +141,8 @@ class OrderSummaryActivity : DaggerAppCompatActivity(), EventPerformListener, Re
             if (it.getBooleanExtra(PARAM_IS_VALID_DATA, false)){
 
                 try {
-                    mChildProfile = SubscriptionDataManager.getInstance().getSelectedChildProfile()
-                    mSelectedZohoPlanModel = SubscriptionDataManager.getInstance().getSelectedZohoPlan()
+                    mChildProfile = SubscriptionDataManager.getInstance().selectedChildProfile
+                    mSelectedZohoPlanModel = SubscriptionDataManager.getInstance().selectedZohoPlan
                     //Hide the view-terms link.
                     mBinding.incOrderSummary.incSubscriptionList.txtViewTerms.visibility = View.INVISIBLE
                     //Hide subscribe button.

@@ -147,7 +147,7 @@ class SubscriptionSuccessfulActivity : DaggerAppCompatActivity(), EventPerformLi
             R.id.linearViewTerms -> {
                 // A null plan still opens the dialog, with an empty list of data points.
                 val selectedTNCData =
-                    SubscriptionDataManager.getInstance().getSelectedZohoPlan()
+                    SubscriptionDataManager.getInstance().selectedZohoPlan
                 DialogUtils.showSubscriptionTermsDialog(
                     this,
                     this,
@@ -182,8 +182,8 @@ class SubscriptionSuccessfulActivity : DaggerAppCompatActivity(), EventPerformLi
     private fun handleIntentData() {
         intent?.let { intent ->
             if (intent.getBooleanExtra(PARAM_IS_VALID_DATA, false)) {
-                mViewModel.childProfileLiveData.value = SubscriptionDataManager.getInstance().getSelectedChildProfile()
-                mBinding.incSubscriptionSuccess.incSubscriptionSuccessCard.selectedSubPlan = SubscriptionDataManager.getInstance().getSelectedZohoPlan()
+                mViewModel.childProfileLiveData.value = SubscriptionDataManager.getInstance().selectedChildProfile
+                mBinding.incSubscriptionSuccess.incSubscriptionSuccessCard.selectedSubPlan = SubscriptionDataManager.getInstance().selectedZohoPlan
                 mBinding.incSubscriptionSuccess.incSubscriptionSuccessCard.purchasedSubscription = SubscriptionDataManager.getInstance().successfulSubscriptionData
                 mBinding.executePendingBindings()
             }
