@@ -1,0 +1,87 @@
+package com.garrator.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.garrator.R;
+
+/**
+ * Base binding for activity_summary_video (summary video player container). Each final field is a
+ * view or an included binding of the layout, filled in by the implementation's constructor.
+ */
+public abstract class ActivitySummaryVideoBinding extends ViewDataBinding {
+  @NonNull
+  public final FrameLayout videoContainer;
+
+  protected ActivitySummaryVideoBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      FrameLayout videoContainer) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.videoContainer = videoContainer;
+  }
+
+  @NonNull
+  public static ActivitySummaryVideoBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    // Uses the default DataBindingComponent set on DataBindingUtil, which is null unless one was
+    // set.
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * Receives the DataBindingComponent instance as type Object instead of
+   * type DataBindingComponent.
+   * @deprecated Use DataBindingUtil.inflate(inflater, R.layout.activity_summary_video,
+   * root, attachToRoot, component).
+   */
+  @NonNull
+  @Deprecated
+  public static ActivitySummaryVideoBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ActivitySummaryVideoBinding>inflateInternal(inflater, R.layout.activity_summary_video, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ActivitySummaryVideoBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  /**
+   * Receives the DataBindingComponent instance as type Object instead of
+   * type DataBindingComponent.
+   * @deprecated Use DataBindingUtil.inflate(inflater, R.layout.activity_summary_video,
+   * null, false, component).
+   */
+  @Deprecated
+  public static ActivitySummaryVideoBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    // Inflates with no parent and never attaches, so the root carries no layout params from a
+    // parent.
+    return ViewDataBinding.<ActivitySummaryVideoBinding>inflateInternal(inflater, R.layout.activity_summary_video, null, false, component);
+  }
+
+  @Nullable
+  public static ActivitySummaryVideoBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * Receives the DataBindingComponent instance as type Object instead of
+   * type DataBindingComponent.
+   * @deprecated Use DataBindingUtil.bind(view, component).
+   */
+  @Deprecated
+  public static ActivitySummaryVideoBinding bind(@NonNull View view,
+      @Nullable Object component) {
+    // Binds an already inflated view. The layout id tells the binding mapper which implementation
+    // to build.
+    return (ActivitySummaryVideoBinding)bind(component, view, R.layout.activity_summary_video);
+  }
+}
