@@ -307,7 +307,7 @@ class AllChaptersActivity : DaggerAppCompatActivity(), EventPerformListener, Vie
      */
     fun <T> handleNetworkCall(it: T) {
         when (it) {
-            is ResponseHandler.Loading -> showNetworkCallProgress()
+            is ResponseHandler.Loading<*> -> showNetworkCallProgress()
             is ResponseHandler.Error -> {
                 hideNetworkCallProgress()
                 ConnectionErrorDialog.showCommonErrorDialog(

@@ -87,7 +87,7 @@ class AssignmentActivity : DaggerAppCompatActivity(), EventPerformListener, View
             if (it is ResponseHandler.Success) {
                 assignmentViewModel.apply {
                     if (validateData()) {
-                        val child = getLesson()
+                        val child = lesson
                         tagManager.digitalTestOpen(
                             child?.subjectTitle.orEmpty(),
                             child?.chapterTitle.orEmpty(),
@@ -216,7 +216,7 @@ class AssignmentActivity : DaggerAppCompatActivity(), EventPerformListener, View
     ) {
         handleNetworkCall(responseHandler)
         when (responseHandler) {
-            is ResponseHandler.Loading -> assignmentAdapter.setState(0)
+            is ResponseHandler.Loading<*> -> assignmentAdapter.setState(0)
             is ResponseHandler.Success -> {
                 assignmentAdapter.setState(1)
                 val totalCount = responseHandler.data.total.orZero()
@@ -230,7 +230,7 @@ class AssignmentActivity : DaggerAppCompatActivity(), EventPerformListener, View
 
     fun <T> handleNetworkCall(it: T) {
         when (it) {
-            is ResponseHandler.Loading -> showNetworkCallProgress()
+            is ResponseHandler.Loading<*> -> showNetworkCallProgress()
             is ResponseHandler.Error -> {
                 hideNetworkCallProgress()
                 ConnectionErrorDialog.showCommonErrorDialog(

@@ -17,7 +17,7 @@ internal class EditNoteClickListener(
 			activity.mViewModel.updateNote(
 				note,
 				noteModel,
-				activity.notesMediaAdapter.mediaList
+				activity.notesMediaAdapter.mediaList.toMutableList()
 			)
 	}
 }

@@ -334,12 +334,14 @@ class HomeActivity : DaggerAppCompatActivity(), View.OnClickListener, ModuleAdap
      * A completed, expired or paused plan opens its status page.
      */
     override fun onModifyStudyPlanClick(studyPlan: StudyPlan) {
-        startActivity(StudyPlanStatusActivity.getStartIntent(this, studyPlan.getStudyPlanStatus(), studyPlan))
+        startActivity(StudyPlanStatusActivity.getStartIntent(this, studyPlan.studyPlanStatus, studyPlan))
     }
 
-    override fun getSupportFragManager(): FragmentManager = supportFragmentManager
+    override val supportFragManager: FragmentManager
+        get() = supportFragmentManager
 
-    override fun getAppReviewManager(): AppReviewManager = mReviewManager
+    override val appReviewManager: AppReviewManager
+        get() = mReviewManager
 
     override fun submitRatingReview(feedback: String, rating: Int) {
         mViewModel.submitRatingReview(feedback, rating)
@@ -347,7 +349,7 @@ class HomeActivity : DaggerAppCompatActivity(), View.OnClickListener, ModuleAdap
 
     fun <T> handleNetworkCall(it: T) {
         when (it) {
-            is ResponseHandler.Loading -> showNetworkCallProgress()
+            is ResponseHandler.Loading<*> -> showNetworkCallProgress()
             is ResponseHandler.Error -> {
                 hideNetworkCallProgress()
                 ConnectionErrorDialog.showCommonErrorDialog(
