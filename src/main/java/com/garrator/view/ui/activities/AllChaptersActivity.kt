@@ -160,15 +160,16 @@ class AllChaptersActivity : DaggerAppCompatActivity(), EventPerformListener, Vie
         /**
          * BrowseBookActivity's adapters pass their selection mode as isOpenedFromHome and the
          * lesson type of the test being assigned as bookData; a study plan passes false and 0.
+         * The book list's ids and names may be null; they are read back as empty strings.
          */
         fun getStartIntent(
             context: Context,
             isOpenedFromHome: Boolean,
             isOpenedFromStudyPlan: Boolean,
-            subjectId: String,
-            subjectName: String,
-            bookId: String,
-            bookName: String,
+            subjectId: String?,
+            subjectName: String?,
+            bookId: String?,
+            bookName: String?,
             color: String,
             bookData: Int,
             planId: String? = null,
