@@ -20,6 +20,7 @@ import com.garrator.core.enums.ConnectionErrorState
 import com.garrator.core.enums.GTMScreenName
 import com.garrator.core.enums.GTMSiteSection
 import com.garrator.core.enums.LessonType
+import com.garrator.core.interfaces.IntentToastListener
 import com.garrator.core.interfaces.ModuleAdapterListener
 import com.garrator.core.interfaces.NotificationAdapterListener
 import com.garrator.core.interfaces.RatingFragmentListener
@@ -39,6 +40,7 @@ import com.garrator.infra.network.ResponseHandler
 import com.garrator.infra.prefs.PreferenceManager
 import com.garrator.infra.tag_manager.TagManager
 import com.garrator.infra.utils.ConnectionErrorDialog
+import com.garrator.infra.utils.DialogUtils
 import com.garrator.view.ViewModelFactory
 import com.garrator.view.ui.activities.onboarding.OnBoardingActivity
 import com.garrator.view.ui.adapters.HomeActionCardAdapter
@@ -59,7 +61,7 @@ import kotlinx.coroutines.launch
  * and card opens the screen its listener names.
  */
 class HomeActivity : DaggerAppCompatActivity(), View.OnClickListener, ModuleAdapterListener,
-    NotificationAdapterListener, RatingFragmentListener, ConnectionHelperListener,
+    NotificationAdapterListener, IntentToastListener, RatingFragmentListener, ConnectionHelperListener,
     ConnectionErrorDialog.ConnectionErrorDialogListener {
 
     @Inject
@@ -294,8 +296,8 @@ class HomeActivity : DaggerAppCompatActivity(), View.OnClickListener, ModuleAdap
     }
 
     /**
-     * A digital test fetches its detail and starts from assignmentDetailObserver; a task opens
-     * its detail screen.
+     * From an assignment card or the creation toast: a digital test fetches its detail and starts
+     * from assignmentDetailObserver; a task opens its detail screen.
      */
     override fun onAssignmentClick(assignment: Assignment) {
         when (assignment.type) {
@@ -306,6 +308,16 @@ class HomeActivity : DaggerAppCompatActivity(), View.OnClickListener, ModuleAdap
                 detailIntent.putExtra("taskId", assignment.id.toString())
                 detailIntent.putExtra("title", assignment.title)
                 startActivityForResult(detailIntent, 3)
+            }
+        }
+    }
+
+    override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
+        super.onActivityResult(requestCode, resultCode, data)
+        // A task made from the assign-task card is announced with the toast it opens from.
+        if (requestCode == 102 && resultCode == RESULT_OK) {
+            data?.getParcelableExtra<Assignment>("AssignmentModel")?.let {
+                DialogUtils.showIntentToast(this, it, this)
             }
         }
     }
