@@ -154,7 +154,7 @@ internal class PlayBillingManager(private val context: Context) : PurchasesUpdat
 
     private fun initializeBillingClient(){
         if(mBillingClient == null) {
-            mBillingClient = BillingClient.newBuilder(context).setListener(this).build()
+            mBillingClient = BillingClient.newBuilder(context).enablePendingPurchases().setListener(this).build()
         }
     }
 
