@@ -39,7 +39,7 @@ internal fun LessonViewModel.handleEndSessionResult(
     if (response is ResponseHandler.Success) {
         fireGTMEvent(
             lesson = lesson,
-            chapterId = moduleId,
+            moduleId = moduleId,
             moduleEndPoint = moduleEndPoint,
             sessionData = sessionData,
             updatedQuestions = updatedQuestions,
@@ -63,25 +63,25 @@ internal fun LessonViewModel.handleEndSessionResult(
             lessons.add(
                 CustomLessonModel(
                     subjectId = spNextLesson.subjects?.id.orEmpty(),
-                    subjectName = spNextLesson.subjects?.title,
-                    subjectColor = SubjectThemeColors.getSubjectTheme(
+                    subjectTitle = spNextLesson.subjects?.title.orEmpty(),
+                    subjectColorCode = SubjectThemeColors.getSubjectTheme(
                         spNextLesson.subjects?.id.orEmpty(),
                     ).colorCode,
                     bookId = spNextLesson.book?.id.orEmpty(),
                     chapterId = spNextLesson.chapter?.id.orEmpty(),
-                    chapterTitle = spNextLesson.chapter?.title,
-                    tpId = spNextLesson.tp?.id.orEmpty(),
-                    tpTitle = spNextLesson.tp?.title,
+                    chapterTitle = spNextLesson.chapter?.title.orEmpty(),
+                    teachingPointId = spNextLesson.tp?.id.orEmpty(),
+                    teachingPointTitle = spNextLesson.tp?.title.orEmpty(),
                     lessonId = spNextLesson.lessonId.orEmpty(),
-                    lessonName = spNextLesson.tp?.title,
+                    lessonTitle = spNextLesson.tp?.title.orEmpty(),
                     lessonStatus = spNextLesson.lessonStatus.orZero(),
                     lessonType = LessonType.getLessonByValue(spNextLesson.lessonType).type,
                     lessonEndPoint = LessonType.getLessonByValue(spNextLesson.lessonType).endPoint,
                     duration = spNextLesson.lessonDuration.orZero(),
-                    progressValue = 0,
+                    difficulty = 0,
                     lessonData = LessonData(
-                        id = spNextLesson.lessonId,
-                        type = LessonType.getLessonByValue(spNextLesson.lessonType).type,
+                        lessonId = spNextLesson.lessonId,
+                        lessonType = LessonType.getLessonByValue(spNextLesson.lessonType).type,
                     ),
                 ),
             )

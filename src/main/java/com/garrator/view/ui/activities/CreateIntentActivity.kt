@@ -89,7 +89,7 @@ class CreateIntentActivity : DaggerAppCompatActivity(), EventPerformListener, Vi
                 // An oral test is not returned to the caller. Its details are fetched and the test
                 // is started directly from here.
                 if(it.data.type ==  LessonType.ORAL_TEST.type) {
-                    createIntentViewModel.getAssignmentDetailLiveData().observe(this, assignmentDetailIntentObserver)
+                    createIntentViewModel.assignmentDetailLiveData.observe(this, assignmentDetailIntentObserver)
                     createIntentViewModel.getAssignmentDetails(it.data.id ?: "")
                 }
                 else {
@@ -101,6 +101,7 @@ class CreateIntentActivity : DaggerAppCompatActivity(), EventPerformListener, Vi
                     onBackPressed()
                 }
             }
+            else -> {}
         }
     }
 
@@ -119,6 +120,7 @@ class CreateIntentActivity : DaggerAppCompatActivity(), EventPerformListener, Vi
                 }
                 finish()
             }
+            else -> {}
         }
     }
 
@@ -128,6 +130,7 @@ class CreateIntentActivity : DaggerAppCompatActivity(), EventPerformListener, Vi
             is ResponseHandler.Success -> {
                 openFileChooser()
             }
+            else -> {}
         }
     }
 
@@ -145,6 +148,7 @@ class CreateIntentActivity : DaggerAppCompatActivity(), EventPerformListener, Vi
                     AppUtils.showToast(this, getString(R.string.uploaded_successfully))
                     updateAttachmentsInstruction()
                 }
+                else -> {}
             }
         }catch (ex:Exception){
             LogManager.d(TAG,ex.toString())
@@ -163,6 +167,7 @@ class CreateIntentActivity : DaggerAppCompatActivity(), EventPerformListener, Vi
                 AppUtils.showToast(this, getString(R.string.deleted_successfully))
                 updateAttachmentsInstruction()
             }
+            else -> {}
         }
     }
 
@@ -223,7 +228,7 @@ class CreateIntentActivity : DaggerAppCompatActivity(), EventPerformListener, Vi
     }
 
     private fun subscribeToViewModel() {
-        createIntentViewModel.getCreateIntentLiveData().observe(this, createIntentObserver)
+        createIntentViewModel.createIntentLiveData.observe(this, createIntentObserver)
         createIntentViewModel.assignmentTaskIdObserver().observe(this, assignmentTaskIdObserver)
         createIntentViewModel.getMediaDetailsObserver().observe(this, mediaDetailsObserver)
         createIntentViewModel.deleteAttachmentMediaObserver().observe(this, deleteAttachmentMediaObserver)
@@ -408,7 +413,7 @@ class CreateIntentActivity : DaggerAppCompatActivity(), EventPerformListener, Vi
      */
     private fun <T> handleNetworkCall(networkResponse: T) {
         when (networkResponse) {
-            is ResponseHandler.Loading -> showNetworkCallProgress()
+            is ResponseHandler.Loading<*> -> showNetworkCallProgress()
             is ResponseHandler.Error -> {
                 hideNetworkCallProgress()
                 ConnectionErrorDialog.showCommonErrorDialog(this, this, ConnectionErrorState.COMMON_ERROR_WITH_REFRESH,networkResponse.error ?: "")

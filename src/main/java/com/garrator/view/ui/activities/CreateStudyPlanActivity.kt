@@ -336,7 +336,7 @@ class CreateStudyPlanActivity : DaggerAppCompatActivity(), EventPerformListener,
 
     private val mDiscardPortionObserver: Observer<ResponseHandler<Any>> by lazy {
         object : Observer<ResponseHandler<Any>>{
-            override fun onChanged(it: ResponseHandler<Any>?) {
+            override fun onChanged(it: ResponseHandler<Any>) {
 
                 when (it) {
                     is ResponseHandler.Error -> {
@@ -357,9 +357,9 @@ class CreateStudyPlanActivity : DaggerAppCompatActivity(), EventPerformListener,
         // other state just hides it.
         if (it is ResponseHandler.Loading<*>) {
             showNetworkCallProgress()
-        } else if (it is ResponseHandler.Error<*>) {
+        } else if (it is ResponseHandler.Error) {
             hideNetworkCallProgress()
-            ConnectionErrorDialog.showCommonErrorDialog(this, this, ConnectionErrorState.COMMON_ERROR_WITH_REFRESH, (it as ResponseHandler.Error<*>).error
+            ConnectionErrorDialog.showCommonErrorDialog(this, this, ConnectionErrorState.COMMON_ERROR_WITH_REFRESH, (it as ResponseHandler.Error).error
                     ?: "")
         } else {
             hideNetworkCallProgress()

@@ -59,6 +59,7 @@ class FullScheduleActivity : DaggerAppCompatActivity(), EventPerformListener, Vi
                 fullScheduleViewModel.changeWeek(fullScheduleViewModel.currentWeekLiveData.value.orZero())
                 isResultAvailable = true
             }
+            else -> {}
         }
     }
 
@@ -289,7 +290,7 @@ class FullScheduleActivity : DaggerAppCompatActivity(), EventPerformListener, Vi
      */
     fun <T> handleNetworkCall(it: T) {
         when (it) {
-            is ResponseHandler.Loading -> showNetworkCallProgress()
+            is ResponseHandler.Loading<*> -> showNetworkCallProgress()
             is ResponseHandler.Error -> {
                 hideNetworkCallProgress()
                 ConnectionErrorDialog.showCommonErrorDialog(

@@ -91,6 +91,7 @@ class SelectSubscriptionActivity : DaggerAppCompatActivity(), EventPerformListen
                 is ResponseHandler.Success -> {
                     mViewModel.getChildDetails()
                 }
+                else -> {}
             }
         }
     }
@@ -111,6 +112,7 @@ class SelectSubscriptionActivity : DaggerAppCompatActivity(), EventPerformListen
                     finishAffinity()
                     startActivity(TakeTourActivity.getStartIntent(this))
                 }
+                else -> {}
             }
         }
     }
@@ -125,6 +127,7 @@ class SelectSubscriptionActivity : DaggerAppCompatActivity(), EventPerformListen
                 is ResponseHandler.Success -> {
                     mViewModel.getClientIdAPI()
                 }
+                else -> {}
             }
         }
     }
@@ -217,7 +220,7 @@ class SelectSubscriptionActivity : DaggerAppCompatActivity(), EventPerformListen
      */
     fun <T> handleNetworkCall(response: T) {
         when (response) {
-            is ResponseHandler.Loading -> {
+            is ResponseHandler.Loading<*> -> {
                 showNetworkCallProgress()
             }
             is ResponseHandler.Error -> {

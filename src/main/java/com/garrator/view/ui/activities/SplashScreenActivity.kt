@@ -202,11 +202,11 @@ class SplashScreenActivity : DaggerAppCompatActivity() {
         Handler().postDelayed({
             // An authorization in preferences only counts as a login if the matching details can
             // also be loaded.
-            var isChildLoggedIn = preferenceManager.childAuthorization != null
+            var isChildLoggedIn = preferenceManager.getChildAuthorization() != null
             var isParentLoggedIn = preferenceManager.parentAuthorization != null
 
             if (isChildLoggedIn) {
-                isChildLoggedIn = childManager.getChildDetails() != null
+                isChildLoggedIn = childManager.childDetails != null
 
                 // The stored authorization has no details behind it, so preferences and cache are
                 // both cleared and the user is treated as logged out.

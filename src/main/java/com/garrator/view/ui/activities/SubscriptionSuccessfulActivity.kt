@@ -257,6 +257,7 @@ class SubscriptionSuccessfulActivity : DaggerAppCompatActivity(), EventPerformLi
                     finishAffinity()
                     startActivity(TakeTourActivity.getStartIntent(this@SubscriptionSuccessfulActivity))
                 }
+                else -> {}
             }
         }
     }
@@ -267,7 +268,7 @@ class SubscriptionSuccessfulActivity : DaggerAppCompatActivity(), EventPerformLi
      */
     fun <T> handleNetworkCall(result: T) {
         when (result) {
-            is ResponseHandler.Loading -> showNetworkCallProgress()
+            is ResponseHandler.Loading<*> -> showNetworkCallProgress()
             is ResponseHandler.Error -> {
                 hideNetworkCallProgress()
                 ConnectionErrorDialog.showCommonErrorDialog(

@@ -114,7 +114,7 @@ class AccountFragment : DaggerFragment(), View.OnClickListener {
 
     private fun saveChildParentDetails() {
         // If no child details are stored, the name edits are dropped without saving.
-        var childDetails = childDataManager.getChildDetails()
+        var childDetails = childDataManager.childDetails
         childDetails?.user?.firstName = mBinding.edtFirstName.text.toString()
         childDetails?.user?.lastName = mBinding.edtLastName.text.toString()
 
@@ -167,6 +167,7 @@ class AccountFragment : DaggerFragment(), View.OnClickListener {
                     // This clears the user-details flag only after the update succeeded.
                     mViewModel.isUserDetailsObserver().value = false
                 }
+                else -> {}
             }
         }
     }
@@ -192,6 +193,7 @@ class AccountFragment : DaggerFragment(), View.OnClickListener {
                 // spinner.
                 mViewModel.residenceStateDataObserver().value = (response.data as ResidenceResponse).states
             }
+            else -> {}
         }
     }
 

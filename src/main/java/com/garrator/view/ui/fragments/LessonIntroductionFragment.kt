@@ -82,18 +82,18 @@ class LessonIntroductionFragment : DaggerFragment(),
 
     private lateinit var mBinding: FragmentLessonIntroductionBinding
     private lateinit var mLessonActivity: LessonActivity
-    private lateinit var mListener: LessonActivityListener
-    private lateinit var mViewModel: LessonViewModel
+    internal lateinit var mListener: LessonActivityListener
+    internal lateinit var mViewModel: LessonViewModel
     private lateinit var proteusLayoutManager: ProteusView.Manager
     private lateinit var lessonControl: LessonConfig.Controls.Control
-    private lateinit var teachingQuestions: MutableList<TeachingQuestion>
+    internal lateinit var teachingQuestions: MutableList<TeachingQuestion>
 
     private val startSessionObserver: Observer<ResponseHandler<LessonData>> by lazy {
         Observer<ResponseHandler<LessonData>> { response ->
             when (response) {
                 is ResponseHandler.Success -> {
                     // lessonData must be assigned before the two calls below, which both read it.
-                    lessonData = response.success
+                    lessonData = response.data
                     createTeachingQuestions()
                     addCardsToStack()
                 }
@@ -110,7 +110,7 @@ class LessonIntroductionFragment : DaggerFragment(),
         Observer<ResponseHandler<LessonData>> { response ->
             when (response) {
                 is ResponseHandler.Success -> {
-                    lessonData = response.success
+                    lessonData = response.data
                     createTeachingQuestions()
                     addCardsToStack()
                 }
@@ -126,7 +126,7 @@ class LessonIntroductionFragment : DaggerFragment(),
     private val videoAssetObserver: Observer<ResponseHandler<VideoAsset>> by lazy {
         Observer<ResponseHandler<VideoAsset>> { response ->
             when (response) {
-                is ResponseHandler.Success -> showVideoDialog(response.success.source)
+                is ResponseHandler.Success -> showVideoDialog(response.data.url.orEmpty())
                 is ResponseHandler.NoNetwork -> ConnectionErrorDialog.showConnectionErrorDialog(
                     mLessonActivity,
                     this@LessonIntroductionFragment,
@@ -144,17 +144,17 @@ class LessonIntroductionFragment : DaggerFragment(),
      */
     private var isCameBack = false
     private var isLessonAttempted = false
-    private var isSummary = false
+    internal var isSummary = false
 
-    private lateinit var moduleId: String
-    private lateinit var moduleEndPoint: String
-    private lateinit var currentLesson: CustomLessonModel
-    private lateinit var lessonData: LessonData
-    private var attempts: MutableList<Attempt>? = null
-    private var confidence: MutableList<Asset>? = null
-    private var timeSpent: Double? = null
-    private var goalsAchieved: Int? = null
-    private var lessonScore: Float? = null
+    internal lateinit var moduleId: String
+    internal lateinit var moduleEndPoint: String
+    internal lateinit var currentLesson: CustomLessonModel
+    internal lateinit var lessonData: LessonData
+    internal var attempts: MutableList<Attempt>? = null
+    internal var confidence: MutableList<Asset>? = null
+    internal var timeSpent: Double? = null
+    internal var goalsAchieved: Int? = null
+    internal var lessonScore: Float? = null
 
     private val mCardStackAdapter: CardStackAdapter by lazy {
         CardStackAdapter(
@@ -734,7 +734,7 @@ class LessonIntroductionFragment : DaggerFragment(),
         // reads the view model's position, so onPlayerPositionChange must store the position
         // before calling this.
         val progressPercentage =
-            ceil(mViewModel.playerPosition.toDouble() / mVideoViewLayout?.getPlayerDuration().orZero() * 100)
+            ceil(mViewModel.playerPosition.toDouble() / mVideoViewLayout?.playerDuration.orZero() * 100)
         // Fires about every ten seconds of playback. Integer division drops the milliseconds, so
         // 20500 ms becomes 20 and fires, while 25000 ms becomes 25 and does not. Position 0 is
         // excluded.

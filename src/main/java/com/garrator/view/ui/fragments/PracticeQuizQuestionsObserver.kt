@@ -7,7 +7,7 @@ import com.garrator.infra.network.ResponseHandler
 internal class PracticeQuizQuestionsObserver(
     private val factory: PracticeQuizQuestionsObserverFactory
 ) : Observer<ResponseHandler<List<TqQuestion>>> {
-    override fun onChanged(it: ResponseHandler<List<TqQuestion>>?) {
+    override fun onChanged(it: ResponseHandler<List<TqQuestion>>) {
         factory.fragment.mListener.handleNetworkCall(it)
         when (it) {
             is ResponseHandler.Success -> {
@@ -19,6 +19,7 @@ internal class PracticeQuizQuestionsObserver(
                     factory.fragment.setupWebView()
                 }
             }
+            else -> {}
         }
     }
 }

@@ -150,9 +150,9 @@ class ReviseVideoFragment : DaggerFragment(),
     }
 
     private fun setListeners() {
-        mLessonActivity.setMListener(this)
-        mReviseFragment.setMReviseVideoFragmentListener(this)
-        mReviseFragment.setMReviseResourceListener(this)
+        mLessonActivity.mListener = this
+        mReviseFragment.mReviseVideoFragmentListener = this
+        mReviseFragment.mReviseResourceListener = this
         mBinding.layoutVideo.tvDisruptiveContinue.setOnClickListener(this)
         mBinding.layoutVideo.tvAttachmentSize.setOnClickListener(this)
         mBinding.layoutVideo.ivAttachment.setOnClickListener(this)
@@ -268,7 +268,7 @@ class ReviseVideoFragment : DaggerFragment(),
     override fun setCuePoints() {
         // Does nothing until notes are loaded and the layout exists. It also runs after a URL is
         // loaded, so cue points are set whichever finishes last.
-        if (mReviseViewModel.isNotesInitialized() && ::videoViewLayout.isInitialized) {
+        if (mReviseViewModel.isNotesInitialized && ::videoViewLayout.isInitialized) {
             // Entries here line up index for index with the arrays passed to the player, because
             // onCuePoint(index) reads the note back from this list by that index.
             cuePointList.clear()
@@ -314,7 +314,7 @@ class ReviseVideoFragment : DaggerFragment(),
         when (view.id) {
             R.id.ivAttachment,
             R.id.tvAttachmentSize -> {
-                if (mReviseViewModel.isNotesInitialized()) {
+                if (mReviseViewModel.isNotesInitialized) {
                     mReviseViewModel.notes.forEach {
                         // Marks only the note of the last cue point visible, so the notes sheet
                         // shows just that note.
@@ -427,7 +427,7 @@ class ReviseVideoFragment : DaggerFragment(),
         mBinding.layoutVideo.setShowDisruptiveNote(true)
         // The Continue button is shown only for notes whose action pauses playback.
         mBinding.layoutVideo.setHasContinueButton(action?.pause)
-        mBinding.layoutVideo.setContent(action?.params?.title)
+        mBinding.layoutVideo.setContent(action?.params?.getTitle())
 
         val attachments = cuePointList[index].note?.attachments
 
@@ -516,7 +516,7 @@ class ReviseVideoFragment : DaggerFragment(),
         currentTeachingQuestion.let {
             val resources = it.teachingQuestionResources
 
-            resources[it.childPosition].setCurrentState(TeachingQuestionStatus.COMPLETED.value)
+            resources[it.childPosition].currentState = TeachingQuestionStatus.COMPLETED.value
 
             when {
                 currentTeachingQuestion.childPosition <
@@ -530,7 +530,7 @@ class ReviseVideoFragment : DaggerFragment(),
 
                 mReviseViewModel.currentPosition <
                         mReviseViewModel.teachingQuestions.size - 1 -> {
-                    currentTeachingQuestion.setCurrentState(TeachingQuestionStatus.COMPLETED.value)
+                    currentTeachingQuestion.currentState = TeachingQuestionStatus.COMPLETED.value
 
                     // The view model's current teaching question is read again after this
                     // increment, and its child position is reset so the new question starts at its

@@ -283,13 +283,14 @@ class EnterDetailsActivity : DaggerAppCompatActivity(), EventPerformListener, Vi
                 startActivity(VerifyOtpActivity.getStartIntent(
                         context = this,
                         childName = mChildName,
-                        curriculumId = mCurriculumId,
-                        gradeId = mGradeId,
+                        curriculum = mCurriculumId,
+                        grade = mGradeId,
                         mobileNumber = mViewModel.mMobileNumber.value ?: "",
                         emailId = mViewModel.mEmailId.value ?: "",
-                        expiryTime = it.data.expiry
+                        otpExpiryTime = it.data.expiry
                 ))
             }
+            else -> {}
         }
     }
 
@@ -299,7 +300,7 @@ class EnterDetailsActivity : DaggerAppCompatActivity(), EventPerformListener, Vi
      */
     fun <T> handleNetworkCall(it: T) {
         when (it) {
-            is ResponseHandler.Loading -> showNetworkCallProgress()
+            is ResponseHandler.Loading<*> -> showNetworkCallProgress()
             is ResponseHandler.Error -> {
                 hideNetworkCallProgress()
                 // the server reports an exhausted OTP quota with this message
