@@ -66,7 +66,7 @@ class SubscriptionServiceTest {
         ZSInAppPurchaseKit.getInstance().finish()
     }
 
-    /** Runs a kit call and waits (idling the main looper) for the one answer its listener gets. */
+    /** Runs a network call of the kit and waits for the one answer its listener gets (on the kit's thread). */
     private fun answer(call: (NetworkResponseListener) -> Unit): Any {
         val answers = LinkedBlockingQueue<Any>()
         call(object : NetworkResponseListener {
