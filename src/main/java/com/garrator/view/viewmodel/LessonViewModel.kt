@@ -28,12 +28,11 @@ import javax.inject.Inject
 import javax.inject.Named
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.flow.catch
-import kotlinx.coroutines.flow.collect
-import kotlinx.coroutines.flow.onCompletion
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import okhttp3.ResponseBody
+import com.garrator.view.viewmodel.getQuizApiData as lessonViewModelGetQuizApiData
+import com.garrator.view.viewmodel.getVideoAsset as lessonViewModelGetVideoAsset
 
 class LessonViewModel @Inject constructor(
     @Named("IO") val io: CoroutineDispatcher,
@@ -109,9 +108,8 @@ class LessonViewModel @Inject constructor(
         // set value must be called on the main thread.
         startSessionLiveData.value = ResponseHandler.Loading(null)
         CoroutineScope(io).launch {
-            lessonRepository.startLessonSession(moduleEndpoint, moduleId, getStartLessonBody(lesson))
-                .catch { withContext(main) { startSessionLiveData.value = ResponseHandler.Error(it) } }
-                .collect { withContext(main) { startSessionLiveData.value = ResponseHandler.Success(it) } }
+            val response = lessonRepository.startSession(moduleEndpoint, moduleId, getStartLessonBody(lesson))
+            withContext(main) { startSessionLiveData.value = response }
         }
     }
 
@@ -119,7 +117,7 @@ class LessonViewModel @Inject constructor(
         return LessonData(
             lessonId = lesson.lessonId,
             lessonType = lesson.lessonType,
-            sessionEvent = LessonSessionEvent.START_LESSON_SESSION.type
+            event = LessonSessionEvent.START_LESSON_SESSION.type
         )
     }
 
@@ -131,18 +129,14 @@ class LessonViewModel @Inject constructor(
     ) {
         lessonDataLiveData.value = ResponseHandler.Loading(null)
         CoroutineScope(io).launch {
-            lessonRepository.getLessonData(moduleEndpoint, moduleId, lesson.lessonId, isSummary)
-                .catch { withContext(main) { lessonDataLiveData.value = ResponseHandler.Error(it) } }
-                .collect { withContext(main) { lessonDataLiveData.value = ResponseHandler.Success(it) } }
+            lessonDataRequest(moduleEndpoint, moduleId, lesson, isSummary)
         }
     }
 
     fun getVideoAsset(assetId: String) {
         videoAssetLiveData.value = ResponseHandler.Loading(null)
         CoroutineScope(io).launch {
-            lessonRepository.getVideoAsset(assetId)
-                .catch { withContext(main) { videoAssetLiveData.value = ResponseHandler.Error(it) } }
-                .collect { withContext(main) { videoAssetLiveData.value = ResponseHandler.Success(it) } }
+            lessonViewModelGetVideoAsset(assetId)
         }
     }
 
@@ -162,31 +156,18 @@ class LessonViewModel @Inject constructor(
         CoroutineScope(io).launch {
             // The index must exist in questionAssets, so getQuestions needs a non-empty list; each
             // step handles one asset and then starts the next in a new coroutine.
-            val questionAssetId = questionAssets[currentPosition].id
-            // onCompletion sits upstream of catch, so it still sees the failure cause; moved below
-            // catch it would get null and the chain would stop. A failed asset posts Error through
-            // catch but, unless it was the last one, the chain still requests the next asset, so a
-            // later Success can replace that Error.
-            lessonRepository.getQuestion(bookId, lessonType, questionAssetId)
-                .onCompletion { cause ->
-                    // A failed question is skipped and the next one is requested
-                    if (cause != null && (currentPosition + 1) < questionAssets.size) {
-                        getQuestion(
-                            bookId,
-                            lessonType,
-                            questionAssets,
-                            (currentPosition + 1),
-                            questions
-                        )
-                    }
-                }.catch { withContext(main) { questionLiveData.value = ResponseHandler.Error(it) } }
-                .collect {
-                    // The list and LiveData are touched on the main dispatcher because setting
-                    // value from another thread throws. Each step copies the running list, so the
-                    // list handed to an earlier step is never changed.
-                    withContext(main) {
+            val questionAsset = questionAssets[currentPosition]
+            // A failed asset posts Error but, unless it was the last one, the chain still requests
+            // the next asset, so a later Success can replace that Error.
+            val response = lessonRepository.getQuestion(bookId, lessonType, questionAsset)
+            // The list and LiveData are touched on the main dispatcher because setting
+            // value from another thread throws. Each step copies the running list, so the
+            // list handed to an earlier step is never changed.
+            withContext(main) {
+                when (response) {
+                    is ResponseHandler.Success -> {
                         val list = questions.toMutableList()
-                        list.add(it)
+                        list.add(response.data)
                         // Success is posted only when the last asset answers, in request order,
                         // with failed assets left out. For example, three assets with the second
                         // failing give [q0, q2]. If the last asset fails, only the Error is
@@ -203,67 +184,37 @@ class LessonViewModel @Inject constructor(
                             )
                         }
                     }
+                    else -> {
+                        questionLiveData.value = if (response is ResponseHandler.Error) {
+                            ResponseHandler.Error(response.code, response.error)
+                        } else {
+                            ResponseHandler.NetworkError
+                        }
+                        // A failed question is skipped and the next one is requested
+                        if ((currentPosition + 1) < questionAssets.size) {
+                            getQuestion(
+                                bookId,
+                                lessonType,
+                                questionAssets,
+                                (currentPosition + 1),
+                                questions
+                            )
+                        }
+                    }
                 }
+            }
         }
     }
 
     fun getSummaries(bookId: String, lessonType: String, summaryAssets: List<Asset>) {
         summariesLiveData.value = ResponseHandler.Loading(null)
-        getSummary(bookId, lessonType, summaryAssets, 0, arrayListOf())
-    }
-
-    private fun getSummary(
-        bookId: String,
-        lessonType: String,
-        summaryAssets: List<Asset>,
-        currentPosition: Int,
-        summaries: List<Summary>
-    ) {
-        CoroutineScope(io).launch {
-            val assetId = summaryAssets[currentPosition].id
-            // Works like getQuestion: onCompletion before catch lets a failed summary be skipped,
-            // and Success holds only the summaries that arrived, in asset order.
-            lessonRepository.getSummary(bookId, lessonType, assetId)
-                .onCompletion { cause ->
-                    // A failed summary is skipped and the next one is requested
-                    if (cause != null && (currentPosition + 1) < summaryAssets.size) {
-                        getSummary(
-                            bookId,
-                            lessonType,
-                            summaryAssets,
-                            (currentPosition + 1),
-                            summaries
-                        )
-                    }
-                }.catch { withContext(main) { summariesLiveData.value = ResponseHandler.Error(it) } }
-                .collect {
-                    // Success is posted once the last asset's summary arrives; the running list is
-                    // copied before each add.
-                    withContext(main) {
-                        val list = summaries.toMutableList()
-                        list.add(it)
-                        if ((currentPosition + 1) == summaryAssets.size) {
-                            summariesLiveData.value = ResponseHandler.Success(list)
-                        } else {
-                            getSummary(
-                                bookId,
-                                lessonType,
-                                summaryAssets,
-                                (currentPosition + 1),
-                                list
-                            )
-                        }
-                    }
-                }
-        }
+        CoroutineScope(io).launch { getSummary(bookId, lessonType, summaryAssets, 0, arrayListOf()) }
     }
 
     /** Quiz engine API... */
     fun getQuizApiData(quizEngineAPIRequest: QuizEngineAPIRequest) {
         CoroutineScope(io).launch {
-            lessonRepository.getQuizEngineQuestion(quizEngineAPIRequest)
-                .catch { quizAPILiveData.postValue(mapOf(quizEngineAPIRequest to ResponseHandler.Error(it))) }
-                .collect { quizAPILiveData.postValue(mapOf(quizEngineAPIRequest to ResponseHandler.Success(it))) }
+            lessonViewModelGetQuizApiData(quizEngineAPIRequest)
         }
     }
 
@@ -285,37 +236,21 @@ class LessonViewModel @Inject constructor(
     ) {
         endSessionLiveData.value = ResponseHandler.Loading(null)
         CoroutineScope(io).launch {
-            val lessonData = getLessonBody(
+            updateLessonDataWork(
                 lesson,
                 sessionId,
                 lessonStartTime,
                 lessonConfig,
                 questionAssets,
-                updatedQuestions
+                updatedQuestions,
+                moduleEndPoint,
+                moduleId,
+                moduleType,
+                lessonControl,
+                isLastLesson,
+                lessons,
+                contentType
             )
-            // The end-session call starts only after the update call emits, and it reuses the
-            // session data built above. A failed update posts Error and ends the chain there.
-            lessonRepository.updateLessonData(moduleEndPoint, moduleId, lessonData)
-                .catch { withContext(main) { endSessionLiveData.value = ResponseHandler.Error(it) } }
-                .collect {
-                    withContext(main) {
-                        endSession(
-                            lesson,
-                            moduleId,
-                            moduleEndPoint,
-                            moduleType,
-                            sessionData = lessonData.data,
-                            sessionId = sessionId,
-                            lessonControl = lessonControl,
-                            isLastLesson = isLastLesson,
-                            lessons = lessons,
-                            questionAssets = questionAssets,
-                            updatedQuestions = updatedQuestions,
-                            spNextLesson = it?.nextLesson,
-                            contentType = contentType
-                        )
-                    }
-                }
         }
     }
 
@@ -363,7 +298,7 @@ class LessonViewModel @Inject constructor(
         // or absent.
         val score = when {
             lesson.lessonType == LessonType.BIG_IDEA.type || lesson.lessonType == LessonType.REVISE.type -> {
-                lessonConfig?.cutOffScore.orZero()
+                lessonConfig?.cutOffScore.orZero().toFloat()
             }
             lesson.lessonType == LessonType.LESSON_SUMMARY.type || lesson.lessonType == LessonType.STUDY_NOTES.type -> {
                 0F
@@ -380,9 +315,9 @@ class LessonViewModel @Inject constructor(
         val lessonStatus =
             if (score >= lessonConfig?.cutOffScore.orZero()) LessonStatus.PASSED else LessonStatus.FAILED
         val sessionData = SessionData(
-            status = lessonStatus.type,
-            score = score,
-            duration = ((System.currentTimeMillis() - lessonStartTime) / 1000.0),
+            lessonStatus = lessonStatus.type,
+            lessonScore = score,
+            timeSpent = ((System.currentTimeMillis() - lessonStartTime) / 1000.0),
             goalsAchieved = getGoalsAchieved(lessonConfig, score),
             attempts = attempts
         )
@@ -390,7 +325,7 @@ class LessonViewModel @Inject constructor(
             lessonId = lesson.lessonId,
             lessonType = lesson.lessonType,
             sessionId = sessionId,
-            data = sessionData
+            sessionData = sessionData
         )
     }
 
@@ -409,39 +344,24 @@ class LessonViewModel @Inject constructor(
         contentType: String
     ) {
         CoroutineScope(io).launch {
-            lessonRepository.markLessonAsCompleteLesson(
-                moduleEndPoint,
+            val goalAchieved = sessionData?.goalsAchieved ?: 0
+            // apply changes the caller's lesson object; gameOverScore falls back to 0 when
+            // there is no session data.
+            val lessonResult = lesson.apply { gameOverScore = goalAchieved }
+            markLessonAsCompleteWork(
+                sessionData,
+                sessionId,
                 moduleId,
-                LessonData(
-                    lessonId = lesson.lessonId,
-                    lessonType = lesson.lessonType,
-                    sessionId = sessionId,
-                    data = sessionData
-                )
-            ).onCompletion {
-                // onCompletion runs whether marking succeeded or failed, so endSession always
-                // follows. A failure also posts Error through catch.
-                val goalAchieved = sessionData?.goalsAchieved ?: 0
-                // apply changes the caller's lesson object; gameOverScore falls back to 0 when
-                // there is no session data.
-                val lessonResult = lesson.apply { gameOverScore = goalAchieved }
-                endSession(
-                    lessonResult,
-                    moduleId,
-                    moduleEndPoint,
-                    moduleType,
-                    sessionId,
-                    sessionData,
-                    lessonControl,
-                    isLastLesson,
-                    lessons,
-                    questionAssets,
-                    updatedQuestions,
-                    null,
-                    contentType
-                )
-            }.catch { withContext(main) { endSessionLiveData.value = ResponseHandler.Error(it) } }
-                .collect {}
+                lessonResult,
+                moduleEndPoint,
+                moduleType,
+                lessonControl,
+                isLastLesson,
+                lessons,
+                questionAssets,
+                updatedQuestions,
+                contentType
+            )
         }
     }
 
@@ -462,27 +382,26 @@ class LessonViewModel @Inject constructor(
     ) {
         CoroutineScope(io).launch {
             // Errors from the end call are swallowed, so a failure posts nothing and
-            // endSessionLiveData keeps its last value. The analytics event fires in onCompletion
-            // either way.
-            lessonRepository.endLessonSession(moduleEndPoint, moduleId, getEndSessionBody(lesson, sessionId, moduleType)).catch { }
-                .onCompletion { fireGTMEvent(lesson, moduleId, moduleEndPoint, sessionData, updatedQuestions, questionAssets, contentType, lessonControl) }
-                .collect {
-                    withContext(main) {
-                        // Success carries lesson.gameOverScore as it stands; only
-                        // markLessonAsComplete sets it from goalsAchieved.
-                        endSessionLiveData.value = ResponseHandler.Success(data = lesson.gameOverScore)
-                    }
+            // endSessionLiveData keeps its last value. The analytics event fires either way.
+            val response = lessonRepository.endSession(moduleEndPoint, moduleId, getEndSessionBody(lesson, sessionId, moduleType))
+            if (response is ResponseHandler.Success) {
+                withContext(main) {
+                    // Success carries lesson.gameOverScore as it stands; only
+                    // markLessonAsComplete sets it from goalsAchieved.
+                    endSessionLiveData.value = ResponseHandler.Success(data = lesson.gameOverScore)
                 }
+            }
+            fireGTMEvent(lesson, moduleId, moduleEndPoint, sessionData, updatedQuestions, questionAssets, contentType, lessonControl)
         }
     }
 
     internal fun getEndSessionBody(lesson: CustomLessonModel, sessionId: String, moduleType: Int) =
         LessonData(
-            sessionEvent = LessonSessionEvent.END_LESSON_SESSION.type,
+            event = LessonSessionEvent.END_LESSON_SESSION.type,
             lessonId = lesson.lessonId,
             lessonType = lesson.lessonType,
             sessionId = sessionId,
-            moduleType = moduleType
+            section = moduleType
         )
 
     internal fun fireGTMEvent(

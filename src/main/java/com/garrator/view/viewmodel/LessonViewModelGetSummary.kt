@@ -1,9 +1,9 @@
 package com.garrator.view.viewmodel
 
 import com.garrator.core.model.Asset
+import com.garrator.core.model.Summary
 import com.garrator.infra.network.ResponseHandler
 import kotlinx.coroutines.withContext
-import okhttp3.ResponseBody
 
 /**
  * Fetches summaries one asset at a time, recursing with currentPosition + 1, so results are
@@ -14,7 +14,7 @@ internal suspend fun LessonViewModel.getSummary(
     lessonType: String,
     summaryAssets: List<Asset>,
     currentPosition: Int,
-    summaries: MutableList<ResponseBody?>
+    summaries: MutableList<Summary>
 ) {
 
     // Missing ids are sent as empty strings rather than skipping the asset.

@@ -1,7 +1,11 @@
 package com.garrator.view.viewmodel
 
 import com.garrator.core.model.Asset
+import com.garrator.core.model.CustomLessonModel
+import com.garrator.core.model.LessonConfig
 import com.garrator.core.model.LessonMarkComplete
+import com.garrator.core.model.SessionData
+import com.garrator.core.model.TqQuestion
 import com.garrator.infra.network.ResponseHandler
 import kotlinx.coroutines.withContext
 
@@ -10,18 +14,18 @@ import kotlinx.coroutines.withContext
  * the response. An error is forwarded with its code.
  */
 internal suspend fun LessonViewModel.markLessonAsComplete(
-    lesson: String?,
+    lesson: CustomLessonModel,
     moduleId: String,
     moduleEndPoint: String,
-    moduleType: String,
+    moduleType: Int,
     sessionId: String,
-    sessionData: String,
-    lessonControl: Boolean,
+    sessionData: SessionData?,
+    lessonControl: LessonConfig.Controls.Control?,
     isLastLesson: Boolean,
-    lessons: List<Asset>,
-    questionAssets: List<Asset>,
-    updatedQuestions: List<Asset>,
-    contentType: String?,
+    lessons: List<CustomLessonModel>,
+    questionAssets: List<Asset>?,
+    updatedQuestions: List<TqQuestion>?,
+    contentType: String,
     response: ResponseHandler<LessonMarkComplete>
 ) {
     withContext(main) {

@@ -16,9 +16,9 @@ internal suspend fun LessonViewModel.markLessonAsCompleteWork(
     lesson: CustomLessonModel,
     moduleEndPoint: String,
     moduleType: Int,
-    lessonControl: LessonConfig.Controls.Control,
+    lessonControl: LessonConfig.Controls.Control?,
     isLastLesson: Boolean,
-    lessons: List<CustomLessonModel>?,
+    lessons: List<CustomLessonModel>,
     questionAssets: List<Asset>?,
     updatedQuestions: List<Question>?,
     contentType: String
@@ -34,8 +34,7 @@ internal suspend fun LessonViewModel.markLessonAsCompleteWork(
     // The network call runs in the caller's context. Only result handling switches to main, where
     // the LiveData-driven follow-up runs.
     withContext(main) {
-        markLessonAsCompleteResult(
-            res,
+        markLessonAsComplete(
             lesson,
             moduleId,
             moduleEndPoint,
@@ -47,7 +46,8 @@ internal suspend fun LessonViewModel.markLessonAsCompleteWork(
             lessons,
             questionAssets,
             updatedQuestions,
-            contentType
+            contentType,
+            res
         )
     }
 }

@@ -13,15 +13,15 @@ internal suspend fun LessonViewModel.updateLessonDataWork(
     lesson: CustomLessonModel,
     sessionId: String,
     lessonStartTime: Long,
-    lessonConfig: GlobalConfig.Module.Config.LessonType,
+    lessonConfig: GlobalConfig.Module.Config.LessonType?,
     questionAssets: List<Asset>?,
     updatedQuestions: List<Question>?,
     moduleEndPoint: String,
     moduleId: String,
     moduleType: Int,
-    lessonControl: LessonConfig.Controls.Control,
+    lessonControl: LessonConfig.Controls.Control?,
     isLastLesson: Boolean,
-    lessons: List<CustomLessonModel>?,
+    lessons: List<CustomLessonModel>,
     contentType: String
 ) {
     // The body is kept in a local so its sessionData feeds the follow-up call and matches what was
