@@ -50,6 +50,8 @@ import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
+import com.garrator.view.viewmodel.callUpdateNote as allChaptersViewModelCallUpdateNote
+import com.garrator.view.viewmodel.getNotes as allChaptersViewModelGetNotes
 
 /**
  * In the loops below, bookDetail's children are called chapters, their children sections, then
@@ -116,7 +118,8 @@ class AllChaptersViewModel @Inject constructor(
     val excludeSyllabusLiveData = MutableLiveData<ResponseHandler<Unit>>()
     val completeSyllabusLiveData = MutableLiveData<ResponseHandler<Unit>>()
     val chapterTopicSizeLiveData = MutableLiveData<Map<String, Int>>()
-    val updateNoteLiveData = MutableLiveData<ResponseHandler<NoteModel>>()
+    internal val mUpdateNoteLiveData = MutableLiveData<ResponseHandler<NoteModel>>()
+    val updateNoteLiveData: MutableLiveData<ResponseHandler<NoteModel>> get() = mUpdateNoteLiveData
     val deleteNoteLiveData = MutableLiveData<ResponseHandler<IdModel>>()
     val lessonClickLiveData = MutableLiveData<List<CustomLessonModel>>()
     val notesClickLiveData = MutableLiveData<Node>()
@@ -143,7 +146,7 @@ class AllChaptersViewModel @Inject constructor(
         // Uses setValue, so this must be called on the main thread.
         bookDetailLiveData.value = ResponseHandler.Loading(null)
         CoroutineScope(io).launch {
-            val response = browseBookRepository.getBookDetails(bookId)
+            val response = browseBookRepository.getBookDetail(bookId)
             withContext(main) {
                 if (response is ResponseHandler.Success<*>) {
                     // bookDetail is set before the response is posted, so observers of
@@ -269,14 +272,11 @@ class AllChaptersViewModel @Inject constructor(
         }
     }
 
-    private fun getCompletedTopics() {
-        CoroutineScope(io).launch {
-            val response = browseBookRepository.getCompletedTopics(bookId)
-            if (response is ResponseHandler.Success) {
-                response.data?.let { completedTopics ->
-                    withContext(main) {
-                        bookDetail.value = updateCompletedTopics(completedTopics)
-                    }
+    internal suspend fun completedTopicsUpdate(response: ResponseHandler<CompletedTopics>) {
+        if (response is ResponseHandler.Success) {
+            response.data?.let { completedTopics ->
+                withContext(main) {
+                    bookDetail.value = updateCompletedTopics(completedTopics)
                 }
             }
         }
@@ -360,7 +360,7 @@ class AllChaptersViewModel @Inject constructor(
 
     fun callExcludeSyllabusAPI() {
         CoroutineScope(io).launch {
-            val response = browseBookRepository.excludeSyllabus(bookId, getExcludedSyllabusBody())
+            val response = browseBookRepository.putExcludeSyllabus(bookId, getExcludedSyllabusBody())
             withContext(main) {
                 excludeSyllabusLiveData.value = response
             }
@@ -369,7 +369,7 @@ class AllChaptersViewModel @Inject constructor(
 
     fun callCompleteSyllabusAPI() {
         CoroutineScope(io).launch {
-            val response = browseBookRepository.completeSyllabus(bookId, getCompletedSyllabusBody())
+            val response = browseBookRepository.putCompleteSyllabus(bookId, getCompletedSyllabusBody())
             withContext(main) {
                 completeSyllabusLiveData.value = response
             }
@@ -596,7 +596,7 @@ class AllChaptersViewModel @Inject constructor(
 
     fun getNotes() {
         CoroutineScope(io).launch {
-            browseBookRepository.getNotes(bookId)
+            allChaptersViewModelGetNotes()
         }
     }
 
@@ -724,7 +724,7 @@ class AllChaptersViewModel @Inject constructor(
     }
 
     fun getCompressedImageFile(filePath: String): File {
-        return fileUploadManager.getCompressedImageFile(filePath)
+        return fileUploadManager.getCompressedImageFile(filePath)!!
     }
 
 
@@ -790,10 +790,7 @@ class AllChaptersViewModel @Inject constructor(
         CoroutineScope(io).launch {
             // Deleted items are never added to the rebuilt list; the chain moves on once this call
             // returns.
-            browseBookRepository.deleteNoteAttachment(mNoteModel, mMediaList[position])
-            withContext(main) {
-                updateNoteAttachments(position + 1, mNoteModel, mMediaList)
-            }
+            callDeleteNoteAttachment(mNoteModel, mMediaList, position)
         }
     }
 
@@ -804,34 +801,13 @@ class AllChaptersViewModel @Inject constructor(
     ) {
         CoroutineScope(io).launch {
             // The upload runs first, and its returned name is passed on to the file details call.
-            val fileName = fileUploadManager.uploadFile(mMediaList[position].file)
-            callUploadedAttachmentFileDetails(position, mNoteModel, mMediaList, fileName)
-        }
-    }
-
-    private fun callUploadedAttachmentFileDetails(
-        position: Int,
-        mNoteModel: NoteModel,
-        mMediaList: MutableList<Attachments>,
-        fileName: String?,
-    ) {
-        CoroutineScope(io).launch {
-            val attachment = mMediaList[position]
-            browseBookRepository.uploadedAttachmentFileDetails(fileName, attachment)
-            // Steps run one after another, so this list is never changed by two steps at once.
-            mNoteModel.note?.attachments?.add(attachment)
-            withContext(main) {
-                updateNoteAttachments(position + 1, mNoteModel, mMediaList)
-            }
+            callUploadImageToServer(mNoteModel, mMediaList, position)
         }
     }
 
     private fun callUpdateNote(mNoteModel: NoteModel) {
         CoroutineScope(io).launch {
-            val response = browseBookRepository.updateNote(mNoteModel)
-            withContext(main) {
-                updateNoteLiveData.value = response
-            }
+            allChaptersViewModelCallUpdateNote(mNoteModel)
         }
     }
 

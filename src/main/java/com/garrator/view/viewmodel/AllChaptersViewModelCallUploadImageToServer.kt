@@ -5,7 +5,7 @@ import com.garrator.core.model.NoteModel
 import com.garrator.infra.network.ResponseHandler
 import kotlinx.coroutines.withContext
 
-internal suspend fun AllChaptersViewModel.callUploadImageToServer(mNoteModel: NoteModel, mMediaList: List<Attachments>, position: Int) {
+internal suspend fun AllChaptersViewModel.callUploadImageToServer(mNoteModel: NoteModel, mMediaList: MutableList<Attachments>, position: Int) {
     // The same name is passed on to the file-details call, so both requests refer to one upload.
     val fileName = fileUploadManager.createFileName(mNoteModel.note?.id ?: "")
     val noteId = mNoteModel.note?.id ?: ""

@@ -6,7 +6,7 @@ import com.garrator.core.model.NotesFileRequest
 import com.garrator.infra.network.ResponseHandler
 import kotlinx.coroutines.withContext
 
-internal suspend fun AllChaptersViewModel.callUploadedAttachmentFileDetails(position: Int, mNoteModel: NoteModel, mMediaList: List<Attachments>, fileName: String) {
+internal suspend fun AllChaptersViewModel.callUploadedAttachmentFileDetails(position: Int, mNoteModel: NoteModel, mMediaList: MutableList<Attachments>, fileName: String) {
     val mNotesFileRequest = NotesFileRequest()
     mNotesFileRequest.size = mMediaList[position].size
     mNotesFileRequest.fileName = fileName
