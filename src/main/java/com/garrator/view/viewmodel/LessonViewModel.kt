@@ -277,19 +277,19 @@ class LessonViewModel @Inject constructor(
             attemptedOption?.forEach { it.key = it.qid }
             attempts.add(
                 Attempt(
-                    qid = question.subResourceId,
+                    id = question.subResourceId,
                     version = state?.version,
                     questionId = question.tqId,
                     type = questionAsset?.type,
-                    timeTaken = state?.duration,
+                    duration = state?.duration,
                     pending = state?.pending,
                     attemptCount = state?.attemptCount,
-                    parentsQState = state?.parentsQState,
-                    obtainedMarks = state?.obtainMarks,
-                    duration = state?.timeTaken,
+                    status = state?.parentsQState,
+                    score = state?.obtainMarks,
+                    timeSpent = state?.timeTaken,
                     confidence = state?.confidence,
-                    attemptedOption = attemptedOption,
-                    flag = questionAsset?.isFlagged
+                    attempted = attemptedOption,
+                    bookmarked = questionAsset?.isFlagged
                 )
             )
         }
@@ -543,14 +543,14 @@ class LessonViewModel @Inject constructor(
             Attempt(
                 lessonId = lesson.lessonId,
                 lessonType = lesson.lessonType,
-                eventType = LessonSessionEvent.LESSON_ASSET_DATA.type,
+                event = LessonSessionEvent.LESSON_ASSET_DATA.type,
                 assetId = assetId,
                 questionId = teachingQuestionId,
-                parentsQState = PendingStatus.SEEN.type,
-                duration = ((System.currentTimeMillis() - assetStartTime) / 1000.0),
-                moduleType = moduleType,
+                status = PendingStatus.SEEN.type,
+                timeSpent = ((System.currentTimeMillis() - assetStartTime) / 1000.0),
+                section = moduleType,
                 sessionId = sessionId,
-                response = ""
+                data = ""
             )
         )
         return logAssetList
@@ -591,16 +591,16 @@ class LessonViewModel @Inject constructor(
             Attempt(
                 lessonId = lesson.lessonId,
                 lessonType = lesson.lessonType,
-                eventType = LessonSessionEvent.LESSON_QUESTION_DATA.type,
-                subResourceId = question?.subResourceId,
+                event = LessonSessionEvent.LESSON_QUESTION_DATA.type,
+                id = question?.subResourceId,
                 version = question?.state?.version,
                 type = type,
                 pending = question?.state?.pending,
-                parentsQState = question?.state?.parentsQState,
+                status = question?.state?.parentsQState,
                 attemptCount = question?.state?.attemptCount,
-                duration = question?.state?.timeTaken,
-                attemptedOption = attemptedOption,
-                moduleType = moduleType,
+                timeSpent = question?.state?.timeTaken,
+                attempted = attemptedOption,
+                section = moduleType,
                 sessionId = sessionId
             )
         )
