@@ -119,6 +119,6 @@ public abstract class ItemSubscriptionListBinding extends ViewDataBinding {
 
     @Deprecated
     public static ItemSubscriptionListBinding bind(@NonNull View view, @Nullable Object component) {
-        return ViewDataBinding.<ItemSubscriptionListBinding>bind(component, view, R.layout.item_subscription_list);
+        return (ItemSubscriptionListBinding)bind(component, view, R.layout.item_subscription_list);
     }
 }

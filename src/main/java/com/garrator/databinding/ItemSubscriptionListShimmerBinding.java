@@ -100,6 +100,6 @@ public abstract class ItemSubscriptionListShimmerBinding extends ViewDataBinding
 
     @Deprecated
     public static ItemSubscriptionListShimmerBinding bind(@NonNull View view, @Nullable Object component) {
-        return ViewDataBinding.<ItemSubscriptionListShimmerBinding>bind(component, view, R.layout.item_subscription_list_shimmer);
+        return (ItemSubscriptionListShimmerBinding)bind(component, view, R.layout.item_subscription_list_shimmer);
     }
 }

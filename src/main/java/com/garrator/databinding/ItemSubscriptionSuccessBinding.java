@@ -158,6 +158,6 @@ public abstract class ItemSubscriptionSuccessBinding extends ViewDataBinding {
 
     @Deprecated
     public static ItemSubscriptionSuccessBinding bind(@NonNull View view, @Nullable Object component) {
-        return ViewDataBinding.<ItemSubscriptionSuccessBinding>bind(component, view, R.layout.item_subscription_success);
+        return (ItemSubscriptionSuccessBinding)bind(component, view, R.layout.item_subscription_success);
     }
 }

@@ -49,12 +49,14 @@ enum class LessonType(
         /**
          * The lesson type named value in JSON; an unknown or missing value gives ALL_LESSON.
          */
+        @JvmStatic
         fun getLessonByValue(value: String?): LessonType =
             values().find { it.value == value } ?: ALL_LESSON
 
         /**
          * The lesson type numbered type; an unknown or missing number gives ALL_LESSON.
          */
+        @JvmStatic
         fun getLessonByType(type: Int?): LessonType =
             values().find { it.type == type } ?: ALL_LESSON
 

@@ -444,6 +444,18 @@ public final class DaggerAppComponent implements AppComponent {
    */
   private Provider<CallAdapter.Factory> coroutineCallAdapterFactory$app_prodProvider;
 
+  private Provider<Converter.Factory> provideGsonConverterFactory$app_prodProvider;
+
+  private Provider<ScalarsConverterFactory> provideScalarsConverterFactory$app_prodProvider;
+
+  private Provider<OkHttpProfilerInterceptor> provideOkHttpProfilerInterceptor$app_prodProvider;
+
+  private Provider<OkHttpClient> provideOkHttpClientBuilder$app_prodProvider;
+
+  private Provider<WebApiInterface> provideWebApiInterface$app_prodProvider;
+
+  private Provider<Request> provideBuilderRequest$app_prodProvider;
+
   /**
    * Scoped header interceptor, also built from the shared preference manager.
    */
