@@ -221,10 +221,9 @@ object BindingAdapters {
 
   @BindingAdapter(value = ["adapter", "data", "viewModel"], requireAll = false)
   @JvmStatic
-  fun bind(view: RecyclerView, adapter: ChapterAdapter?, data: Node?, viewModel: AllChaptersViewModel?) {
+  fun bind(view: RecyclerView, adapter: ChapterAdapter?, data: List<Node>?, viewModel: AllChaptersViewModel?) {
     if (view.adapter != adapter) view.adapter = adapter
-    val nodes = data?.node
-    if (adapter != null && nodes != null) adapter.setData(nodes, viewModel)
+    if (adapter != null && data != null) adapter.setData(data, viewModel)
   }
 
   @BindingAdapter(value = ["adapter", "data", "isFirst", "isLast"], requireAll = false)
