@@ -61,6 +61,18 @@ enum class LessonType(
             values().find { it.type == type } ?: ALL_LESSON
 
         /**
+         * The heading of the home screen's new-feature card for the lesson type named value.
+         */
+        @JvmStatic
+        fun getActionCardHeading(value: String?): String = getLessonByValue(value).title
+
+        /**
+         * The text of the home screen's new-feature card for the lesson type named value.
+         */
+        @JvmStatic
+        fun getActionCardDescription(value: String?): String = "Try the new ${getLessonByValue(value).title} lessons."
+
+        /**
          * The schedule filter key of the lesson named value: its end point, except that the three
          * tests (digital, oral, print) share one filter, PRINT_TEST's.
          */
