@@ -9,7 +9,7 @@ import com.garrator.infra.network.ResponseHandler
 import com.garrator.infra.network.WebApiInterface
 import com.garrator.infra.prefs.PreferenceManager
 
-internal class AssignmentRepository(
+class AssignmentRepository(
     private val webApiInterface: WebApiInterface,
     private val connectivityManager: ConnectivityManager,
     private val preferenceManager: PreferenceManager

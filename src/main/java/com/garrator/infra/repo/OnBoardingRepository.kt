@@ -14,7 +14,7 @@ import com.garrator.infra.prefs.PreferenceManager
  * Every call goes through safeApiCall with the connectivity manager and returns its
  * ResponseHandler.
  */
-internal class OnBoardingRepository(
+class OnBoardingRepository(
     private val webApiInterface: WebApiInterface,
     private val connectivityManager: ConnectivityManager, private val preferenceManager: PreferenceManager
 ) : BaseRepository() {

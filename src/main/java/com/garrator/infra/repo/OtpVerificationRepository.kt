@@ -6,7 +6,7 @@ import com.garrator.infra.network.WebApiInterface
 /**
  * Declares no calls of its own; it only holds its constructor dependencies.
  */
-internal class OtpVerificationRepository(
+class OtpVerificationRepository(
     private val webApiInterface: WebApiInterface,
     private val connectivityManager: ConnectivityManager
 ) : BaseRepository() {

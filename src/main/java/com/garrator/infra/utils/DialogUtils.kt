@@ -1234,7 +1234,7 @@ object DialogUtils{
         // The dialog listener receives the layout before the event listener and the URL are set on
         // it.
         videoDialogListener.initializeVideoViewLayout(videoViewLayout)
-        videoViewLayout.listener = mListener
+        videoViewLayout.setListener(mListener)
         videoViewLayout.loadVideoUrl(url)
         // The start position is applied after the URL is loaded, and playerPosition is passed
         // through unchanged.

@@ -2,19 +2,19 @@ package com.component.builder.core.model
 
 data class HeaderBarModel(
     @JvmField var headerBackground: String = "@color/colorPrimary",
-    var headerHeight: String = "@dimen/_dimen60dp",
-    var headerVisibility: String = "visible",
+    @JvmField var headerHeight: String = "@dimen/_dimen60dp",
+    @JvmField var headerVisibility: String = "visible",
     @JvmField var backgroundThemeVisibility: String = "visible",
     @JvmField var leftIcon: String = "@drawable/ic_return_white",
     var headerLeftIconSize: String = "@dimen/_dimen32dp",
     var headerRightIconSize: String = "@dimen/_dimen32dp",
-    var leftIconVisibility: String = "visible",
+    @JvmField var leftIconVisibility: String = "visible",
     @JvmField var title: String = "",
     var titleColor: String = "@color/colorWhite",
-    var titleSize: String = "@dimen/_dimen20sp",
+    @JvmField var titleSize: String = "@dimen/_dimen20sp",
     var titleFont: String = "montserrat_semibold",
-    var rightActionPrimaryIcon: String = "@drawable/ic_ring_white",
-    var rightActionPrimaryIconVisibility: String = "gone",
+    @JvmField var rightActionPrimaryIcon: String = "@drawable/ic_ring_white",
+    @JvmField var rightActionPrimaryIconVisibility: String = "gone",
     var rightActionPrimaryMarginEnd: String = "@dimen/_dimen16dp"
 ) {
     // Setter forms that callers use beside the property forms.
@@ -22,4 +22,10 @@ data class HeaderBarModel(
     fun setHeaderBackground(headerBackground: String) { this.headerBackground = headerBackground }
     fun setBackgroundThemeVisibility(visibility: String) { backgroundThemeVisibility = visibility }
     fun setLeftIcon(leftIcon: String) { this.leftIcon = leftIcon }
+    fun setHeaderHeight(headerHeight: String) { this.headerHeight = headerHeight }
+    fun setHeaderVisibility(visibility: String) { headerVisibility = visibility }
+    fun setLeftIconVisibility(visibility: String) { leftIconVisibility = visibility }
+    fun setTitleSize(titleSize: String) { this.titleSize = titleSize }
+    fun setRightActionPrimaryIcon(icon: String) { rightActionPrimaryIcon = icon }
+    fun setRightActionPrimaryIconVisibility(visibility: String) { rightActionPrimaryIconVisibility = visibility }
 }

@@ -187,7 +187,7 @@ class CompletedAssignmentActivity : DaggerAppCompatActivity(), EventPerformListe
         tagManager.screenView(GTMScreenName.COMPLETED_ASSIGNMENTS, GTMSiteSection.ASSIGNMENT.siteSection)
         // Orientation is fixed by device class: landscape on tablets, portrait otherwise.
         requestedOrientation =
-            if (AppUtils.isTablet) ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE else ActivityInfo.SCREEN_ORIENTATION_PORTRAIT
+            if (AppUtils.isTablet()) ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE else ActivityInfo.SCREEN_ORIENTATION_PORTRAIT
         connectivityManager.subscribe(this)
         binding = DataBindingUtil.setContentView(
             this, R.layout.activity_completed_assignment
@@ -260,7 +260,7 @@ class CompletedAssignmentActivity : DaggerAppCompatActivity(), EventPerformListe
     }
 
     private fun setupIntent() {
-        if (!AppUtils.isTablet) {
+        if (!AppUtils.isTablet()) {
             // bottomSheetBehavior is assigned only on phones. On a tablet, any access to it throws
             // UninitializedPropertyAccessException, so every path into hideBottomSheet or the FAB
             // branch must stay behind an isTablet check.
@@ -277,7 +277,7 @@ class CompletedAssignmentActivity : DaggerAppCompatActivity(), EventPerformListe
     }
 
     private fun setListeners() {
-        if (!AppUtils.isTablet) {
+        if (!AppUtils.isTablet()) {
             binding.fabAssignment?.setOnClickListener(this)
             binding.layoutCompletedAssignment.transparentView.setOnClickListener(this)
         }
@@ -581,7 +581,7 @@ class CompletedAssignmentActivity : DaggerAppCompatActivity(), EventPerformListe
     }
 
     override fun onIntentItemClick(type: Int) {
-        if (!AppUtils.isTablet) {
+        if (!AppUtils.isTablet()) {
             hideBottomSheet()
         }
         val screenName = GTMScreenName.COMPLETED_ASSIGNMENTS

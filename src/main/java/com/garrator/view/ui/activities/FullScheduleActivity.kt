@@ -201,7 +201,7 @@ class FullScheduleActivity : DaggerAppCompatActivity(), EventPerformListener, Vi
 
     private fun setComponent() {
         componentBuilder.apply {
-            this.listener = this@FullScheduleActivity
+            this.setListener(this@FullScheduleActivity)
             this.container = mBinding.headerBarContainer
             // 1 selects the header bar component
             this.setComponent(1)

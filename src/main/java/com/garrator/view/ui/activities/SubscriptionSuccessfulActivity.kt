@@ -164,7 +164,7 @@ class SubscriptionSuccessfulActivity : DaggerAppCompatActivity(), EventPerformLi
      */
     private fun setComponent() {
         componentBuilder.apply {
-            listener = this@SubscriptionSuccessfulActivity
+            setListener(this@SubscriptionSuccessfulActivity)
             container = mBinding.headerBarContainer
             setComponent(1)
             // The model is read only after setComponent(1) creates it. The title must be set

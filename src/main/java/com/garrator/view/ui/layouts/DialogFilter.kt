@@ -20,7 +20,7 @@ import com.garrator.view.utils.AppUtils
  */
 class DialogFilter(private val mListener: FullScheduleActivityListener) : Dialog(
     mListener.getFullScheduleActivity() as Context,
-    if (AppUtils.isTablet) 0 else android.R.style.Theme_Black_NoTitleBar_Fullscreen) {
+    if (AppUtils.isTablet()) 0 else android.R.style.Theme_Black_NoTitleBar_Fullscreen) {
 
   override fun onCreate(b: Bundle?) {
     super.onCreate(b)
