@@ -200,9 +200,9 @@ class FullScheduleViewModel @Inject constructor(
                             }
                             val format = AppUtils.convertToScheduleDate(lessonDate)
                             // Only the first day with an equal formatted date receives the lesson.
-                            list.firstOrNull { it1 -> it1.dateData?.date == format }?.lessonModels?.add(
+                            list.firstOrNull { it1 -> it1.dateData?.date == format }?.lessonModels?.let { it2 -> (it2 as MutableList<LessonsData>).add(
                                 it
-                            )
+                            ) }
                         }
                         // scheduleLiveData is set before fullScheduleLiveData, so an observer
                         // reacting to the Success state already finds the day list filled.

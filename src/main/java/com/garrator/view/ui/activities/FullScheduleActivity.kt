@@ -50,7 +50,7 @@ class FullScheduleActivity : DaggerAppCompatActivity(), EventPerformListener, Vi
         ComponentBuilder(applicationContext)
     }
 
-    private var markLessonAsCompleteLiveData: Observer<ResponseHandler<Unit>> = Observer {
+    private var markLessonAsCompleteLiveData: Observer<ResponseHandler<Unit>?> = Observer {
         when (it) {
             is ResponseHandler.Success -> {
                 // Reload the week that is showing so the completed lesson's new status appears,
@@ -104,7 +104,7 @@ class FullScheduleActivity : DaggerAppCompatActivity(), EventPerformListener, Vi
     }
 
     private fun refreshData() {
-        fullScheduleViewModel.weeks = intent.extras?.getParcelableArrayList("WeeksInfo") ?: arrayListOf()
+        fullScheduleViewModel.setWeeks(intent.extras?.getParcelableArrayList("WeeksInfo") ?: arrayListOf())
     }
 
     override fun onRestart() {
@@ -182,9 +182,9 @@ class FullScheduleActivity : DaggerAppCompatActivity(), EventPerformListener, Vi
         listSubject = intent.extras?.getParcelableArrayList("subjectList")!!
         // A null planId becomes an empty string, and a null end date becomes 0.
         fullScheduleViewModel.planId = fullScheduleViewModel.plan.planId ?: ""
-        fullScheduleViewModel.planEndDate = fullScheduleViewModel.plan.planGoalEndDate.orZero()
+        fullScheduleViewModel.setPlanEndDate(fullScheduleViewModel.plan.planGoalEndDate.orZero())
         // "WeeksInfo" is optional. When it is absent, the week list is empty.
-        fullScheduleViewModel.weeks = intent.extras?.getParcelableArrayList("WeeksInfo") ?: arrayListOf()
+        fullScheduleViewModel.setWeeks(intent.extras?.getParcelableArrayList("WeeksInfo") ?: arrayListOf())
         fullScheduleViewModel.subjects = intent.extras?.getParcelableArrayList("subjectList") ?: arrayListOf()
 
         // The lifecycle owner lets LiveData expressions in the layout update the views.
@@ -278,6 +278,19 @@ class FullScheduleActivity : DaggerAppCompatActivity(), EventPerformListener, Vi
     private fun setOkResultToPreviousScreen() {
         setResult(Activity.RESULT_OK, intent)
         finish()
+    }
+
+    override fun showNetworkConnectionErrorDialog(connectionState: ConnectionErrorState) {
+        runOnUiThread {
+            ConnectionErrorDialog.showConnectionErrorDialog(this, this, connectionState)
+        }
+    }
+
+    override fun onConnectionErrorDialogClicked(actionEvent: Int) {
+        // 2 = refresh clicked
+        when (actionEvent) {
+            2 -> refreshData()
+        }
     }
 
     override fun onDestroy() {
