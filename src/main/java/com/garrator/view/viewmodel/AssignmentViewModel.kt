@@ -196,7 +196,7 @@ class AssignmentViewModel @Inject constructor(
         assignmentListLiveData.value?.run {
             addAll(assignmentBody.data ?: arrayListOf())
         } ?: run {
-            assignmentListLiveData.value = assignmentBody.data ?: arrayListOf()
+            assignmentListLiveData.value = assignmentBody.data?.toMutableList() ?: arrayListOf()
         }
     }
 
@@ -215,7 +215,7 @@ class AssignmentViewModel @Inject constructor(
         this.taskId = taskId
         assignmentDetailLiveData.value = ResponseHandler.Loading()
         CoroutineScope(io).launch {
-            val data = assignmentRepository.getAssignmentDetails(taskId)
+            val data = assignmentRepository.getAssignmentDetails(taskId.orEmpty())
             withContext(main) {
                 if (data is ResponseHandler.Success) {
                     // The returned id is replaced with the requested taskId. Attachments that have
@@ -235,7 +235,7 @@ class AssignmentViewModel @Inject constructor(
         if (assignment.data?.attachments?.size.orZero() > 0) {
             (assignment.data?.attachments ?: arrayListOf())
                 .filter { it.taskId.isNullOrEmpty() }.forEach {
-                    it.taskId = assignment.id
+                    it.taskId = assignment.id.orEmpty()
                 }
         }
     }
@@ -324,7 +324,7 @@ class AssignmentViewModel @Inject constructor(
      */
     private fun callMarkAsSeenAPI(markAssignment: MutableList<MarkAssignment>?) {
         CoroutineScope(io).launch {
-            val data = assignmentRepository.getMarkAsSeenApi(markAssignment)
+            val data = assignmentRepository.getMarkAsSeenApi(markAssignment.orEmpty())
             withContext(main) {
                 if (data is ResponseHandler.Success) markAssignmentAsSeen()
                 markAsSeenAssignmentLiveData.value = data
@@ -352,9 +352,9 @@ class AssignmentViewModel @Inject constructor(
     fun callMarkAsCompleteAPI(taskId: String?, mark: MarkAsComplete?) {
         markAsCompleteLiveData.value = ResponseHandler.Loading()
         CoroutineScope(io).launch {
-            val data = assignmentRepository.getMarkAsCompleteApi(taskId, mark)
+            val data = assignmentRepository.getMarkAsCompleteApi(taskId.orEmpty(), mark ?: MarkAsComplete())
             withContext(main) {
-                markAsCompleteLiveData.value = data
+                markAsCompleteLiveData.value = data as ResponseHandler<Any>
             }
         }
     }

@@ -66,11 +66,11 @@ class ReviseViewModel @Inject constructor(
     /**
      * Reading this before it is assigned throws. isNotesInitialized guards it.
      */
-    lateinit var notes: List<NoteModel>
+    lateinit var notes: MutableList<NoteModel>
     val isTeachingQuestionsInitialized: Boolean
         get() = this::teachingQuestions.isInitialized
-    val isNotesInitialized: Boolean
-        get() = this::notes.isInitialized
+    var isNotesInitialized: Boolean = false
+        get() = field && this::notes.isInitialized
 
 
     /**

@@ -23,7 +23,7 @@ internal class DeleteNoteObserver(
                     adapterPosition = -1
                     mNotesAdapter?.notifyItemChanged(0)
                     // The listener is lateinit and may not be set yet.
-                    if (this::mReviseVideoFragmentListener.isInitialized) {
+                    if (isReviseVideoFragmentListenerInitialized) {
                         mReviseVideoFragmentListener.setCuePoints()
                     }
                     val message = getString(R.string.note_deleted)

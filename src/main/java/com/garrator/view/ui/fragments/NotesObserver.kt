@@ -15,7 +15,7 @@ internal class NotesObserver(val owner: NotesObserverProvider) :
                 // notes change that same list.
                 mReviseViewModel.notes = response.data as MutableList<NoteModel>
                 mBinding.noteSize = "${mReviseViewModel.notes.size}"
-                if (this::mReviseVideoFragmentListener.isInitialized) {
+                if (isReviseVideoFragmentListenerInitialized) {
                     mReviseVideoFragmentListener.setCuePoints()
                 }
             }

@@ -109,6 +109,8 @@ class ReviseFragment : DaggerFragment(),
 
     lateinit var mReviseResourceListener: ReviseStartResourceListener
     lateinit var mReviseVideoFragmentListener: ReviseVideoFragmentListener
+    // Read by the observers kept in their own files, where the lateinit check cannot be made.
+    internal val isReviseVideoFragmentListenerInitialized get() = ::mReviseVideoFragmentListener.isInitialized
     internal lateinit var mListener: LessonActivityListener
 
     private var isDrawerOpened: Boolean = false
@@ -725,14 +727,14 @@ class ReviseFragment : DaggerFragment(),
         mReviseViewModel.notes[position].note?.id?.let { mReviseViewModel.callDeleteNote(it) }
     }
 
-    private val deleteNoteObserver: Observer<ResponseHandler<IdModel>> by lazy {
-        Observer<ResponseHandler<IdModel>> {
+    private val deleteNoteObserver: Observer<ResponseHandler<IdModel?>?> by lazy {
+        Observer<ResponseHandler<IdModel?>?> {
             when (it?.status) {
                 Status.SUCCESS -> {
                     showToastMessage(getString(R.string.note_delete_success))
 
                     // Notes are reloaded so the list drops the deleted entry.
-                    mReviseViewModel.getNotes(mReviseViewModel.currentTeachingQuestion?.teachingPointId, true)
+                    mReviseViewModel.getNotes(currentLesson.teachingPointId, true)
                 }
                 Status.ERROR -> {
                     // LiveData replays its last value to a new observer. Clearing it stops an old
@@ -745,8 +747,8 @@ class ReviseFragment : DaggerFragment(),
         }
     }
 
-    private val updateNoteObserver: Observer<ResponseHandler<NoteModel>> by lazy {
-        Observer<ResponseHandler<NoteModel>> {
+    private val updateNoteObserver: Observer<ResponseHandler<NoteModel>?> by lazy {
+        Observer<ResponseHandler<NoteModel>?> {
 
             when (it?.status) {
                 Status.LOADING -> {
@@ -766,9 +768,9 @@ class ReviseFragment : DaggerFragment(),
                         closeBottomSheet(mCreateNoteBottomSheetBinding)
                         adapterPosition = -1
                     } else{
-                        navController.navigateUp()
+                        getNavController().navigateUp()
                     }
-                    mReviseViewModel.getNotes(mReviseViewModel.currentTeachingQuestion?.teachingPointId, true)
+                    mReviseViewModel.getNotes(currentLesson.teachingPointId, true)
                     if (::mReviseVideoFragmentListener.isInitialized) {
                         mReviseVideoFragmentListener.noteUpdateStatusUpdate()
                     }
@@ -789,7 +791,7 @@ class ReviseFragment : DaggerFragment(),
         }
     }
 
-    private val notesObserver: Observer<ResponseHandler<List<NoteModel>>> by lazy {
+    private val notesObserver: Observer<ResponseHandler<List<NoteModel>?>> by lazy {
         Observer {
             when (it?.status) {
                 Status.LOADING -> {

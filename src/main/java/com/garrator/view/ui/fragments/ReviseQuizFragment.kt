@@ -437,7 +437,7 @@ class ReviseQuizFragment : DaggerFragment(), WebViewConfig.QuizJavaScriptInterfa
         // empty list.
         mReviseViewModel.updatedQuestionsMap[currentTeachingQuestion.id ?: ""] = questions ?: arrayListOf()
         val direction = ReviseQuizFragmentDirections.startNextReviseResource()
-        mFragmentListener.navController.navigate(direction)
+        mFragmentListener.getNavController().navigate(direction)
     }
 
     private fun updateLessonData() {

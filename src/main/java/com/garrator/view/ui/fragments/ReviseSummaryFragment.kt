@@ -244,7 +244,7 @@ class ReviseSummaryFragment: DaggerFragment(), View.OnClickListener,
     }
 
     override fun startResource() {
-        mFragmentListener.navController.navigate(ReviseSummaryFragmentDirections.startNextReviseResource())
+        mFragmentListener.getNavController().navigate(ReviseSummaryFragmentDirections.startNextReviseResource())
     }
 
     private fun updateLessonData() {
