@@ -230,7 +230,7 @@ object WebViewConfig {
         webView: WebView,
         request: String,
         responseData: Any?,
-        statusCode: String,
+        statusCode: String?,
         responseType: String?,
         shouldPassJsonString : Boolean = false
     ) {

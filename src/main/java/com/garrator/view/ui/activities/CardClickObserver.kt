@@ -6,9 +6,9 @@ import androidx.lifecycle.Observer
 
 internal class CardClickObserver(
     private val factory: CardClickObserverFactory
-) : Observer<Bundle> {
+) : Observer<Bundle?> {
 
-    override fun onChanged(t: Bundle) {
+    override fun onChanged(t: Bundle?) {
         val intent = Intent(factory.activity, LessonActivity::class.java)
         intent.putExtras(t)
         // Request code 101 identifies this LessonActivity launch in the activity's result

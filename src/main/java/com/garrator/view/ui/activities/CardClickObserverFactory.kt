@@ -8,7 +8,7 @@ import androidx.lifecycle.Observer
  */
 internal class CardClickObserverFactory(
     val activity: MyLessonActivity
-) : Function0<Observer<Bundle>> {
+) : Function0<Observer<Bundle?>> {
 
-    override fun invoke(): Observer<Bundle> = CardClickObserver(this)
+    override fun invoke(): Observer<Bundle?> = CardClickObserver(this)
 }

@@ -106,7 +106,7 @@ class CreateStudyPlanActivity : DaggerAppCompatActivity(), EventPerformListener,
         planId = intent.getStringExtra("planId")?:"0"
 
         setComponent()
-        mViewModel.getStudyPlanLiveData().observe(this,quizEngineAPIDataObserver)
+        mViewModel.studyPlanLiveData.observe(this,quizEngineAPIDataObserver)
         mViewModel.discardPortionObserver.observe(this, mDiscardPortionObserver)
     }
     private fun setComponent(){

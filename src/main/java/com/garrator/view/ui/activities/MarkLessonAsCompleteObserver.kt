@@ -7,13 +7,13 @@ import kotlin.Unit
 
 internal class MarkLessonAsCompleteObserver(
     private val factory: MarkLessonAsCompleteObserverFactory
-) : Observer<ResponseHandler<Unit?>> {
+) : Observer<ResponseHandler<Unit?>?> {
 
     /**
      * On success the dashboard is fetched again with the current plan settings. All other states
      * are ignored.
      */
-    override fun onChanged(it: ResponseHandler<Unit?>) {
+    override fun onChanged(it: ResponseHandler<Unit?>?) {
         when (it) {
             is ResponseHandler.Success -> {
                 // With no plan set there is no plan id or payload, so no refresh is requested.

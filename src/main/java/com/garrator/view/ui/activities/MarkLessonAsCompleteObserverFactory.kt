@@ -9,8 +9,8 @@ import kotlin.Unit
  */
 internal class MarkLessonAsCompleteObserverFactory(
     val activity: MyLessonActivity
-) : Function0<Observer<ResponseHandler<Unit?>>> {
+) : Function0<Observer<ResponseHandler<Unit?>?>> {
 
-    override fun invoke():  Observer<ResponseHandler<Unit?>>
+    override fun invoke():  Observer<ResponseHandler<Unit?>?>
              = MarkLessonAsCompleteObserver(this)
 }

@@ -69,8 +69,8 @@ class MyStudyPlansActivity : DaggerAppCompatActivity(), EventPerformListener, Vi
     internal val mOtherPlansAdapter: OtherPlansAdapter = OtherPlansAdapter(this)
 
     // Adapter states: 0 = loading, 1 = normal, 4 = error
-    private val studyPlansObserver: Observer<ResponseHandler<StudyPlanData>> by lazy {
-        Observer<ResponseHandler<StudyPlanData>> {
+    private val studyPlansObserver: Observer<ResponseHandler<StudyPlanData?>> by lazy {
+        Observer<ResponseHandler<StudyPlanData?>> {
             // This runs first for every state, so the touch block is set or cleared before the
             // adapter state changes.
             handleNetworkCall(it)
@@ -92,8 +92,8 @@ class MyStudyPlansActivity : DaggerAppCompatActivity(), EventPerformListener, Vi
         }
     }
 
-    private val studyPlanDashboardObserver: Observer<ResponseHandler<Int>> by lazy {
-        Observer<ResponseHandler<Int>> {
+    private val studyPlanDashboardObserver: Observer<ResponseHandler<Int?>> by lazy {
+        Observer<ResponseHandler<Int?>> {
             handleNetworkCall(it)
             // A value of -1 means there is no row to refresh, so notifyItemChanged is skipped.
             if (it is ResponseHandler.Success && it.data != -1) {
@@ -184,7 +184,7 @@ class MyStudyPlansActivity : DaggerAppCompatActivity(), EventPerformListener, Vi
                 // The next page starts after every plan already shown, including the active one.
                 // For example, 5 listed plans plus an active plan give a start of 6. This matches
                 // the count at the "show more" check.
-                mViewModel.setStart(mViewModel.mStudyPlans.value?.size.orZero() + if (mViewModel.mActivePlan.value == null) 0 else 1)
+                mViewModel.start = mViewModel.mStudyPlans.value?.size.orZero() + if (mViewModel.mActivePlan.value == null) 0 else 1
                 mViewModel.getStudyPlans()
             }
         }

@@ -9,9 +9,9 @@ import kotlin.Unit
 
 internal class PauseObserver(
     private val factory: PauseObserverFactory
-) : Observer<ResponseHandler<Unit?>> {
+) : Observer<ResponseHandler<Unit?>?> {
 
-    override fun onChanged(t: ResponseHandler<Unit?>) {
+    override fun onChanged(t: ResponseHandler<Unit?>?) {
         when (t) {
             is ResponseHandler.Success -> {
                 // The pause date is set locally to the start of today, so the status screen

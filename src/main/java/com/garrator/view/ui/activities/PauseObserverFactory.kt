@@ -9,8 +9,8 @@ import kotlin.Unit
  */
 internal class PauseObserverFactory(
     val activity: MyLessonActivity
-) : Function0<Observer<ResponseHandler<Unit?>>> {
+) : Function0<Observer<ResponseHandler<Unit?>?>> {
 
-    override fun invoke():  Observer<ResponseHandler<Unit?>>
+    override fun invoke():  Observer<ResponseHandler<Unit?>?>
              = PauseObserver(this)
 }

@@ -77,7 +77,7 @@ class BooksAdapter(private var activity: Activity,
      * The activity must be a BrowseBookActivity, otherwise these casts throw ClassCastException.
      */
     fun openBookDetailActivity(childItem: SubjectBooks) {
-        (activity as BrowseBookActivity).setSelectedBookID(childItem.bookId)
+        (activity as BrowseBookActivity).selectedBookID = childItem.bookId.orEmpty()
         val intent = AllChaptersActivity.getStartIntent(activity,
                 (activity as BrowseBookActivity).isSelectionMode,
                 false,
@@ -86,7 +86,7 @@ class BooksAdapter(private var activity: Activity,
                 childItem.bookId,
                 childItem.bookName,
                 SubjectThemeColors.getSubjectTheme(childItem.subjectId).colorCode,
-                (activity as BrowseBookActivity).getLessonType())
+                (activity as BrowseBookActivity).lessonType)
         // The result comes back to the activity's onActivityResult with request code 102.
         activity.startActivityForResult(intent, 102)
     }

@@ -64,7 +64,7 @@ class ConfidenceAdapter(private val activity: Activity, private val list: List<C
      * before the launch.
      */
     private fun openBookDetailActivity(){
-        (activity as BrowseBookActivity).selectedBookID = childItem.bookId
+        (activity as BrowseBookActivity).selectedBookID = childItem.bookId.orEmpty()
         val intent = AllChaptersActivity.getStartIntent(
             activity,
             (activity as BrowseBookActivity).isSelectionMode,

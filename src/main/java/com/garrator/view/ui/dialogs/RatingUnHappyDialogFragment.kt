@@ -83,7 +83,7 @@ class RatingUnHappyDialogFragment : BaseDialogFragment() {
             // If the thanks dialog is already added, nothing happens and this dialog stays open.
             if (!ratingThanksDialogFragment.isAdded) {
                 dismiss()
-                ratingThanksDialogFragment.show(mListener.getSupportFragManager(),
+                ratingThanksDialogFragment.show(mListener.supportFragManager,
                     "RatingThanks")
             }
         }

@@ -68,7 +68,7 @@ class ReviseEntryFragment : DaggerFragment() {
             .get(ReviseViewModel::class.java)
         // If the questions are not initialized, nothing navigates and the empty entry layout stays
         // shown.
-        if (viewModel.isTeachingQuestionsInitialized()) {
+        if (viewModel.isTeachingQuestionsInitialized) {
             val teachingQuestion  = viewModel.currentTeachingQuestion
             // childPosition must be in range, and the item must be a TQResourceModel, or this
             // throws.

@@ -381,7 +381,7 @@ class ReviseQuizFragment : DaggerFragment(), WebViewConfig.QuizJavaScriptInterfa
         }
     }
 
-    private val quizEngineAPIDataObserver: Observer<MutableMap<QuizEngineAPIRequest, ResponseHandler<ResponseBody>>> by lazy {
+    private val quizEngineAPIDataObserver: Observer<Map<QuizEngineAPIRequest, ResponseHandler<ResponseBody>>> by lazy {
         // Every request in the map is answered back to the page. On error the page gets a null
         // body together with the status code.
         Observer { response ->
@@ -393,7 +393,7 @@ class ReviseQuizFragment : DaggerFragment(), WebViewConfig.QuizJavaScriptInterfa
 
                     ResponseHandler.Status.ERROR -> {
                         loadQuizAPIResponse(request.key, null, request.value.statusCode)
-                        LogManager.e("TQC", "Error ${request.value.statusCode}: ${request.value.errorJson?.toJson()}")
+                        LogManager.e("TQC", "Error ${request.value.statusCode}: ${(request.value as? ResponseHandler.Error)?.error}")
                     }
                     else -> {}
                 }

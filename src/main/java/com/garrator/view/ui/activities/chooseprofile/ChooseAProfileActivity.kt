@@ -268,8 +268,8 @@ class ChooseAProfileActivity : DaggerAppCompatActivity(), EventPerformListener,
                 .observe(this@ChooseAProfileActivity, mChildProfileObserver)
             // The list is fetched on create, again after a child is added, and on dialog retry.
             getChildProfiles()
-            getParentLogoutObserver()
-                .observe(this@ChooseAProfileActivity, parentLogoutObserver)
+            parentLogoutObserver
+                .observe(this@ChooseAProfileActivity, this@ChooseAProfileActivity.parentLogoutObserver)
         }
         mViewModel.getClientIdLiveData().observe(this, Observer<ResponseHandler<Any>> {
             handleNetworkCall(it)

@@ -145,7 +145,7 @@ class OnBoardingActivity : DaggerAppCompatActivity(), View.OnClickListener, OnBo
     }
 
     private fun subscribeToViewModel() {
-        mViewModel.parentLogoutObserver.observe(this, parentLogoutObserver)
+        mViewModel.getParentLogoutObserver().observe(this, parentLogoutObserver)
         mViewModel.forgotPwdLiveData.observe(this, mForgotPwdObserver)
         mViewModel.existedUserLiveData.observe(this, mExistedUserObserver)
 

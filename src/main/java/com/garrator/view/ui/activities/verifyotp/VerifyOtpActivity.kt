@@ -203,10 +203,10 @@ class VerifyOtpActivity : DaggerAppCompatActivity(), EventPerformListener, View.
     }
 
     private fun subscribeToViewModel() {
-        mViewModel.getParentLoginObserver().observe(this, mParentLoginObserver)
+        mViewModel.parentLoginObserver.observe(this, mParentLoginObserver)
         mViewModel.pinViewStateObserver().observe(this, mOtpObserver)
-        mViewModel.getClientIdObserver().observe(this, mClientIdObserver)
-        mViewModel.getOtpDetailsObserver().observe(this, mOtpDetailsObserver)
+        mViewModel.clientIdObserver.observe(this, mClientIdObserver)
+        mViewModel.otpDetailsObserver.observe(this, mOtpDetailsObserver)
         mViewModel.registerChildObserver().observe(this, mRegisterChildObserver)
         mViewModel.registerParentObserver().observe(this, mRegisterParentObserver)
         mViewModel.getCountDownTimerObserver().observe(this, mCountDownTimerObserver)
@@ -392,7 +392,7 @@ class VerifyOtpActivity : DaggerAppCompatActivity(), EventPerformListener, View.
             // The "91" prefix is joined directly to the number as entered, with no separator and
             // no check for an existing prefix.
             val phoneNumber = "91$mMobileNumber"
-            val grantType = GrantType.PASSWORD.getType()
+            val grantType = GrantType.PASSWORD.type
             mViewModel.parentLogin(LoginBody(phoneNumber, mTempOldPassword, grantType))
         } else {
             showToastMessage(getString(R.string.something_went_wrong))
@@ -410,7 +410,7 @@ class VerifyOtpActivity : DaggerAppCompatActivity(), EventPerformListener, View.
                 AppsFlyerLib.getInstance().logEvent(this, "af_register_success", null)
                 // The child is registered only when the stored authorization reports
                 // PASSWORD_REQUIRED. A null authorization falls through to the retry toast.
-                if (responseData?.loginstatus == LoginStatus.PASSWORD_REQUIRED.getStatus()) {
+                if (responseData?.loginstatus == LoginStatus.PASSWORD_REQUIRED.status) {
                     val registerChildBody = RegisterChildBody()
                     registerChildBody.firstName = mChildName
                     registerChildBody.lastName = ""
