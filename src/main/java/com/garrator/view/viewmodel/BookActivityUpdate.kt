@@ -11,7 +11,7 @@ class BookActivityUpdate(private val model: AllChaptersViewModel) {
             val newBookDetail = model.updateNodeActivities(response.data as BookActivity)
             withContext(model.main) {
                 model.bookDetail.value = newBookDetail
-                model.selectedHighlights.value = (response.data as BookActivity).selectedHighlights
+                model.selectedHighlights.value = (response.data as BookActivity).selectedHighlights?.toMutableList()
                 // Filtered whenever the activity carries at least one selected highlight; null or
                 // empty clears it.
                 model.isFiltered.value = !model.selectedHighlights.value.isNullOrEmpty()
@@ -19,7 +19,7 @@ class BookActivityUpdate(private val model: AllChaptersViewModel) {
         }
         // Runs for every response type, so observers also see errors.
         withContext(model.main) {
-            model.bookActivityLiveData.value = response
+            model.bookActivityLiveData.value = response as ResponseHandler<BookActivity>
             if (model.isFromStudyPlan) {
                 model.getCompletedTopics()
             }

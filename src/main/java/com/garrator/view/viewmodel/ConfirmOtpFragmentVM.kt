@@ -104,7 +104,7 @@ class ConfirmOtpFragmentVM @Inject constructor(
         CoroutineScope(io).launch {
             val response = repository.login(loginBody)
             withContext(main) {
-                _loginLiveData.value = response
+                _loginLiveData.value = response as ResponseHandler<String>
             }
         }
     }

@@ -32,7 +32,7 @@ class MyStudyPlansViewModel @Inject constructor(
 ) : ViewModel() {
 
     private val mStudyPlansLiveData = MutableLiveData<ResponseHandler<StudyPlanData?>>()
-    private val mStudyPlanDashboardLiveData = MutableLiveData<ResponseHandler<Int?>>()
+    private val mStudyPlanDashboardLiveData = MutableLiveData<ResponseHandler<Int>>()
     val mActivePlan = MutableLiveData<StudyPlan?>()
     val mStudyPlans = MutableLiveData<MutableList<StudyPlan>>()
 
@@ -42,7 +42,7 @@ class MyStudyPlansViewModel @Inject constructor(
     val studyPlansLiveData: MutableLiveData<ResponseHandler<StudyPlanData?>>
         get() = mStudyPlansLiveData
 
-    val studyPlanDashboardLiveData: MutableLiveData<ResponseHandler<Int?>>
+    val studyPlanDashboardLiveData: MutableLiveData<ResponseHandler<Int>>
         get() = mStudyPlanDashboardLiveData
 
     fun getStudyPlans(){

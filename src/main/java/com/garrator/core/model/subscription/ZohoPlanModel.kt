@@ -228,7 +228,7 @@ data class ZohoPlanModel(
     /*
         Fetching the Terms Dialog pre defined data from the planData string
      */
-    val termsDialogDataPoints get() = getZohoPlanDataModel()?.terms?.description ?: arrayListOf()
+    val termsDialogDataPoints get() = getZohoPlanDataModel()?.terms?.description?.toMutableList() ?: arrayListOf()
 
     override fun describeContents(): Int {
         return 0

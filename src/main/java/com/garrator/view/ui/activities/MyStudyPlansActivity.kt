@@ -92,8 +92,8 @@ class MyStudyPlansActivity : DaggerAppCompatActivity(), EventPerformListener, Vi
         }
     }
 
-    private val studyPlanDashboardObserver: Observer<ResponseHandler<Int?>> by lazy {
-        Observer<ResponseHandler<Int?>> {
+    private val studyPlanDashboardObserver: Observer<ResponseHandler<Int>> by lazy {
+        Observer<ResponseHandler<Int>> {
             handleNetworkCall(it)
             // A value of -1 means there is no row to refresh, so notifyItemChanged is skipped.
             if (it is ResponseHandler.Success && it.data != -1) {

@@ -23,6 +23,6 @@ internal class StudyPlanDashboardProperty(
      * A null value clears the dashboard.
      */
     override fun set(value: Any?) {
-        (receiver as MyLessonActivity).studyPlanDashboard = value as StudyPlanDashboard?
+        (receiver as MyLessonActivity).studyPlanDashboard = value as StudyPlanDashboard
     }
 }

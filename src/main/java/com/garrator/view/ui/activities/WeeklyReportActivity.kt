@@ -102,7 +102,7 @@ class WeeklyReportActivity : DaggerAppCompatActivity(), EventPerformListener, We
     private fun getExtras() {
 
         if (!mViewModel.isWeeklyReportsInitialized()) {
-            mViewModel.mWeeklyReports = intent.getStringArrayListExtra(WEEKLY_REPORTS) as List<String?>
+            mViewModel.mWeeklyReports = intent.getStringArrayListExtra(WEEKLY_REPORTS) as List<String>
             mViewModel.currentPosition.value = mViewModel.mWeeklyReports.size - 1
         }
     }

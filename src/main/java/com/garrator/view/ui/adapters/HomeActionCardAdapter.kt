@@ -208,7 +208,7 @@ class HomeActionCardAdapter(private val mListener: NotificationAdapterListener) 
         override fun onBindItemView(position: Int) {
             // This is an unchecked cast: only the List type is verified, so a non-String element
             // shows up later, inside onViewReportClick.
-            val list = mActionCardList[position].model as List<String?>
+            val list = mActionCardList[position].model as List<String>
 
             // Only the view-report button reacts to taps; the card root has no click listener.
             mBinding.tvViewReport.setOnClickListener {
@@ -234,7 +234,7 @@ class HomeActionCardAdapter(private val mListener: NotificationAdapterListener) 
 
             // This holder is never recycled, so RecyclerView builds a fresh StaticCardVH rather
             // than rebinding this view and its Lottie animation for another position.
-            isRecyclable = false
+            setIsRecyclable(false)
             mBinding.executePendingBindings()
         }
     }

@@ -36,7 +36,7 @@ class NotesAdapter(
                 // Copies the note id onto each of its attachments before binding, so each media
                 // item carries its note's id.
                 noteModelObj.note?.attachments?.onEach {
-                    it.taskId = noteModelObj.note?.id
+                    it.taskId = noteModelObj.note?.id.orEmpty()
                 }
 
                 mBinding.note = noteModelObj

@@ -119,7 +119,7 @@ class BigIdeaQuizFragment : DaggerFragment(), View.OnClickListener,
         if (arguments != null){
             arguments?.let {
                 val safeArgs = BigIdeaQuizFragmentArgs.fromBundle(it)
-                lessonData = safeArgs.lessonData
+                lessonData = safeArgs.lessonData!!
                 // A lesson without session questions yields an empty list rather than null.
                 questionAssets = (lessonData.sessionData?.questions ?: ArrayList()) as MutableList<Asset>
             }

@@ -4,6 +4,7 @@ import android.os.Bundle;
 import android.os.Parcelable;
 
 import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.navigation.ActionOnlyNavDirections;
 import androidx.navigation.NavDirections;
 
@@ -37,7 +38,7 @@ public class BigIdeaVideoFragmentDirections {
 
   @NonNull
   public static StartBigIdeaSummary startBigIdeaSummary(@NonNull LessonData lessonData,
-      @NonNull TqQuestion[] updatedQuestions) {
+      @Nullable TqQuestion[] updatedQuestions) {
     return new StartBigIdeaSummary(lessonData, updatedQuestions);
   }
 

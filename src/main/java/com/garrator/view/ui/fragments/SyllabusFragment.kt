@@ -199,7 +199,7 @@ class SyllabusFragment : DaggerFragment(), View.OnClickListener, OtpVerification
             (handler.data as CurriculumResponse).data.let {
                 mViewModel.setDataInCurriculumsAdapter(
                     it,
-                    childDataManager.childDetails?.curriculumId
+                    childDataManager.childDetails?.userSettings?.schoolDetail?.curriculum?.id
                 )
             }
         }
@@ -215,7 +215,7 @@ class SyllabusFragment : DaggerFragment(), View.OnClickListener, OtpVerification
             (handler.data as GradeResponse).data.let {
                 mViewModel.setDataInGradeAdapter(
                     it,
-                    childDataManager.childDetails?.gradeId
+                    childDataManager.childDetails?.userSettings?.schoolDetail?.grade?.id
                 )
             }
         }
@@ -250,7 +250,7 @@ class SyllabusFragment : DaggerFragment(), View.OnClickListener, OtpVerification
             Grade(gradeResponse?.gradeId, gradeResponse?.title)
         // The details are assigned back so the manager holds the changed object before setValues
         // reads it again.
-        userDetails?.let { childDataManager.childDetails = it }
+        userDetails?.let { childDataManager.setChildDetails(it) }
         setValues()
     }
 

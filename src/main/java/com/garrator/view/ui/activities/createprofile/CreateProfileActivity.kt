@@ -200,7 +200,7 @@ class CreateProfileActivity : DaggerAppCompatActivity(), EventPerformListener, V
             }
             it is ResponseHandler.Success -> {
                 showCurriculumShimmer(false)
-                mViewModel.setDataInCurriculumsAdapter(it.data.data)
+                mViewModel.setDataInCurriculumsAdapter(it.data.data.orEmpty())
             }
             // An error shows both the dialog from handleNetworkCall and a toast; a null or blank
             // message gives no toast.
@@ -222,7 +222,7 @@ class CreateProfileActivity : DaggerAppCompatActivity(), EventPerformListener, V
             }
             it is ResponseHandler.Success -> {
                 showGradeShimmer(false)
-                mViewModel.setDataInGradeAdapter(it.data.data)
+                mViewModel.setDataInGradeAdapter(it.data.data.orEmpty())
             }
             it is ResponseHandler.Error -> {
                 showGradeShimmer(false)

@@ -50,7 +50,7 @@ class OnBoardingActivityVM @Inject constructor(
         CoroutineScope(io).launch {
             val response = repository.forgotPwd(userName, key)
             withContext(main) {
-                _forgotPwdLiveData.value = response
+                _forgotPwdLiveData.value = response as ResponseHandler<Any>
             }
         }
     }

@@ -89,7 +89,7 @@ class LoginPasswordFragmentVM @Inject constructor(
         CoroutineScope(io).launch {
             val response = repository.login(loginBody)
             withContext(main) {
-                loginMutable.value = response
+                loginMutable.value = response as ResponseHandler<String>
             }
         }
     }
@@ -99,7 +99,7 @@ class LoginPasswordFragmentVM @Inject constructor(
         CoroutineScope(io).launch {
             val response = repository.childLogin(loginBody)
             withContext(main) {
-                loginMutable.value = response
+                loginMutable.value = response as ResponseHandler<String>
             }
         }
     }
