@@ -7,7 +7,7 @@ import com.google.gson.annotations.SerializedName
 
 data class CurriculumResponse(
         @SerializedName("recordsFiltered") val recordsFiltered: Int? = null,
-        @SerializedName("data") val data: List<CurriculumItem>? = null,
+        @SerializedName("data") val data: List<CurriculumItem?>? = null,
         @SerializedName("draw") val draw: String? = null,
         @SerializedName("recordsTotal") val recordsTotal: Int? = null) : Parcelable {
 

@@ -8,5 +8,5 @@ data class FileDetailsRequest(
     var fileId: String? = null,
     var fileName: String? = null,
     var size: Long? = null,
-    var status: String? = null
+    var status: Int? = null
 )

@@ -5,7 +5,7 @@ import android.os.Parcelable
 
 data class GradeResponse(
     val recordsFiltered: Int? = null,
-    val data: List<CarriculumGradeItem>? = null,
+    val data: List<CarriculumGradeItem?>? = null,
     val draw: String? = null,
     val recordsTotal: Int? = null
 ) : Parcelable {

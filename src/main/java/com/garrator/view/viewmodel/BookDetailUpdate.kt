@@ -20,7 +20,7 @@ class BookDetailUpdate(private val model: AllChaptersViewModel) {
             else -> ResponseHandler.NetworkError
         }
         withContext(model.main) {
-            model.bookDetailLiveData.value = resource as ResponseHandler<Node>
+            model.bookDetailLiveData.value = resource
             if (resource is ResponseHandler.Success) {
                 model.bookDetail.value = resource.data
                 // Activity is requested only after detail succeeds, so a failed detail load never

@@ -97,7 +97,7 @@ class BrowseBookViewModel
 
     fun callBookConfidenceAPI(bookId: String?) {
         CoroutineScope(io).launch {
-            val response = browseBookRepository.getBookConfidence(bookId)
+            val response = browseBookRepository.getBookConfidence(bookId.orEmpty())
             withContext(main) {
                 booksConfidenceLiveData.value = response
             }
@@ -106,7 +106,7 @@ class BrowseBookViewModel
 
     fun callChapterConfidenceSequenceAPI(bookId: String?) {
         CoroutineScope(io).launch {
-            val response = browseBookRepository.getChapterConfidenceSequence(bookId)
+            val response = browseBookRepository.getChapterConfidenceSequence(bookId.orEmpty())
             withContext(main) {
                 chapterConfidenceSequenceLiveData.value = response
             }

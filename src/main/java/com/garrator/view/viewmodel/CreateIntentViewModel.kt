@@ -475,7 +475,7 @@ class CreateIntentViewModel @Inject constructor(
         return fileUploadManager.isFileSizeMoreThan2MB(filePath)
     }
 
-    fun getCompressedImageFile(filePath: String): File {
+    fun getCompressedImageFile(filePath: String): File? {
         return fileUploadManager.getCompressedImageFile(filePath)
     }
 

@@ -25,7 +25,7 @@ class SummaryViewModel @Inject constructor(
 
     fun getImageData(imageData: String?,imageUrl: String){
         CoroutineScope(main).launch {
-                imageLiveData.value = summaryRepository.getImageData(imageData,imageUrl)
+                imageLiveData.value = summaryRepository.getImageData(imageData.orEmpty(),imageUrl)
         }
     }
 

@@ -56,14 +56,14 @@ class SyllabusViewModel @Inject constructor(
         CoroutineScope(io).launch {
             // Only the grade and curriculum are sent; the first two fields stay null.
             val requestBody = RegisterChildBody(null, null, gradeId, curriculumId)
-            val response = syllabusRepository.updateSyllabusDetails(requestBody, childOId)
+            val response = syllabusRepository.updateSyllabusDetails(requestBody, childOId.orEmpty())
             withContext(main) {
                 syllabusResponseLiveData.value = response
             }
         }
     }
 
-    fun setDataInCurriculumsAdapter(list: List<CurriculumItem>?, curriculumId: String?) {
+    fun setDataInCurriculumsAdapter(list: List<CurriculumItem?>?, curriculumId: String?) {
         // The list must be non-null; the cast throws otherwise.
         curriculumsAdapter.setCurriculumsFromSyllabus(list as MutableList<CurriculumItem>, curriculumId)
         // The grade load runs 800 ms later on the calling thread's looper, after the adapter has
@@ -79,7 +79,7 @@ class SyllabusViewModel @Inject constructor(
         getGradesForCurriculum(curriculumsAdapter.selectedCurriculumId)
     }
 
-    fun setDataInGradeAdapter(list: List<CarriculumGradeItem>?, gradeId: String?) {
+    fun setDataInGradeAdapter(list: List<CarriculumGradeItem?>?, gradeId: String?) {
         gradeAdapter.setCurriculumsGradesFromSyllabus(list as MutableList<CarriculumGradeItem>, gradeId)
     }
 

@@ -362,7 +362,7 @@ class CreateIntentActivity : DaggerAppCompatActivity(), EventPerformListener, Vi
     }
 
     private fun checkFilePermissions() {
-        if (hasPermissions(this, *mPermission)) {
+        if (hasPermissions(*mPermission)) {
             // Attachments need a task id first. When none exists yet, the chooser is opened later
             // by assignmentTaskIdObserver, once the id has been created. The photo file is also
             // named from createdTaskId.
@@ -530,7 +530,7 @@ class CreateIntentActivity : DaggerAppCompatActivity(), EventPerformListener, Vi
     override fun onRequestPermissionsResult(requestCode: Int,permissions: Array<String>, grantResults: IntArray) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults)
         if (requestCode == mPermissionsAll
-            && hasAllPermissionsGranted(this, *permissions)) {
+            && hasAllPermissionsGranted(*permissions)) {
             // This runs after permissions are granted and follows the same order as
             // checkFilePermissions: create the task id first, otherwise open the chooser.
             if(createIntentViewModel.createdTaskId.isEmpty()) {

@@ -203,7 +203,7 @@ class SplashScreenActivity : DaggerAppCompatActivity() {
             // An authorization in preferences only counts as a login if the matching details can
             // also be loaded.
             var isChildLoggedIn = preferenceManager.getChildAuthorization() != null
-            var isParentLoggedIn = preferenceManager.parentAuthorization != null
+            var isParentLoggedIn = preferenceManager.getParentAuthorization() != null
 
             if (isChildLoggedIn) {
                 isChildLoggedIn = childManager.childDetails != null

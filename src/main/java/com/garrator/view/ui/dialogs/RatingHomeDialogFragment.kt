@@ -70,7 +70,7 @@ class RatingHomeDialogFragment : BaseDialogFragment() {
         // This follows the same order as the happy path: check isAdded, dismiss, then show through
         // the listener's manager.
         mBinding.imgUnHappy.setOnClickListener {
-            val fragment = RatingUnHappyDialogFragment.instance
+            val fragment = RatingUnHappyDialogFragment.getInstance()
             if (!fragment.isAdded) {
                 dismiss()
                 fragment.show(

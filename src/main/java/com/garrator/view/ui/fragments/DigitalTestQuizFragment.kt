@@ -429,7 +429,7 @@ class DigitalTestQuizFragment : DaggerFragment(), EventPerformListener, View.OnC
         for (asset in questionAssets) asset.flagDrawable =
             if (isReview) asset.getReviewDrawable(asset.status)
             else asset.getDrawable(asset.attemptStatus)
-        testOverviewModel.setData(mutableListOf(QuestionSection(questionAssets, "")))
+        testOverviewModel.data = mutableListOf(QuestionSection(questionAssets, ""))
         testOverviewComponentBuilder.notifyView()
     }
 
@@ -752,7 +752,7 @@ class DigitalTestQuizFragment : DaggerFragment(), EventPerformListener, View.OnC
 
     /****************Observers****************/
 
-    private val questionsObserver: Observer<ResponseHandler<List<TqQuestion>>> by lazy(QuestionsObserverFactory(this))
+    private val questionsObserver: Observer<ResponseHandler<List<TqQuestion?>?>?> by lazy(QuestionsObserverFactory(this))
     /**
      * The observers are lazy, so they are built on first use in subscribeToViewModel.
      */

@@ -67,7 +67,7 @@ internal class LessonDataObserverProvider(
                                 val question = sessionData.questions?.find { item -> item.id == res.id }
                                 if (question != null) {
                                     question.status = res.status
-                                    question.flagged = res.bookmarked
+                                    question.isFlagged = res.bookmarked
                                 }
                             }
 

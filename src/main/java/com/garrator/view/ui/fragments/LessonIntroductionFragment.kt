@@ -150,8 +150,8 @@ class LessonIntroductionFragment : DaggerFragment(),
     internal lateinit var moduleEndPoint: String
     internal lateinit var currentLesson: CustomLessonModel
     internal lateinit var lessonData: LessonData
-    internal var attempts: MutableList<Attempt>? = null
-    internal var confidence: MutableList<Asset>? = null
+    internal var attempts: List<Attempt>? = null
+    internal var confidence: List<Asset>? = null
     internal var timeSpent: Double? = null
     internal var goalsAchieved: Int? = null
     internal var lessonScore: Float? = null

@@ -231,7 +231,7 @@ class LessonSummaryFragment : DaggerFragment(), View.OnClickListener, EventPerfo
             mViewModel.getSummaries(currentLesson.bookId, currentLesson.lessonEndPoint, summaryAssets)
     }
 
-    private fun reorderSummaries(summaryAssets: MutableList<Asset>, id: String) {
+    private fun reorderSummaries(summaryAssets: MutableList<Asset>, id: String?) {
         // Only the first summary matching the id is added. A teaching question with no summary is
         // skipped, because the return leaves only this helper.
         summaryAssets.add(lessonData.sessionData?.summary?.find {

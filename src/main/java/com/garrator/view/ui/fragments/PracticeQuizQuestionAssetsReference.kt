@@ -1,5 +1,7 @@
 package com.garrator.view.ui.fragments
 
+import com.garrator.core.model.Asset
+
 // Reference to the fragment's questionAssets property
 internal class PracticeQuizQuestionAssetsReference(
     private val fragment: PracticeQuizFragment
@@ -12,6 +14,6 @@ internal class PracticeQuizQuestionAssetsReference(
      * Any non-List value throws ClassCastException here, and element types are not checked.
      */
     fun set(x: Any) {
-        fragment.questionAssets = x as List<Any>
+        fragment.questionAssets = x as MutableList<Asset>
     }
 }

@@ -323,7 +323,7 @@ class ProfileFragment : DaggerFragment(), View.OnClickListener {
      * Method to check for file permission.
      */
     private fun checkFilePermissions() {
-        if (hasPermissions(mContext, *mPermission)) {
+        if (mContext.hasPermissions(*mPermission)) {
             openFileChooser()
         } else {
             // Requested through the activity, so the result arrives in the activity's

@@ -9,6 +9,6 @@ internal class StartLessonTeachingQuestionsRef(private val fragment: LessonIntro
     fun get(): List<TeachingQuestion>? = fragment.teachingQuestions
 
     fun set(value: List<TeachingQuestion>?) {
-        fragment.teachingQuestions = value
+        fragment.teachingQuestions = value as MutableList<TeachingQuestion>
     }
 }

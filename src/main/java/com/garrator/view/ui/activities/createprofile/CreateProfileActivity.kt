@@ -200,7 +200,7 @@ class CreateProfileActivity : DaggerAppCompatActivity(), EventPerformListener, V
             }
             it is ResponseHandler.Success -> {
                 showCurriculumShimmer(false)
-                mViewModel.setDataInCurriculumsAdapter(it.data.data.orEmpty())
+                mViewModel.setDataInCurriculumsAdapter(it.data.data as List<CurriculumItem>)
             }
             // An error shows both the dialog from handleNetworkCall and a toast; a null or blank
             // message gives no toast.
@@ -222,7 +222,7 @@ class CreateProfileActivity : DaggerAppCompatActivity(), EventPerformListener, V
             }
             it is ResponseHandler.Success -> {
                 showGradeShimmer(false)
-                mViewModel.setDataInGradeAdapter(it.data.data.orEmpty())
+                mViewModel.setDataInGradeAdapter(it.data.data as List<CarriculumGradeItem>)
             }
             it is ResponseHandler.Error -> {
                 showGradeShimmer(false)
@@ -242,7 +242,7 @@ class CreateProfileActivity : DaggerAppCompatActivity(), EventPerformListener, V
     private fun createClickableLinks() {
         mBinding.tvPrivacy.apply {
             makeLinks(
-                arrayOf(
+                *arrayOf(
                     Pair(getString(R.string.privacy_policy), View.OnClickListener {
                         onPrivacyPolicyClicked()
                     })

@@ -428,7 +428,7 @@ class ConfirmOtpFragment : DaggerFragment(), View.OnClickListener {
 
     private fun setPinViewErrorMessage(responseCode: Int?, message: String?) {
         val context = requireContext()
-        val revisedMessage = AppUtils.getRevisedMessage(context, message)
+        val revisedMessage = AppUtils.getRevisedMessage(context, message.orEmpty())
         // Only a 400 marks the pin view INVALID and holds the message on screen. Every code,
         // including 400, also shows the message as a toast.
         if (responseCode == 400) {

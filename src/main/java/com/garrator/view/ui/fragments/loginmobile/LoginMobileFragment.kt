@@ -129,8 +129,8 @@ class LoginMobileFragment : DaggerFragment(), View.OnClickListener {
     }
 
     private fun createClickableLinks() {
-        makeLinks(
-            mBinding.tvPrivacy, arrayOf(
+        mBinding.tvPrivacy.makeLinks(
+            *arrayOf(
                 Pair(getString(R.string.privacy_policy), View.OnClickListener { onPrivacyPolicyClicked() }),
                 Pair(getString(R.string.terms_of_use), View.OnClickListener { onTermsOfUseClicked() })
             )
