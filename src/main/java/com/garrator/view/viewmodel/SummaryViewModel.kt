@@ -20,7 +20,7 @@ class SummaryViewModel @Inject constructor(
 ) :ViewModel(){
 
 
-    val imageLiveData : MutableLiveData<Map<String, ResponseHandler<ResponseBody?>>> = MutableLiveData()
+    val imageLiveData : MutableLiveData<Map<String, ResponseHandler<ResponseBody>>> = MutableLiveData()
     val videoAssetLiveData : MutableLiveData<Map<String, ResponseHandler<VideoAsset>>> = MutableLiveData()
 
     fun getImageData(imageData: String?,imageUrl: String){

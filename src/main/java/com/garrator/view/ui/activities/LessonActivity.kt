@@ -100,7 +100,7 @@ class LessonActivity: DaggerAppCompatActivity(), EventPerformListener, View.OnCl
         // Dagger-injected ViewModels survive configuration changes such as the rotation requested
         // above. Intent extras are read only while the view model reports its lessons as not
         // initialized, so a recreated activity keeps its lesson position and status updates.
-        if (!mViewModel.isLessonsInitialized) {
+        if (!mViewModel.isLessonsInitialized()) {
             collectData()
         }
         // This must follow collectData because updateHeader reads mViewModel.currentLesson.
@@ -236,11 +236,11 @@ class LessonActivity: DaggerAppCompatActivity(), EventPerformListener, View.OnCl
 
     override fun getCurrentLesson(): CustomLessonModel = mViewModel.currentLesson
 
-    override fun getLessonConfig(): GlobalConfig.Module.Config.LessonType = mViewModel.lessonConfig
+    override fun getLessonConfig(): GlobalConfig.Module.Config.LessonType? = mViewModel.lessonConfig
 
     override fun getLessonControl(): LessonConfig.Controls.Control = mViewModel.lessonControl
 
-    override fun isLastLesson(): Boolean = mViewModel.isLastLesson
+    override fun isLastLesson(): Boolean = mViewModel.isLastLesson()
 
     override fun getLessons(): List<CustomLessonModel> = mViewModel.lessons
 

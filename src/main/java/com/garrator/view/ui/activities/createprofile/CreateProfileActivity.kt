@@ -20,6 +20,8 @@ import com.garrator.R
 import com.garrator.core.enums.ConnectionErrorState
 import com.garrator.core.enums.GTMScreenName
 import com.garrator.core.enums.GTMSiteSection
+import com.garrator.core.model.CarriculumGradeItem
+import com.garrator.core.model.CurriculumItem
 import com.garrator.core.model.CurriculumResponse
 import com.garrator.core.model.GradeResponse
 import com.garrator.core.model.RegisterChildResponse
