@@ -376,7 +376,7 @@ class AllChaptersViewModel @Inject constructor(
         }
     }
 
-    private fun getExcludedSyllabusBody(): BodyExcludeSyllabus {
+    internal fun getExcludedSyllabusBody(): BodyExcludeSyllabus {
         val chaptersExcluded: ArrayList<String> = arrayListOf()
         val topicsExcluded: ArrayList<String> = arrayListOf()
 
@@ -401,7 +401,7 @@ class AllChaptersViewModel @Inject constructor(
      * Uses the same request type as exclusion, filled from isCompletedInSchool instead of
      * isExcluded.
      */
-    private fun getCompletedSyllabusBody(): BodyExcludeSyllabus {
+    internal fun getCompletedSyllabusBody(): BodyExcludeSyllabus {
         val chaptersExcluded: ArrayList<String> = arrayListOf()
         val topicsExcluded: ArrayList<String> = arrayListOf()
 

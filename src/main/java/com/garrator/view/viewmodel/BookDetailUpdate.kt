@@ -12,7 +12,7 @@ class BookDetailUpdate(private val model: AllChaptersViewModel) {
         val resource = when (response) {
             is ResponseHandler.Success<*> -> {
                 val newBookDetail = model.restructureBookDetail(response.data as Node)
-                ResponseHandler.Success(newBookDetail)
+                ResponseHandler.Success(newBookDetail as Node)
             }
 
             is ResponseHandler.Error -> ResponseHandler.Error(response.code, response.error)

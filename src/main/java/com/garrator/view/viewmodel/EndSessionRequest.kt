@@ -5,6 +5,7 @@ import com.garrator.core.model.CustomLessonModel
 import com.garrator.core.model.LessonConfig
 import com.garrator.core.model.LessonsData
 import com.garrator.core.model.SessionData
+import com.garrator.core.model.TqQuestion
 import kotlinx.coroutines.withContext
 
 /**
@@ -19,7 +20,7 @@ internal suspend fun LessonViewModel.endSessionRequest(
     sessionId: String,
     moduleType: Int,
     sessionData: SessionData?,
-    updatedQuestions: List<Any>?,
+    updatedQuestions: List<TqQuestion>?,
     questionAssets: List<Asset>?,
     contentType: String,
     lessonControl: LessonConfig.Controls.Control?,

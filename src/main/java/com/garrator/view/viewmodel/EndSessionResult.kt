@@ -10,6 +10,7 @@ import com.garrator.core.model.LessonConfig
 import com.garrator.core.model.LessonData
 import com.garrator.core.model.LessonsData
 import com.garrator.core.model.SessionData
+import com.garrator.core.model.TqQuestion
 import com.garrator.infra.network.ResponseHandler
 import com.garrator.view.utils.orZero
 
@@ -27,7 +28,7 @@ internal fun LessonViewModel.handleEndSessionResult(
     moduleId: String,
     moduleEndPoint: String,
     sessionData: SessionData?,
-    updatedQuestions: List<Any>?,
+    updatedQuestions: List<TqQuestion>?,
     questionAssets: List<Asset>?,
     contentType: String,
     lessonControl: LessonConfig.Controls.Control?,

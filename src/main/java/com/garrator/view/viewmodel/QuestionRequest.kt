@@ -1,6 +1,7 @@
 package com.garrator.view.viewmodel
 
 import com.garrator.core.model.Asset
+import com.garrator.core.model.TqQuestion
 import kotlinx.coroutines.withContext
 
 internal suspend fun LessonViewModel.questionRequest(
@@ -8,7 +9,7 @@ internal suspend fun LessonViewModel.questionRequest(
     lessonType: String,
     questionAssets: List<Asset>,
     currentPosition: Int,
-    questions: MutableList<Any?>,
+    questions: MutableList<TqQuestion>,
 ) {
     // currentPosition must be a valid index. An empty questionAssets list or an out-of-range
     // position throws IndexOutOfBoundsException before any request is made.

@@ -1,6 +1,7 @@
 package com.garrator.view.viewmodel
 
 import com.garrator.core.model.Asset
+import com.garrator.core.model.TqQuestion
 import com.garrator.infra.network.ResponseHandler
 
 /**
@@ -10,12 +11,12 @@ import com.garrator.infra.network.ResponseHandler
  */
 @Suppress("LongParameterList")
 internal fun LessonViewModel.handleQuestionResult(
-    response: ResponseHandler<Any?>?,
+    response: ResponseHandler<TqQuestion>?,
     bookId: String,
     lessonType: String,
     questionAssets: List<Asset>,
     currentPosition: Int,
-    questions: MutableList<Any?>,
+    questions: MutableList<TqQuestion>,
 ) {
     // A null response matches no branch and leaves questionLiveData unchanged.
     if (response is ResponseHandler.Success) {
