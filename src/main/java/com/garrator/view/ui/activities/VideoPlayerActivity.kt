@@ -1,5 +1,6 @@
 package com.garrator.view.ui.activities
 
+import com.pierfrancescosoffritti.androidyoutubeplayer.core.ui.DefaultPlayerUiController
 import android.content.Context
 import android.content.Intent
 import android.content.pm.ActivityInfo
@@ -117,10 +118,9 @@ class VideoPlayerActivity : DaggerAppCompatActivity(), ConnectionHelperListener,
                     // states leave it unchanged.
                     PlayerState.PLAYING -> {
                         //Show fullscreen button after video play it starts
-                        mBinding
-                            .youtubePlayerView
-                            .playerUiController
-                            .showFullscreenButton(true)
+                        val uiController = DefaultPlayerUiController(mBinding.youtubePlayerView, youTubePlayer)
+                        uiController.showFullscreenButton(true)
+                        mBinding.youtubePlayerView.setCustomPlayerUi(uiController.rootView)
 
                     }
                     else -> {
