@@ -20,12 +20,12 @@ class SummaryViewModel @Inject constructor(
 ) :ViewModel(){
 
 
-    val imageLiveData : MutableLiveData<Map<String, ResponseHandler<ResponseBody?>>> = MutableLiveData()
+    val imageLiveData : MutableLiveData<Map<String, ResponseHandler<ResponseBody>>> = MutableLiveData()
     val videoAssetLiveData : MutableLiveData<Map<String, ResponseHandler<VideoAsset>>> = MutableLiveData()
 
     fun getImageData(imageData: String?,imageUrl: String){
         CoroutineScope(main).launch {
-                imageLiveData.value = summaryRepository.getImageData(imageData,imageUrl)
+                imageLiveData.value = summaryRepository.getImageData(imageData.orEmpty(),imageUrl)
         }
     }
 

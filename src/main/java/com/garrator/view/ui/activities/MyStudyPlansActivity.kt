@@ -69,8 +69,8 @@ class MyStudyPlansActivity : DaggerAppCompatActivity(), EventPerformListener, Vi
     internal val mOtherPlansAdapter: OtherPlansAdapter = OtherPlansAdapter(this)
 
     // Adapter states: 0 = loading, 1 = normal, 4 = error
-    private val studyPlansObserver: Observer<ResponseHandler<StudyPlanData>> by lazy {
-        Observer<ResponseHandler<StudyPlanData>> {
+    private val studyPlansObserver: Observer<ResponseHandler<StudyPlanData?>> by lazy {
+        Observer<ResponseHandler<StudyPlanData?>> {
             // This runs first for every state, so the touch block is set or cleared before the
             // adapter state changes.
             handleNetworkCall(it)
@@ -184,7 +184,7 @@ class MyStudyPlansActivity : DaggerAppCompatActivity(), EventPerformListener, Vi
                 // The next page starts after every plan already shown, including the active one.
                 // For example, 5 listed plans plus an active plan give a start of 6. This matches
                 // the count at the "show more" check.
-                mViewModel.setStart(mViewModel.mStudyPlans.value?.size.orZero() + if (mViewModel.mActivePlan.value == null) 0 else 1)
+                mViewModel.start = mViewModel.mStudyPlans.value?.size.orZero() + if (mViewModel.mActivePlan.value == null) 0 else 1
                 mViewModel.getStudyPlans()
             }
         }

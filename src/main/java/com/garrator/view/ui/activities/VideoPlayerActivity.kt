@@ -12,6 +12,7 @@ import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.YouTubePlayer
 import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.listeners.AbstractYouTubePlayerListener
 import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.listeners.YouTubePlayerFullScreenListener
 import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.utils.loadOrCueVideo
+import com.pierfrancescosoffritti.androidyoutubeplayer.core.ui.DefaultPlayerUiController
 import com.garrator.R
 import com.garrator.core.enums.ConnectionErrorState
 import com.garrator.core.utils.LogManager
@@ -117,10 +118,9 @@ class VideoPlayerActivity : DaggerAppCompatActivity(), ConnectionHelperListener,
                     // states leave it unchanged.
                     PlayerState.PLAYING -> {
                         //Show fullscreen button after video play it starts
-                        mBinding
-                            .youtubePlayerView
-                            .playerUiController
-                            .showFullscreenButton(true)
+                        val uiController = DefaultPlayerUiController(mBinding.youtubePlayerView, youTubePlayer)
+                        uiController.showFullscreenButton(true)
+                        mBinding.youtubePlayerView.setCustomPlayerUi(uiController.rootView)
 
                     }
                     else -> {

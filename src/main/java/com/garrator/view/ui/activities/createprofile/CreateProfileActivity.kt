@@ -20,6 +20,8 @@ import com.garrator.R
 import com.garrator.core.enums.ConnectionErrorState
 import com.garrator.core.enums.GTMScreenName
 import com.garrator.core.enums.GTMSiteSection
+import com.garrator.core.model.CarriculumGradeItem
+import com.garrator.core.model.CurriculumItem
 import com.garrator.core.model.CurriculumResponse
 import com.garrator.core.model.GradeResponse
 import com.garrator.core.model.RegisterChildResponse
@@ -200,7 +202,7 @@ class CreateProfileActivity : DaggerAppCompatActivity(), EventPerformListener, V
             }
             it is ResponseHandler.Success -> {
                 showCurriculumShimmer(false)
-                mViewModel.setDataInCurriculumsAdapter(it.data.data)
+                mViewModel.setDataInCurriculumsAdapter(it.data.data as List<CurriculumItem>)
             }
             // An error shows both the dialog from handleNetworkCall and a toast; a null or blank
             // message gives no toast.
@@ -222,7 +224,7 @@ class CreateProfileActivity : DaggerAppCompatActivity(), EventPerformListener, V
             }
             it is ResponseHandler.Success -> {
                 showGradeShimmer(false)
-                mViewModel.setDataInGradeAdapter(it.data.data)
+                mViewModel.setDataInGradeAdapter(it.data.data as List<CarriculumGradeItem>)
             }
             it is ResponseHandler.Error -> {
                 showGradeShimmer(false)
@@ -242,7 +244,7 @@ class CreateProfileActivity : DaggerAppCompatActivity(), EventPerformListener, V
     private fun createClickableLinks() {
         mBinding.tvPrivacy.apply {
             makeLinks(
-                arrayOf(
+                *arrayOf(
                     Pair(getString(R.string.privacy_policy), View.OnClickListener {
                         onPrivacyPolicyClicked()
                     })
