@@ -113,6 +113,7 @@ class PlanIntentAdapter(private val mListener: PlanIntentAdapterListener) :
     /**
      * The caller's list is kept as given, and the whole list is redrawn on every call.
      */
+    @JvmName("updateIntents")
     internal fun setIntents(intents: List<BaseIntentModel>) {
         this.intents = intents
         notifyDataSetChanged()
