@@ -12,7 +12,9 @@
 #  3. writes com/android/tools/test_config.properties for Robolectric.
 # Environment (set by pom.xml): TARGET ANDROID_DIR MANIFEST APP_RES APP_ASSETS FRAMEWORK_APK (an apk,
 # or a folder with resources.arsc and AndroidManifest.xml)
-# EXTRA_PACKAGES (colon separated, may be empty), AAPT1_FIXUPS (true|false, default true).
+# EXTRA_PACKAGES (colon separated, may be empty), AAPT1_FIXUPS (true|false, default true),
+# JETIFY (space separated groupId.artifactId of pre-AndroidX AARs whose classes.jar is rewritten to
+# the AndroidX names by scripts/Jetify.java, with the jars in $ANDROID_DIR/jetifier).
 set -euo pipefail
 
 CLASSES="$TARGET/classes"
@@ -29,6 +31,12 @@ unzip_aars() { # aar-file-dir dest-root
     [ -e "$dir/.unzipped" ] && [ "$dir/.unzipped" -nt "$f" ] && continue
     rm -rf "$dir"; mkdir -p "$dir"
     unzip -q -o "$f" -d "$dir"
+    for j in ${JETIFY:-}; do
+      case "$(basename "$f")" in "$j"-*)
+        java -cp "$ANDROID_DIR/jetifier/*" "$(dirname "$0")/Jetify.java" "$dir/classes.jar" "$dir/jetified.jar"
+        mv "$dir/jetified.jar" "$dir/classes.jar";;
+      esac
+    done
     if [ "${AAPT1_FIXUPS:-true}" = true ] && [ -d "$dir/res" ]; then
       python3 "$(dirname "$0")/aapt1-fixups.py" "$dir/res" >/dev/null
     fi

@@ -35,6 +35,12 @@ enum class LessonType(
     REVISE_NOTES(13, "revise_notes", "revisenotes", "Notes", "Notes", R.drawable.ic_syllabus),
     ALL_LESSON(0, "all", "all", "All Lessons", "All", R.drawable.ic_all_lesson_status);
 
+    /** The mode the quiz engine plays this lesson's questions in (a review plays them as "preview"). */
+    val mode: String get() = value
+
+    /** The quiz engine's player for this lesson type. */
+    val playerClass: String get() = endPoint
+
     companion object {
 
         /**

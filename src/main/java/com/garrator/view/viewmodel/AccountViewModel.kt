@@ -33,6 +33,9 @@ class AccountViewModel @Inject constructor(
         MutableLiveData<ResponseHandler<ResidenceResponse>>()
     private val customerDetailsLiveData: MutableLiveData<ResponseHandler<Unit>> = MutableLiveData()
     private val validationErrorLiveData = MutableLiveData<String>()
+    private val userDetailsLiveData = MutableLiveData<Boolean>()
+
+    fun isUserDetailsObserver(): MutableLiveData<Boolean> = userDetailsLiveData
 
     fun residenceDataResponseObserver(): MutableLiveData<ResponseHandler<ResidenceResponse>> {
         return residenceListLiveData

@@ -245,7 +245,7 @@ class SettingActivity : DaggerAppCompatActivity(), SettingActivityListener,
         mDataBinding.settingProgress.visibility = View.VISIBLE
     }
 
-    private fun hideNetworkCallProgress() {
+    fun hideNetworkCallProgress() {
         window.clearFlags(WindowManager.LayoutParams.FLAG_NOT_TOUCHABLE)
         mDataBinding.settingProgress.visibility = View.GONE
     }

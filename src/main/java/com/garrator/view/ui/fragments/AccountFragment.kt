@@ -154,6 +154,8 @@ class AccountFragment : DaggerFragment(), View.OnClickListener {
 
     private lateinit var mContext: Context
 
+    private fun hideLoader() = (mContext as SettingActivity).hideNetworkCallProgress()
+
     private val mCustomerDetailsObserver by lazy {
         Observer<ResponseHandler<Unit>> { response ->
             (mContext as SettingActivity).handleNetworkCall(response)
