@@ -16,6 +16,7 @@ import com.google.gson.JsonObject;
 import java.time.Instant;
 import java.time.LocalDate;
 import java.time.ZoneId;
+import java.time.format.DateTimeFormatter;
 import java.time.temporal.ChronoUnit;
 import java.time.temporal.TemporalAdjusters;
 import java.util.ArrayList;
@@ -679,13 +680,16 @@ final class StudyPlanRoutes {
         return first;
     }
 
-    /** One report per week from the child's first activity to this week, newest first. */
+    /** A week's report file: "dd-MM-yyyy_dd-MM-yyyy.html", its Monday and Sunday, as the report screen reads it. */
+    private static final DateTimeFormatter REPORT_DAY = DateTimeFormatter.ofPattern("dd-MM-yyyy");
+
+    /** One report per week from the child's first activity to this week, oldest first (the screen opens the last). */
     private Response reportLookup(Request r) {
         Child c = learner(r);
         JsonArray reports = new JsonArray();
         LocalDate thisWeek = weekStart(today());
-        for (LocalDate w = thisWeek; !w.isBefore(weekStart(day(firstActivity(c.learning)))); w = w.minusWeeks(1)) {
-            reports.add("week-" + w + ".html");
+        for (LocalDate w = weekStart(day(firstActivity(c.learning))); !w.isAfter(thisWeek); w = w.plusWeeks(1)) {
+            reports.add(REPORT_DAY.format(w) + "_" + REPORT_DAY.format(w.plusDays(6)) + ".html");
         }
         JsonObject o = new JsonObject();
         o.add("reports", reports);
@@ -697,8 +701,9 @@ final class StudyPlanRoutes {
         String file = r.path("htmlFile");
         LocalDate week;
         try {
-            if (!file.startsWith("week-") || !file.endsWith(".html")) throw new IllegalArgumentException();
-            week = LocalDate.parse(file.substring(5, file.length() - 5));
+            if (!file.matches("\\d{2}-\\d{2}-\\d{4}_\\d{2}-\\d{2}-\\d{4}\\.html")) throw new IllegalArgumentException();
+            week = LocalDate.parse(file.substring(0, 10), REPORT_DAY);
+            if (!LocalDate.parse(file.substring(11, 21), REPORT_DAY).equals(week.plusDays(6))) throw new IllegalArgumentException();
         } catch (RuntimeException e) {
             throw new HttpError(404, "No such report");
         }

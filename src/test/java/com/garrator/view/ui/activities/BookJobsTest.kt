@@ -1,18 +1,28 @@
 package com.garrator.view.ui.activities
 
 import android.app.Application
+import android.content.Context
 import android.content.Intent
+import android.os.Bundle
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
+import android.webkit.WebView
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ApplicationProvider
 import backend.BackendClient
 import com.garrator.R
+import com.garrator.core.enums.AFSModule
+import com.garrator.core.enums.LessonStatus
+import com.garrator.core.enums.LessonType
+import com.garrator.core.model.CustomLessonModel
+import com.garrator.core.model.LessonData
 import com.garrator.core.model.UserDetails
 import com.garrator.infra.managers.ChildDataManager
 import com.garrator.infra.prefs.PreferenceManager
+import com.garrator.view.FirebaseStorageDownloadService
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 import com.google.gson.Gson
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
@@ -24,6 +34,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import java.io.File
 import java.time.Duration
 
 /**
@@ -54,6 +65,7 @@ class BookJobsTest {
     }
 
     private val app: Application = ApplicationProvider.getApplicationContext()
+    private lateinit var childToken: String
 
     @Before
     fun signInChildWithTrial() {
@@ -62,9 +74,10 @@ class BookJobsTest {
         api.call("POST", "radix/parent/1/api/v1/organize/subscription/trial/1", parent,
             "{\"oid\":\"$childId\",\"platform\":\"android\"}")
         val tokens = api.signInChild(parent, childId)
+        childToken = tokens.get("access_token").asString
         val prefs = PreferenceManager(app)
         prefs.saveChildAuthorization(tokens.toString())
-        val details = api.call("GET", "auth-api/1/api/v1/sso/user/details", tokens.get("access_token").asString, null).body
+        val details = api.call("GET", "auth-api/1/api/v1/sso/user/details", childToken, null).body
         ChildDataManager.getInstance(app, prefs).setChildDetails(Gson().fromJson(details, UserDetails::class.java))
     }
 
@@ -84,6 +97,95 @@ class BookJobsTest {
         assertEquals("book-sci", next.intent.getStringExtra("bookId"))
         assertEquals(102, next.requestCode)
     }
+
+    @Test
+    fun bookShowsChaptersTopicsAndLessonsWithProgressAndALessonTapStartsItsRun() {
+        api.call("PUT", "activity/1/api/v1/bookshelf/book-sci/practice/sci-ch1-tp1-practice", childToken,
+            "{\"sessionData\":{\"lessonStatus\":3}}")
+        val activity = Robolectric.buildActivity(AllChaptersActivity::class.java, AllChaptersActivity.getStartIntent(app,
+            false, false, "sub-sci", "Science", "book-sci", "Science for Grade 6", "#3BA55C", 0)).setup().get()
+
+        waitFor("the book tree") { textsOn(activity.window.decorView).contains("Cells - practice") }
+        assertTrue(textsOn(activity.window.decorView).containsAll(listOf("Living Things", "Cells", "Plants", "Matter", "Mixtures")))
+
+        clickableAround(viewWithText(activity.window.decorView, "Cells - practice")).performClick()
+        val next = shadowOf(activity).nextStartedActivityForResult
+        assertEquals(LessonActivity::class.java.name, next.intent.component?.className)
+        assertEquals(101, next.requestCode)
+        assertEquals("bookshelf", next.intent.getStringExtra("module"))
+        assertEquals("book-sci", next.intent.getStringExtra("moduleId"))
+        val run = next.intent.getParcelableArrayListExtra<CustomLessonModel>("lessonData")!!
+        assertEquals(listOf("sci-ch1-tp1-practice", "sci-ch1-tp1-summary", "sci-ch1-tp1-studynotes"), run.take(3).map { it.lessonId })
+        assertEquals(listOf(LessonStatus.PASSED.type, LessonStatus.NOT_ATTEMPTED.type), run.take(2).map { it.lessonStatus })
+    }
+
+    @Test
+    fun weeklyReportShowsTheWeeksHtmlInTheReportPage() {
+        api.call("PUT", "activity/1/api/v1/bookshelf/book-sci/practice/sci-ch1-tp1-practice", childToken,
+            "{\"sessionData\":{\"lessonStatus\":3,\"timeSpent\":600}}")
+        // The file names come from the lookup the home screen reads (J16).
+        val reports = api.call("GET", "report/1/res/v1/weekly/0/lookup.json", childToken, null).obj()
+            .getAsJsonArray("reports").map { it.asString }
+        val activity = Robolectric.buildActivity(WeeklyReportActivity::class.java,
+            WeeklyReportActivity.getStartIntent(app, ArrayList(reports))).setup().get()
+        val page = activity.findViewById<WebView>(R.id.wvWeeklyReport)
+        assertEquals("file:///android_res/raw/summary.html", shadowOf(page).lastLoadedUrl)
+
+        // The WebView finishing the local page is what asks for the report.
+        shadowOf(page).webViewClient.onPageFinished(page, shadowOf(page).lastLoadedUrl)
+        waitFor("the report") { shadowOf(page).lastEvaluatedJavascript?.startsWith("javascript:loadContent(") == true }
+
+        val js = shadowOf(page).lastEvaluatedJavascript
+        assertTrue(js, js.contains("finished 1 lessons (10 min)"))
+    }
+
+    @Test
+    fun chapterStudyNotesAreServedByTheLocalServerFromTheDownloadedTemplate() {
+        // As after the splash screen: remote config fetched, then the app's download service fetches
+        // the notes template it names and unpacks it.
+        val fetch = FirebaseRemoteConfig.getInstance().fetchAndActivate()
+        waitFor("remote config") { fetch.isComplete }
+        Robolectric.buildService(FirebaseStorageDownloadService::class.java).create()
+        val prefs = app.getSharedPreferences("TCEPreferences", Context.MODE_PRIVATE)
+        waitFor("the notes template") { prefs.getInt("studyNotesVersion", 0) != 0 }
+
+        val lesson = CustomLessonModel("sub-sci", "Science", "#3BA55C", "book-sci", "sci-ch1", "Living Things", "sci-ch1-tp1", "Cells",
+            "sci-ch1-tp1-studynotes", "Cells", LessonStatus.NOT_ATTEMPTED.type, LessonType.STUDY_NOTES.type, LessonType.STUDY_NOTES.endPoint,
+            5f, 0, LessonData(lessonId = "sci-ch1-tp1-studynotes", lessonType = LessonType.STUDY_NOTES.type))
+        val intent = Intent(app, LessonActivity::class.java).putExtras(Bundle().apply {
+            putString("module", AFSModule.BOOK_SHELF.value)
+            putInt("moduleType", AFSModule.BOOK_SHELF.type)
+            putString("moduleId", "book-sci")
+            putParcelableArrayList("lessonData", arrayListOf(lesson))
+        })
+        val activity = Robolectric.buildActivity(LessonActivity::class.java, intent).setup().get()
+        val page = activity.findViewById<WebView>(R.id.wvStudyNotes)
+        waitFor("the notes page") { shadowOf(page).lastLoadedUrl != null }
+
+        val url = shadowOf(page).lastLoadedUrl
+        assertTrue(url, url.startsWith("http://localhost:4200/?deviceType=android&bookId=book-sci&lessonId=sci-ch1-tp1-studynotes&moduleType=bookshelf&token=$childToken"))
+        val served = java.net.URL(url).readText()
+        assertEquals(File(System.getProperty("stubs.dir", "stubs"), "data/templates/notes-native/index.html").readText(), served)
+
+        shadowOf(page).webViewClient.onPageFinished(page, url)
+        val js = shadowOf(page).lastEvaluatedJavascript
+        assertTrue(js, js.startsWith("javascript:passNotesDataToWebview(") && js.contains("Living Things") && js.contains("Cells"))
+    }
+
+    private fun textsOn(view: View): List<String> = when {
+        !view.isShown -> emptyList()
+        view is TextView -> listOf(view.text.toString())
+        view is ViewGroup -> (0 until view.childCount).flatMap { textsOn(view.getChildAt(it)) }
+        else -> emptyList()
+    }
+
+    private fun viewWithText(view: View, text: String): View =
+        allViews(view).first { it is TextView && it.isShown && it.text.toString() == text }
+
+    private fun allViews(view: View): List<View> =
+        listOf(view) + if (view is ViewGroup) (0 until view.childCount).flatMap { allViews(view.getChildAt(it)) } else emptyList()
+
+    private fun clickableAround(view: View): View = if (view.hasOnClickListeners()) view else clickableAround(view.parent as View)
 
     private fun row(list: RecyclerView, position: Int): View = list.findViewHolderForAdapterPosition(position)!!.itemView
 
