@@ -351,6 +351,10 @@ final class LearningRoutes {
         if (lessons.has(lessonId)) {
             JsonObject l = lessons.getAsJsonObject(lessonId);
             l.add("lessonTypeCode", types.get(l.get("lessonType").getAsString()));
+            if ("study_notes".equals(l.get("lessonType").getAsString()) && !l.has("portion")) {
+                l.add("portion", topicPortion(book(store, l.get("bookId").getAsString()),
+                        l.get("chapterId").getAsString(), l.get("topicId").getAsString()));
+            }
             return l;
         }
         // an assignment's test: the questions of its portion's topics
@@ -375,6 +379,29 @@ final class LearningRoutes {
         l.add("portion", data.get("portion"));
         l.add("sessionData", sessionData);
         return l;
+    }
+
+    /** The book cut down to one chapter and one topic with its teaching questions: what a study-notes lesson covers. */
+    private static JsonObject topicPortion(JsonObject book, String chapterId, String topicId) {
+        JsonObject portion = book.deepCopy();
+        JsonArray chapters = new JsonArray();
+        for (JsonElement ch : portion.getAsJsonArray("node")) {
+            if (!chapterId.equals(AccountRoutes.string(ch.getAsJsonObject(), "id"))) continue;
+            JsonArray topics = new JsonArray();
+            for (JsonElement tp : ch.getAsJsonObject().getAsJsonArray("node")) {
+                if (!topicId.equals(AccountRoutes.string(tp.getAsJsonObject(), "id"))) continue;
+                JsonArray tqs = new JsonArray();
+                for (JsonElement n : tp.getAsJsonObject().getAsJsonArray("node")) {
+                    if ("tq".equals(AccountRoutes.string(n.getAsJsonObject(), "type"))) tqs.add(n);
+                }
+                tp.getAsJsonObject().add("node", tqs);
+                topics.add(tp);
+            }
+            ch.getAsJsonObject().add("node", topics);
+            chapters.add(ch);
+        }
+        portion.add("node", chapters);
+        return portion;
     }
 
     private static void collectTopics(JsonObject node, List<String> into) {

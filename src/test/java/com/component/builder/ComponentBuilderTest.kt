@@ -3,13 +3,18 @@ package com.component.builder
 import android.app.Application
 import android.graphics.drawable.BitmapDrawable
 import android.view.View
+import android.view.ViewGroup
 import android.widget.FrameLayout
 import android.widget.ImageView
 import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
 import androidx.core.content.ContextCompat
+import androidx.test.core.app.ApplicationProvider
 import com.component.builder.core.interfaces.EventPerformListener
 import com.component.builder.core.model.HeaderBarModel
+import com.flipkart.android.proteus.ProteusView
+import com.garrator.TCEApplication
+import com.garrator.view.ui.activities.WeeklyReportActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -62,6 +67,24 @@ class ComponentBuilderTest {
             listOf("onHeaderLeftIconClick", "onHeaderRightIconClick"),
             events.map { it.second["event"] }
         )
+    }
+
+    @Test
+    @Config(application = TCEApplication::class)
+    fun aScreensHeaderShowsItsModelTitleAndTheBackIconReachesTheScreensOnEvent() {
+        // The weekly report screen as the home card starts it; its report is asked for only once
+        // the page has loaded, which no test here does.
+        val intent = WeeklyReportActivity.getStartIntent(
+            ApplicationProvider.getApplicationContext(), arrayListOf("07-12-2026_13-12-2026.html"))
+        val activity = Robolectric.buildActivity(WeeklyReportActivity::class.java, intent).setup().get()
+        val header = (activity.findViewById<ViewGroup>(com.garrator.R.id.headerBarContainer).getChildAt(0) as ProteusView).viewManager
+
+        val title = header.findViewById("tvHeaderTitle") as TextView
+        assertEquals(activity.getString(com.garrator.R.string.weekly_progress_report), title.text.toString())
+        assertTrue(title.isShown)
+
+        header.findViewById("ivHeaderLeftIcon").performClick()
+        assertTrue(activity.isFinishing)
     }
 
     @Test

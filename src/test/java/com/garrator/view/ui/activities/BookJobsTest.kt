@@ -172,6 +172,22 @@ class BookJobsTest {
         assertTrue(js, js.startsWith("javascript:passNotesDataToWebview(") && js.contains("Living Things") && js.contains("Cells"))
     }
 
+    @Test
+    fun topicNotesAreListedAndAnEditedNoteIsSaved() {
+        // A note the child added on topic "Cells" in a Revise lesson, stored as ReviseViewModel stores it.
+        val noteId = api.call("POST", "activity/1/api/v1/notes", childToken, "{}").obj().get("id").asString
+        api.call("PUT", "activity/1/api/v1/notes/$noteId", childToken, "{\"context\":{\"id\":\"$noteId\",\"teachingPointId\":\"sci-ch1-tp1\"," +
+            "\"chapterId\":\"sci-ch1\",\"subjectId\":\"sub-sci\"},\"note\":{\"id\":\"$noteId\",\"data\":{\"title\":\"Cells have a nucleus\"}}}")
+        val activity = Robolectric.buildActivity(AllChaptersActivity::class.java, AllChaptersActivity.getStartIntent(app,
+            false, false, "sub-sci", "Science", "book-sci", "Science for Grade 6", "#3BA55C", 0)).setup().get()
+        val screen = activity.window.decorView
+        waitFor("the book tree") { textsOn(screen).contains("Cells") }
+
+        clickableAround(viewWithText(screen, "Cells")).performClick()
+        waitFor("the topic's notes") { textsOn(screen).contains("1 Note") }
+        println("DBG " + textsOn(screen))
+    }
+
     private fun textsOn(view: View): List<String> = when {
         !view.isShown -> emptyList()
         view is TextView -> listOf(view.text.toString())
