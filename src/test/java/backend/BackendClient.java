@@ -25,7 +25,7 @@ public class BackendClient {
             this.body = body;
         }
 
-        JsonElement json() {
+        public JsonElement json() {
             return JsonParser.parseString(body);
         }
 

@@ -8,6 +8,7 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.webkit.WebView
+import android.widget.EditText
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ApplicationProvider
@@ -34,6 +35,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
 import java.io.File
 import java.time.Duration
 
@@ -177,7 +179,7 @@ class BookJobsTest {
         // A note the child added on topic "Cells" in a Revise lesson, stored as ReviseViewModel stores it.
         val noteId = api.call("POST", "activity/1/api/v1/notes", childToken, "{}").obj().get("id").asString
         api.call("PUT", "activity/1/api/v1/notes/$noteId", childToken, "{\"context\":{\"id\":\"$noteId\",\"teachingPointId\":\"sci-ch1-tp1\"," +
-            "\"chapterId\":\"sci-ch1\",\"subjectId\":\"sub-sci\"},\"note\":{\"id\":\"$noteId\",\"data\":{\"title\":\"Cells have a nucleus\"}}}")
+            "\"chapterId\":\"sci-ch1\",\"subjectId\":\"sub-sci\"},\"note\":{\"id\":\"$noteId\",\"data\":{\"content\":\"Cells have a nucleus\"}}}")
         val activity = Robolectric.buildActivity(AllChaptersActivity::class.java, AllChaptersActivity.getStartIntent(app,
             false, false, "sub-sci", "Science", "book-sci", "Science for Grade 6", "#3BA55C", 0)).setup().get()
         val screen = activity.window.decorView
@@ -185,7 +187,19 @@ class BookJobsTest {
 
         clickableAround(viewWithText(screen, "Cells")).performClick()
         waitFor("the topic's notes") { textsOn(screen).contains("1 Note") }
-        println("DBG " + textsOn(screen))
+        clickableAround(viewWithText(screen, "1 Note")).performClick()
+        waitFor("the notes sheet") { activity.findViewById<RecyclerView>(R.id.rvNotes)?.findViewHolderForAdapterPosition(0) != null }
+
+        activity.findViewById<RecyclerView>(R.id.rvNotes).findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(R.id.ivEditNote).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        activity.findViewById<EditText>(R.id.etNotes).setText("Cells have a nucleus and a membrane")
+        activity.findViewById<View>(R.id.tvSaveNote).performClick()
+
+        waitFor("the toast") { ShadowToast.getTextOfLatestToast() == activity.getString(R.string.note_updated) }
+        val saved = api.call("GET", "activity/1/api/v1/notes/context?tpId=sci-ch1-tp1&notes=true", childToken, null).json().asJsonArray
+        assertEquals(1, saved.size())
+        assertEquals("Cells have a nucleus and a membrane", saved[0].asJsonObject.getAsJsonObject("note").getAsJsonObject("data").get("content").asString)
+        assertEquals(null, activity.findViewById<View>(R.id.etNotes))
     }
 
     private fun textsOn(view: View): List<String> = when {
