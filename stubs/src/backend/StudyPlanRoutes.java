@@ -172,7 +172,6 @@ final class StudyPlanRoutes {
                         l.addProperty("lessonDuration", node.get("duration").getAsFloat() / 60f);
                         l.addProperty("lessonSequence", sequence++);
                         l.addProperty("lessonOccurrence", 1);
-                        l.addProperty("lessonGroup", tp.get("id").getAsString());
                         l.addProperty("lessonStatus", LearningRoutes.NOT_ATTEMPTED);
                         l.add("book", ref(bookId, book.get("title").getAsString(), "book"));
                         l.add("chapter", ref(ch.get("id").getAsString(), ch.get("title").getAsString(), "chapter"));
@@ -281,13 +280,13 @@ final class StudyPlanRoutes {
             }
             boolean todays = planned(l) == todayMs || (done(l) && day(Long.parseLong(l.get("lessonCompletedDate").getAsString())).equals(today));
             boolean overdue = !done(l) && planned(l) < todayMs;
-            if (todays || overdue) shownLessons.add(l);
+            if (todays || overdue) shownLessons.add(grouped(l, "today"));
         }
         // then the next day that has lessons, as "upcoming"
         for (JsonObject l : all) {
             if (done(l) || planned(l) <= todayMs) continue;
             if (nextDay == null) nextDay = day(planned(l));
-            if (day(planned(l)).equals(nextDay)) shownLessons.add(l);
+            if (day(planned(l)).equals(nextDay)) shownLessons.add(grouped(l, "upcoming"));
         }
         for (JsonObject b : books.values()) chapterAndTopicCounts(b, all);
         JsonObject d = new JsonObject();
@@ -305,6 +304,13 @@ final class StudyPlanRoutes {
         d.add("feasible", plan.get("feasible"));
         d.add("nextLesson", next);
         return d;
+    }
+
+    /** A dashboard lesson with the list it is shown in (LessonListType: "today", "upcoming"). */
+    private static JsonObject grouped(JsonObject lesson, String group) {
+        JsonObject o = lesson.deepCopy();
+        o.addProperty("lessonGroup", group);
+        return o;
     }
 
     private JsonObject newBookStats(JsonObject plan, JsonObject lesson) {

@@ -1,0 +1,237 @@
+package com.garrator.view.ui.activities
+
+import android.app.Activity
+import android.content.Intent
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.webkit.WebView
+import androidx.recyclerview.widget.RecyclerView
+import androidx.test.core.app.ApplicationProvider
+import backend.BackendClient
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig
+import com.google.gson.Gson
+import com.google.gson.JsonObject
+import com.garrator.R
+import com.garrator.core.model.UserDetails
+import com.garrator.infra.managers.ChildDataManager
+import com.garrator.infra.prefs.PreferenceManager
+import com.garrator.view.utils.WebViewConfig
+import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.YouTubePlayerBridge
+import org.json.JSONObject
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+import java.util.concurrent.TimeUnit
+import java.util.concurrent.atomic.AtomicInteger
+
+/**
+ * Study-plan jobs J33-J38 through the app's screens on the backend stand-in. Starting state: a
+ * child whose parent took the stand-in's free trial, signed in by storing what the choose-profile
+ * flow stores (the child's token response and user details), which is shorter than driving it.
+ */
+@RunWith(RobolectricTestRunner::class)
+class StudyPlanJobsTest {
+
+    companion object {
+        private lateinit var api: BackendClient
+        private val phones = AtomicInteger(0)
+
+        @BeforeClass
+        @JvmStatic
+        fun startBackend() {
+            api = BackendClient()
+            System.setProperty("app.base.url", api.server.baseUrl())
+        }
+
+        @AfterClass
+        @JvmStatic
+        fun stopBackend() {
+            api.stop()
+        }
+    }
+
+    private lateinit var child: String
+
+    @Before
+    fun signInChildWithTrial() {
+        // the splash screen fetches remote config before any plan screen opens
+        val config = FirebaseRemoteConfig.getInstance().fetchAndActivate()
+        waitFor("remote config") { config.isComplete }
+        val parent = api.signUpParent("9190000003" + "%02d".format(phones.incrementAndGet()))
+        val childId = api.addChild(parent, "Asha")
+        api.call("POST", "radix/parent/1/api/v1/organize/subscription/trial/1", parent,
+            "{\"oid\":\"$childId\",\"platform\":\"android\"}")
+        val tokens = api.signInChild(parent, childId)
+        child = tokens.get("access_token").asString
+        val prefs = PreferenceManager(ApplicationProvider.getApplicationContext())
+        prefs.saveChildAuthorization(tokens.toString())
+        val details = api.call("GET", "auth-api/1/api/v1/sso/user/details", child, null).body
+        ChildDataManager.getInstance(ApplicationProvider.getApplicationContext(), prefs)
+            .setChildDetails(Gson().fromJson(details, UserDetails::class.java))
+    }
+
+    /** What the plan engine does: makes a plan of one book and activates it. */
+    private fun activePlan(goalDays: Int = 60): String {
+        val planId = api.call("POST", "tutor/1/api/v1/study/plan", child,
+            "{\"planLabel\":\"Term 1\",\"dailyStudyTime\":20,\"goalEndDate\":${System.currentTimeMillis() + goalDays * 86_400_000L}," +
+                "\"books\":[{\"id\":\"book-sci\",\"priority\":1}]}").obj().get("planId").asString
+        api.call("PUT", "tutor/1/api/v1/study/plan/$planId/lesson/activate", child, "{}")
+        return planId
+    }
+
+    private fun plan(planId: String): JsonObject = api.call("GET", "tutor/1/api/v1/study/plan/$planId", child, null).obj()
+
+    /** Idles the main looper until [done] holds, while the app's background calls run. */
+    private fun waitFor(what: String, done: () -> Boolean) {
+        val end = System.currentTimeMillis() + 15_000
+        while (System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idleFor(100, TimeUnit.MILLISECONDS)
+            if (done()) return
+            Thread.sleep(20)
+        }
+        throw AssertionError("timed out waiting for $what")
+    }
+
+    private fun <T : Activity> start(type: Class<T>, intent: Intent): T =
+        Robolectric.buildActivity(type, intent).setup().get()
+
+    private fun <T : Activity> follow(from: Activity, type: Class<T>): T {
+        val next = shadowOf(from).nextStartedActivity
+        assertNotNull("${from.javaClass.simpleName} started nothing", next)
+        assertEquals(type.name, next.component?.className)
+        return start(type, next)
+    }
+
+    private fun count(list: RecyclerView) = runCatching { list.adapter?.itemCount }.getOrNull() ?: 0
+
+    private fun myLessons(): MyLessonActivity {
+        val activity = start(MyLessonActivity::class.java, MyLessonActivity.getStartIntent(ApplicationProvider.getApplicationContext()))
+        waitFor("today's lessons") { activity.myLessonsVM.isPlanInitialized() && count(activity.findViewById(R.id.recyclerToday)) > 0 }
+        return activity
+    }
+
+    @Test
+    fun j33_createPlanThroughTheEngineAndWatchItsHelpVideo() {
+        val intent = Intent(ApplicationProvider.getApplicationContext(), CreateStudyPlanActivity::class.java)
+            .putExtra("isOpenedFromHome", true)
+        val activity = start(CreateStudyPlanActivity::class.java, intent)
+        val web = activity.findViewById<WebView>(R.id.quizWebView)
+        shadowOf(Looper.getMainLooper()).idleFor(1, TimeUnit.SECONDS)
+        assertTrue(shadowOf(web).lastLoadedUrl.startsWith("http://localhost:4200/?step=1&planId=0&deviceType=android&token=$child"))
+        val engine = shadowOf(web).getJavascriptInterface("androidApp") as WebViewConfig.StudyPlanJavaScriptInterface
+
+        // the engine's calls, each answered into the page through apiDataFromNative
+        fun request(method: String, url: String, body: String?): JSONObject {
+            val before = shadowOf(web).lastEvaluatedJavascript
+            engine.proxyApiRequest("{\"method\":\"$method\",\"url\":\"$url\",\"body\":$body,\"timestamp\":${System.nanoTime()}}")
+            waitFor("$method $url") { shadowOf(web).lastEvaluatedJavascript != before }
+            val js = shadowOf(web).lastEvaluatedJavascript
+            assertTrue(js, js.startsWith("javascript:apiDataFromNative(") && js.endsWith(", 'success')"))
+            return JSONObject(js.substring(js.indexOf("}, ") + 3, js.lastIndexOf(", '")).ifBlank { "{}" }.let { if (it.startsWith("[")) "{\"list\":$it}" else it })
+        }
+        val books = request("GET", "tutor/1/api/v1/study/plan/books", null)
+        val book = books.getJSONArray("list").getJSONObject(0).getString("id")
+        val planId = request("POST", "tutor/1/api/v1/study/plan",
+            "{\"planLabel\":\"Exams\",\"dailyStudyTime\":30,\"books\":[{\"id\":\"$book\",\"priority\":1}]}").getString("planId")
+        engine.stepPlanData("{\"step\":2,\"planId\":\"$planId\"}")
+        request("PUT", "tutor/1/api/v1/study/plan/$planId/lesson/activate", "{}")
+        assertEquals("ACTIVE", plan(planId).get("planStatus").asString)
+
+        // the help icon plays the video whose id remote config names
+        activity.onEvent("onClick", mutableMapOf("event" to "onHeaderRightIconClick"), web)
+        val video = follow(activity, VideoPlayerActivity::class.java)
+        val videoId = JSONObject(FirebaseRemoteConfig.getInstance().getString("youtube_ids")).getString("create_study_plan")
+        // the player starts on the system's connectivity broadcast
+        video.sendBroadcast(Intent(android.net.ConnectivityManager.CONNECTIVITY_ACTION))
+        shadowOf(Looper.getMainLooper()).idle()
+        val player = views(video.window.decorView).filterIsInstance<WebView>().single()
+        val bridge = shadowOf(player).getJavascriptInterface("YouTubePlayerBridge") as YouTubePlayerBridge
+        bridge.sendYouTubeIFrameAPIReady()
+        shadowOf(Looper.getMainLooper()).idle()
+        bridge.sendReady()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(shadowOf(player).lastLoadedUrl, shadowOf(player).lastLoadedUrl.contains("'$videoId'"))
+
+        engine.planActivated("{}")
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(MyLessonActivity::class.java.name, shadowOf(activity).nextStartedActivity.component?.className)
+        assertTrue(activity.isFinishing)
+    }
+
+    private fun views(v: View): List<View> =
+        listOf(v) + if (v is ViewGroup) (0 until v.childCount).flatMap { views(v.getChildAt(it)) } else emptyList()
+
+    @Test
+    fun j34_todaysLessonsComeFromThePlansDashboard() {
+        val planId = activePlan()
+        val activity = myLessons()
+        val dashboard = api.call("PUT", "tutor/1/api/v1/study/plan/$planId/dashBoard", child, "{}").obj()
+        val today = dashboard.getAsJsonArray("lessons").count { it.asJsonObject.get("lessonGroup").asString == "today" }
+        assertEquals(today, count(activity.findViewById(R.id.recyclerToday)))
+        assertTrue(count(activity.findViewById(R.id.recyclerUpcoming)) > 0)
+        assertEquals(planId, activity.myLessonsVM.plan.planId)
+    }
+
+    @Test
+    fun j35_fullScheduleListsThePlansLessonsByWeek() {
+        // a goal in this week: the app counts weeks by week-of-year, which a plan over new year breaks
+        activePlan(goalDays = 0)
+        val lessons = myLessons()
+        lessons.findViewById<View>(R.id.viewSchedule).performClick()
+        val schedule = follow(lessons, FullScheduleActivity::class.java)
+        val list = schedule.findViewById<RecyclerView>(R.id.recyclerFullSchedule)
+        waitFor("the week's schedule") { count(list) > 0 }
+        val days = schedule.fullScheduleViewModel.scheduleLiveData.value!!
+        assertTrue(days.sumOf { it.lessonModels?.size ?: 0 } > 0)
+    }
+
+    @Test
+    fun j36_planDetailFeedsTheProgressGraph() {
+        activePlan()
+        val lessons = myLessons()
+        waitFor("the dashboard") { lessons.findViewById<View>(R.id.tvReviewPlan).isShown }
+        lessons.findViewById<View>(R.id.tvReviewPlan).performClick()
+        val detail = follow(lessons, StudyPlanDetailActivity::class.java)
+        val graph = detail.findViewById<WebView>(R.id.wvGraph)
+        shadowOf(Looper.getMainLooper()).idleFor(1, TimeUnit.SECONDS)
+        assertEquals("http://127.0.0.1:17007/index.html", shadowOf(graph).lastLoadedUrl)
+        shadowOf(graph).webViewClient.onPageFinished(graph, shadowOf(graph).lastLoadedUrl)
+        val js = shadowOf(graph).lastEvaluatedJavascript
+        assertTrue(js, js.startsWith("javascript:passGraphDataToWebview({") && js.contains("\"plannedTracker\""))
+        assertEquals(1, count(detail.findViewById(R.id.rvPortion)))
+    }
+
+    @Test
+    fun j37_pauseFromMyLessonsThenResumeFromTheStatusPage() {
+        val planId = activePlan()
+        val lessons = myLessons()
+        lessons.findViewById<View>(R.id.pausePlan).performClick()
+        ShadowDialog.getLatestDialog().findViewById<View>(R.id.txtPositiveBtn).performClick()
+        waitFor("the pause") { shadowOf(lessons).peekNextStartedActivity() != null }
+        assertTrue(plan(planId).get("pauseDate").isJsonPrimitive)
+        val status = follow(lessons, StudyPlanStatusActivity::class.java)
+        status.findViewById<View>(R.id.txtTopButton).performClick()
+        waitFor("the resume") { plan(planId).get("pauseDate").isJsonNull }
+        waitFor("the way back") { shadowOf(status).peekNextStartedActivity() != null }
+    }
+
+    @Test
+    fun j38_allPlansAreListed() {
+        activePlan()
+        activePlan()
+        val lessons = myLessons()
+        lessons.findViewById<View>(R.id.tvManagePlans).performClick()
+        val plans = follow(lessons, MyStudyPlansActivity::class.java)
+        waitFor("the other plans") { count(plans.findViewById(R.id.rvOtherPlans)) > 0 }
+    }
+}
