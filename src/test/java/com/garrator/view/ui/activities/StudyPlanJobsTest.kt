@@ -13,6 +13,7 @@ import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 import com.google.gson.Gson
 import com.google.gson.JsonObject
 import com.garrator.R
+import com.garrator.core.enums.StudyPlanListingStatus
 import com.garrator.core.model.UserDetails
 import com.garrator.infra.managers.ChildDataManager
 import com.garrator.infra.prefs.PreferenceManager
@@ -233,5 +234,39 @@ class StudyPlanJobsTest {
         lessons.findViewById<View>(R.id.tvManagePlans).performClick()
         val plans = follow(lessons, MyStudyPlansActivity::class.java)
         waitFor("the other plans") { count(plans.findViewById(R.id.rvOtherPlans)) > 0 }
+    }
+
+    @Test
+    fun abandoningTheEngineDiscardsAPlanNeverActivated() {
+        val intent = Intent(ApplicationProvider.getApplicationContext(), CreateStudyPlanActivity::class.java)
+            .putExtra("isOpenedFromHome", true)
+        val activity = start(CreateStudyPlanActivity::class.java, intent)
+        val web = activity.findViewById<WebView>(R.id.quizWebView)
+        shadowOf(Looper.getMainLooper()).idleFor(1, TimeUnit.SECONDS)
+        val engine = shadowOf(web).getJavascriptInterface("androidApp") as WebViewConfig.StudyPlanJavaScriptInterface
+        // the engine saved a draft (as its POST would) and reports the step and a dirty page
+        val planId = api.call("POST", "tutor/1/api/v1/study/plan", child,
+            "{\"dailyStudyTime\":30,\"books\":[{\"id\":\"book-sci\",\"priority\":1}]}").obj().get("planId").asString
+        engine.stepPlanData("{\"step\":2,\"planId\":\"$planId\"}")
+        engine.pageDirty(true)
+        activity.onBackPressed()
+        ShadowDialog.getLatestDialog().findViewById<View>(R.id.txtPositiveBtn).performClick()
+        assertTrue(activity.isFinishing)
+        waitFor("the discard") { api.call("GET", "tutor/1/api/v1/study/plan/$planId", child, null).status == 404 }
+    }
+
+    @Test
+    fun aPlanPastItsGoalOpensTheStatusPageThatOffersANewGoal() {
+        val planId = activePlan(goalDays = -2)
+        val lessons = start(MyLessonActivity::class.java, MyLessonActivity.getStartIntent(ApplicationProvider.getApplicationContext()))
+        waitFor("the redirect") { shadowOf(lessons).peekNextStartedActivity() != null }
+        val next = shadowOf(lessons).peekNextStartedActivity()
+        assertEquals(StudyPlanListingStatus.DEADLINE_PASSED.type, next.getIntExtra("study_plan_status", -1))
+        val status = follow(lessons, StudyPlanStatusActivity::class.java)
+        status.findViewById<View>(R.id.txtTopButton).performClick()
+        val edit = shadowOf(status).nextStartedActivity
+        assertEquals(CreateStudyPlanActivity::class.java.name, edit.component?.className)
+        assertEquals(3, edit.getIntExtra("step", 0))
+        assertEquals(planId, edit.getStringExtra("planId"))
     }
 }
