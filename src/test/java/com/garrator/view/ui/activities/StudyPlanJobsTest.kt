@@ -70,8 +70,8 @@ class StudyPlanJobsTest {
         waitFor("remote config") { config.isComplete }
         val parent = api.signUpParent("9190000003" + "%02d".format(phones.incrementAndGet()))
         val childId = api.addChild(parent, "Asha")
-        api.call("POST", "radix/parent/1/api/v1/organize/subscription/trial/1", parent,
-            "{\"oid\":\"$childId\",\"platform\":\"android\"}")
+        assertEquals(200, api.call("POST", "radix/parent/1/api/v1/organize/subscription/trial/1", parent,
+            "{\"oid\":\"$childId\",\"platform\":\"android\"}").status)
         val tokens = api.signInChild(parent, childId)
         child = tokens.get("access_token").asString
         val prefs = PreferenceManager(ApplicationProvider.getApplicationContext())
