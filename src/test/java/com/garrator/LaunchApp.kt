@@ -1,18 +1,58 @@
 package com.garrator
 
+import android.app.Activity
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import backend.BackendServer
+import com.garrator.view.ui.activities.SplashScreenActivity
 import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import java.time.Duration
 
 /**
- * The README's start command (`mvn test -Dtest=LaunchApp`): launches the launcher activity under
- * Robolectric and prints what the screen shows. Not matched by surefire's default test names.
+ * The README's start command (`mvn test -Dtest=LaunchApp`): starts the backend stand-in, launches
+ * the launcher activity under Robolectric with the manifest's application and prints the screens
+ * it reaches. Not matched by surefire's default test names.
  */
+@RunWith(RobolectricTestRunner::class)
 class LaunchApp {
 
     @Test
     fun launch() {
-        val app = runCatching { Class.forName("com.garrator.TCEApplication") }
-        if (app.isFailure) {
-            println("The start is not built yet: com.garrator.TCEApplication does not compile (see out-of-build.txt).")
+        org.robolectric.shadows.ShadowLog.stream = System.out
+        val server = BackendServer.start(0)
+        System.setProperty("app.base.url", server.baseUrl())
+        // Robolectric creates a bound service only when asked; the splash binds the template
+        // download service after the remote-config fetch (BIND_AUTO_CREATE).
+        System.setProperty("robolectric.bindRealServices", "true")
+        try {
+            var activity: Activity = Robolectric.buildActivity(SplashScreenActivity::class.java).setup().get()
+            show(activity)
+            for (step in 1..20) {
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500))
+                val next = shadowOf(activity).nextStartedActivity ?: continue
+                activity = Robolectric.buildActivity(Class.forName(next.component!!.className) as Class<Activity>, next).setup().get()
+                show(activity)
+            }
+        } finally {
+            server.stop()
         }
+    }
+
+    private fun show(activity: Activity) {
+        println("== ${activity.javaClass.simpleName}")
+        texts(activity.window.decorView).forEach { println("   $it") }
+    }
+
+    private fun texts(view: View): List<String> = when {
+        view.visibility != View.VISIBLE -> emptyList()
+        view is TextView -> listOfNotNull(view.text?.toString()?.takeIf { it.isNotBlank() })
+        view is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
+        else -> emptyList()
     }
 }
