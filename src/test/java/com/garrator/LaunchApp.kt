@@ -5,6 +5,8 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentActivity
 import backend.BackendServer
 import com.garrator.view.ui.activities.SplashScreenActivity
 import org.junit.Test
@@ -24,7 +26,6 @@ class LaunchApp {
 
     @Test
     fun launch() {
-        org.robolectric.shadows.ShadowLog.stream = System.out
         val server = BackendServer.start(0)
         System.setProperty("app.base.url", server.baseUrl())
         // Robolectric creates a bound service only when asked; the splash binds the template
@@ -33,8 +34,10 @@ class LaunchApp {
         try {
             var activity: Activity = Robolectric.buildActivity(SplashScreenActivity::class.java).setup().get()
             show(activity)
-            for (step in 1..20) {
-                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500))
+            // Up to 10 s of app time; network calls and downloads run on real threads meanwhile.
+            for (step in 1..40) {
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(250))
+                Thread.sleep(25)
                 val next = shadowOf(activity).nextStartedActivity ?: continue
                 activity = Robolectric.buildActivity(Class.forName(next.component!!.className) as Class<Activity>, next).setup().get()
                 show(activity)
@@ -46,8 +49,11 @@ class LaunchApp {
 
     private fun show(activity: Activity) {
         println("== ${activity.javaClass.simpleName}")
+        fragments((activity as? FragmentActivity)?.supportFragmentManager?.fragments.orEmpty()).forEach { println("   [${it.javaClass.simpleName}]") }
         texts(activity.window.decorView).forEach { println("   $it") }
     }
+
+    private fun fragments(list: List<Fragment>): List<Fragment> = list.flatMap { listOf(it) + fragments(it.childFragmentManager.fragments) }
 
     private fun texts(view: View): List<String> = when {
         view.visibility != View.VISIBLE -> emptyList()

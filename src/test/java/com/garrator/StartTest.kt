@@ -22,12 +22,15 @@ import com.garrator.view.ui.activities.SplashScreenActivity
 import com.garrator.view.ui.activities.chooseprofile.ChooseAProfileActivity
 import com.garrator.view.ui.activities.onboarding.OnBoardingActivity
 import com.garrator.view.ui.fragments.loginmobile.LoginMobileFragment
+import com.google.android.play.core.appupdate.AppUpdateManager
+import com.google.android.play.core.appupdate.testing.FakeAppUpdateManager
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 import dagger.android.DispatchingAndroidInjector
 import dagger.android.HasAndroidInjector
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.BeforeClass
@@ -104,6 +107,27 @@ class StartTest {
         PreferenceManager(app).saveParentAuthorization("""{"access_token":"t","refresh_token":"r"}""")
         PreferenceManager(app).saveStringInPref("parentDetails", """{"oId":"p1"}""")
         assertEquals(ChooseAProfileActivity::class.java.name, startFromLauncher().component?.className)
+    }
+
+    /** The forced-update gate: with an immediate update offered, backing out of it closes the app. */
+    @Test
+    fun cancellingImmediateUpdateClosesTheApp() {
+        val controller = Robolectric.buildActivity(SplashScreenActivity::class.java).create()
+        val splash = controller.get()
+        val play = FakeAppUpdateManager(splash).apply { setUpdateAvailable(2) }
+        // Play Core's own fake in place of the store's manager, which the splash makes lazily.
+        SplashScreenActivity::class.java.getDeclaredField("appUpdateManager\$delegate").apply { isAccessible = true }
+            .set(splash, lazyOf<AppUpdateManager>(play))
+        controller.start().resume().visible()
+        for (i in 1..100) if (!play.isImmediateFlowVisible) shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200))
+        assertTrue(play.isImmediateFlowVisible)
+        // The user backs out of Play's update screen; Play answers the request with RESULT_CANCELED.
+        play.userRejectsUpdate()
+        SplashScreenActivity::class.java.getDeclaredMethod("onActivityResult", Int::class.java, Int::class.java, Intent::class.java)
+            .apply { isAccessible = true }.invoke(splash, SplashScreenActivity.APP_UPDATE_REQUEST_CODE, Activity.RESULT_CANCELED, null)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        assertTrue(splash.isFinishing)
+        assertNull(shadowOf(splash).nextStartedActivity)
     }
 
     /** Issue 9: the four activities that install FragmentModule are injected and inject their fragments. */

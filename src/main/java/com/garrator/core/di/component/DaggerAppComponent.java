@@ -285,6 +285,7 @@ import com.garrator.core.di.module.FragmentModule_AttributesLessonIntroductionFr
 import com.garrator.core.di.module.FragmentModule_AttributesLessonSummaryFragment;
 import com.garrator.core.di.module.FragmentModule_AttributesLoginMobileFragment;
 import com.garrator.core.di.module.FragmentModule_AttributesLoginPasswordFragment;
+import com.garrator.core.di.module.FragmentModule_AttributesAddNewRecipientNotificationFragment;
 import com.garrator.core.di.module.FragmentModule_AttributesNotificationFragment;
 import com.garrator.core.di.module.FragmentModule_AttributesOralTestQuizFragment;
 import com.garrator.core.di.module.FragmentModule_AttributesOtpVerificationFragment;
@@ -314,6 +315,8 @@ import com.garrator.view.ui.fragments.GenerateOtpFragment;
 import com.garrator.view.ui.fragments.LessonEntryFragment;
 import com.garrator.view.ui.fragments.LessonIntroductionFragment;
 import com.garrator.view.ui.fragments.LessonSummaryFragment;
+import com.garrator.view.ui.fragments.AddNewRecipientNotificationFragment;
+import com.garrator.view.ui.fragments.AddNewRecipientNotificationFragment_MembersInjector;
 import com.garrator.view.ui.fragments.NotificationFragment;
 import com.garrator.view.ui.fragments.OralTestQuizFragment;
 import com.garrator.view.ui.fragments.OtpVerificationFragment;
@@ -1384,6 +1387,8 @@ public final class DaggerAppComponent implements AppComponent {
 
     private Provider<FragmentModule_AttributesNotificationFragment.NotificationFragmentSubcomponent.Factory> notificationFragmentSubcomponentFactoryProvider;
 
+    private Provider<FragmentModule_AttributesAddNewRecipientNotificationFragment.AddNewRecipientNotificationFragmentSubcomponent.Factory> addNewRecipientNotificationFragmentSubcomponentFactoryProvider;
+
     private Provider<FragmentModule_AttributesOralTestQuizFragment.OralTestQuizFragmentSubcomponent.Factory> oralTestQuizFragmentSubcomponentFactoryProvider;
 
     private Provider<FragmentModule_AttributesOtpVerificationFragment.OtpVerificationFragmentSubcomponent.Factory> otpVerificationFragmentSubcomponentFactoryProvider;
@@ -1433,7 +1438,7 @@ public final class DaggerAppComponent implements AppComponent {
       // Provider<AndroidInjector.Factory<?>>. The entries are not type-checked, so each class must
       // be paired with the factory for that same class, or injection fails at run time with a
       // ClassCastException.
-      return ImmutableMap.<Class<?>, Provider<AndroidInjector.Factory<?>>>builderWithExpectedSize(62).put(SplashScreenActivity.class, (Provider) splashScreenActivitySubcomponentFactoryProvider).put(HomeActivity.class, (Provider) homeActivitySubcomponentFactoryProvider).put(WeeklyReportActivity.class, (Provider) weeklyReportActivitySubcomponentFactoryProvider).put(BrowseBookActivity.class, (Provider) browseBookActivitySubcomponentFactoryProvider).put(AllChaptersActivity.class, (Provider) allChaptersActivitySubcomponentFactoryProvider).put(MyStudyPlansActivity.class, (Provider) myStudyPlansActivitySubcomponentFactoryProvider).put(StudyPlanDetailActivity.class, (Provider) studyPlanDetailActivitySubcomponentFactoryProvider).put(MyLessonActivity.class, (Provider) myLessonActivitySubcomponentFactoryProvider).put(FullScheduleActivity.class, (Provider) fullScheduleActivitySubcomponentFactoryProvider).put(AssignmentActivity.class, (Provider) assignmentActivitySubcomponentFactoryProvider).put(LessonActivity.class, (Provider) lessonActivitySubcomponentFactoryProvider).put(CompletedAssignmentActivity.class, (Provider) completedAssignmentActivitySubcomponentFactoryProvider).put(CreateIntentActivity.class, (Provider) createIntentActivitySubcomponentFactoryProvider).put(AssignmentDetailActivity.class, (Provider) assignmentDetailActivitySubcomponentFactoryProvider).put(CreateStudyPlanActivity.class, (Provider) createStudyPlanActivitySubcomponentFactoryProvider).put(TakeTourActivity.class, (Provider) takeTourActivitySubcomponentFactoryProvider).put(OnBoardingActivity.class, (Provider) onBoardingActivitySubcomponentFactoryProvider).put(CreateProfileActivity.class, (Provider) createProfileActivitySubcomponentFactoryProvider).put(EnterDetailsActivity.class, (Provider) enterDetailsActivitySubcomponentFactoryProvider).put(VerifyOtpActivity.class, (Provider) verifyOtpActivitySubcomponentFactoryProvider).put(CreatePasswordActivity.class, (Provider) createPasswordActivitySubcomponentFactoryProvider).put(ChooseAProfileActivity.class, (Provider) chooseAProfileActivitySubcomponentFactoryProvider).put(SelectSubscriptionActivity.class, (Provider) selectSubscriptionActivitySubcomponentFactoryProvider).put(OrderSummaryActivity.class, (Provider) orderSummaryActivitySubcomponentFactoryProvider).put(SubscriptionSuccessfulActivity.class, (Provider) subscriptionSuccessfulActivitySubcomponentFactoryProvider).put(StudyPlanStatusActivity.class, (Provider) studyPlanStatusActivitySubcomponentFactoryProvider).put(SettingActivity.class, (Provider) settingActivitySubcomponentFactoryProvider).put(VideoPlayerActivity.class, (Provider) videoPlayerActivitySubcomponentFactoryProvider).put(SummaryVideoActivity.class, (Provider) summaryVideoActivitySubcomponentFactoryProvider).put(FirebaseStorageDownloadService.class, (Provider) firebaseStorageDownloadServiceSubcomponentFactoryProvider).put(LessonEntryFragment.class, (Provider) lessonEntryFragmentSubcomponentFactoryProvider).put(BigIdeaVideoFragment.class, (Provider) bigIdeaVideoFragmentSubcomponentFactoryProvider).put(BigIdeaQuizFragment.class, (Provider) bigIdeaQuizFragmentSubcomponentFactoryProvider).put(BigIdeaSummaryFragment.class, (Provider) bigIdeaSummaryFragmentSubcomponentFactoryProvider).put(LessonIntroductionFragment.class, (Provider) lessonIntroductionFragmentSubcomponentFactoryProvider).put(ReviseEntryFragment.class, (Provider) reviseEntryFragmentSubcomponentFactoryProvider).put(ReviseFragment.class, (Provider) reviseFragmentSubcomponentFactoryProvider).put(ReviseVideoFragment.class, (Provider) reviseVideoFragmentSubcomponentFactoryProvider).put(ReviseQuizFragment.class, (Provider) reviseQuizFragmentSubcomponentFactoryProvider).put(ReviseSummaryFragment.class, (Provider) reviseSummaryFragmentSubcomponentFactoryProvider).put(PracticeQuizFragment.class, (Provider) practiceQuizFragmentSubcomponentFactoryProvider).put(DigitalTestQuizFragment.class, (Provider) digitalTestQuizFragmentSubcomponentFactoryProvider).put(OralTestQuizFragment.class, (Provider) oralTestQuizFragmentSubcomponentFactoryProvider).put(LessonSummaryFragment.class, (Provider) lessonSummaryFragmentSubcomponentFactoryProvider).put(StudyNotesFragment.class, (Provider) studyNotesFragmentSubcomponentFactoryProvider).put(SummaryFragment.class, (Provider) summaryFragmentSubcomponentFactoryProvider).put(VideoSummaryFragment.class, (Provider) videoSummaryFragmentSubcomponentFactoryProvider).put(ChildNameFragment.class, (Provider) childNameFragmentSubcomponentFactoryProvider).put(LoginMobileFragment.class, (Provider) loginMobileFragmentSubcomponentFactoryProvider).put(LoginPasswordFragment.class, (Provider) loginPasswordFragmentSubcomponentFactoryProvider).put(ChildLoginFragment.class, (Provider) childLoginFragmentSubcomponentFactoryProvider).put(ChildLoginPasswordFragment.class, (Provider) childLoginPasswordFragmentSubcomponentFactoryProvider).put(ConfirmOtpFragment.class, (Provider) confirmOtpFragmentSubcomponentFactoryProvider).put(CreateNewPwdFragment.class, (Provider) createNewPwdFragmentSubcomponentFactoryProvider).put(SettingFragment.class, (Provider) settingFragmentSubcomponentFactoryProvider).put(ProfileFragment.class, (Provider) profileFragmentSubcomponentFactoryProvider).put(NotificationFragment.class, (Provider) notificationFragmentSubcomponentFactoryProvider).put(AccountFragment.class, (Provider) accountFragmentSubcomponentFactoryProvider).put(SyllabusFragment.class, (Provider) syllabusFragmentSubcomponentFactoryProvider).put(GenerateOtpFragment.class, (Provider)  generateOtpFragmentSubcomponentFactoryProvider).put(OtpVerificationFragment.class, (Provider) otpVerificationFragmentSubcomponentFactoryProvider).put(ChangeSyllabusConfirmationFragment.class, (Provider) changeSyllabusConfirmationFragmentSubcomponentFactoryProvider).build();
+      return ImmutableMap.<Class<?>, Provider<AndroidInjector.Factory<?>>>builderWithExpectedSize(63).put(SplashScreenActivity.class, (Provider) splashScreenActivitySubcomponentFactoryProvider).put(HomeActivity.class, (Provider) homeActivitySubcomponentFactoryProvider).put(WeeklyReportActivity.class, (Provider) weeklyReportActivitySubcomponentFactoryProvider).put(BrowseBookActivity.class, (Provider) browseBookActivitySubcomponentFactoryProvider).put(AllChaptersActivity.class, (Provider) allChaptersActivitySubcomponentFactoryProvider).put(MyStudyPlansActivity.class, (Provider) myStudyPlansActivitySubcomponentFactoryProvider).put(StudyPlanDetailActivity.class, (Provider) studyPlanDetailActivitySubcomponentFactoryProvider).put(MyLessonActivity.class, (Provider) myLessonActivitySubcomponentFactoryProvider).put(FullScheduleActivity.class, (Provider) fullScheduleActivitySubcomponentFactoryProvider).put(AssignmentActivity.class, (Provider) assignmentActivitySubcomponentFactoryProvider).put(LessonActivity.class, (Provider) lessonActivitySubcomponentFactoryProvider).put(CompletedAssignmentActivity.class, (Provider) completedAssignmentActivitySubcomponentFactoryProvider).put(CreateIntentActivity.class, (Provider) createIntentActivitySubcomponentFactoryProvider).put(AssignmentDetailActivity.class, (Provider) assignmentDetailActivitySubcomponentFactoryProvider).put(CreateStudyPlanActivity.class, (Provider) createStudyPlanActivitySubcomponentFactoryProvider).put(TakeTourActivity.class, (Provider) takeTourActivitySubcomponentFactoryProvider).put(OnBoardingActivity.class, (Provider) onBoardingActivitySubcomponentFactoryProvider).put(CreateProfileActivity.class, (Provider) createProfileActivitySubcomponentFactoryProvider).put(EnterDetailsActivity.class, (Provider) enterDetailsActivitySubcomponentFactoryProvider).put(VerifyOtpActivity.class, (Provider) verifyOtpActivitySubcomponentFactoryProvider).put(CreatePasswordActivity.class, (Provider) createPasswordActivitySubcomponentFactoryProvider).put(ChooseAProfileActivity.class, (Provider) chooseAProfileActivitySubcomponentFactoryProvider).put(SelectSubscriptionActivity.class, (Provider) selectSubscriptionActivitySubcomponentFactoryProvider).put(OrderSummaryActivity.class, (Provider) orderSummaryActivitySubcomponentFactoryProvider).put(SubscriptionSuccessfulActivity.class, (Provider) subscriptionSuccessfulActivitySubcomponentFactoryProvider).put(StudyPlanStatusActivity.class, (Provider) studyPlanStatusActivitySubcomponentFactoryProvider).put(SettingActivity.class, (Provider) settingActivitySubcomponentFactoryProvider).put(VideoPlayerActivity.class, (Provider) videoPlayerActivitySubcomponentFactoryProvider).put(SummaryVideoActivity.class, (Provider) summaryVideoActivitySubcomponentFactoryProvider).put(FirebaseStorageDownloadService.class, (Provider) firebaseStorageDownloadServiceSubcomponentFactoryProvider).put(LessonEntryFragment.class, (Provider) lessonEntryFragmentSubcomponentFactoryProvider).put(BigIdeaVideoFragment.class, (Provider) bigIdeaVideoFragmentSubcomponentFactoryProvider).put(BigIdeaQuizFragment.class, (Provider) bigIdeaQuizFragmentSubcomponentFactoryProvider).put(BigIdeaSummaryFragment.class, (Provider) bigIdeaSummaryFragmentSubcomponentFactoryProvider).put(LessonIntroductionFragment.class, (Provider) lessonIntroductionFragmentSubcomponentFactoryProvider).put(ReviseEntryFragment.class, (Provider) reviseEntryFragmentSubcomponentFactoryProvider).put(ReviseFragment.class, (Provider) reviseFragmentSubcomponentFactoryProvider).put(ReviseVideoFragment.class, (Provider) reviseVideoFragmentSubcomponentFactoryProvider).put(ReviseQuizFragment.class, (Provider) reviseQuizFragmentSubcomponentFactoryProvider).put(ReviseSummaryFragment.class, (Provider) reviseSummaryFragmentSubcomponentFactoryProvider).put(PracticeQuizFragment.class, (Provider) practiceQuizFragmentSubcomponentFactoryProvider).put(DigitalTestQuizFragment.class, (Provider) digitalTestQuizFragmentSubcomponentFactoryProvider).put(OralTestQuizFragment.class, (Provider) oralTestQuizFragmentSubcomponentFactoryProvider).put(LessonSummaryFragment.class, (Provider) lessonSummaryFragmentSubcomponentFactoryProvider).put(StudyNotesFragment.class, (Provider) studyNotesFragmentSubcomponentFactoryProvider).put(SummaryFragment.class, (Provider) summaryFragmentSubcomponentFactoryProvider).put(VideoSummaryFragment.class, (Provider) videoSummaryFragmentSubcomponentFactoryProvider).put(ChildNameFragment.class, (Provider) childNameFragmentSubcomponentFactoryProvider).put(LoginMobileFragment.class, (Provider) loginMobileFragmentSubcomponentFactoryProvider).put(LoginPasswordFragment.class, (Provider) loginPasswordFragmentSubcomponentFactoryProvider).put(ChildLoginFragment.class, (Provider) childLoginFragmentSubcomponentFactoryProvider).put(ChildLoginPasswordFragment.class, (Provider) childLoginPasswordFragmentSubcomponentFactoryProvider).put(ConfirmOtpFragment.class, (Provider) confirmOtpFragmentSubcomponentFactoryProvider).put(CreateNewPwdFragment.class, (Provider) createNewPwdFragmentSubcomponentFactoryProvider).put(SettingFragment.class, (Provider) settingFragmentSubcomponentFactoryProvider).put(ProfileFragment.class, (Provider) profileFragmentSubcomponentFactoryProvider).put(NotificationFragment.class, (Provider) notificationFragmentSubcomponentFactoryProvider).put(AddNewRecipientNotificationFragment.class, (Provider) addNewRecipientNotificationFragmentSubcomponentFactoryProvider).put(AccountFragment.class, (Provider) accountFragmentSubcomponentFactoryProvider).put(SyllabusFragment.class, (Provider) syllabusFragmentSubcomponentFactoryProvider).put(GenerateOtpFragment.class, (Provider)  generateOtpFragmentSubcomponentFactoryProvider).put(OtpVerificationFragment.class, (Provider) otpVerificationFragmentSubcomponentFactoryProvider).put(ChangeSyllabusConfirmationFragment.class, (Provider) changeSyllabusConfirmationFragmentSubcomponentFactoryProvider).build();
     }
 
     /**
@@ -1616,6 +1621,12 @@ public final class DaggerAppComponent implements AppComponent {
           return new NotificationFragmentSubcomponentFactory();
         }
       };
+      addNewRecipientNotificationFragmentSubcomponentFactoryProvider = new Provider<FragmentModule_AttributesAddNewRecipientNotificationFragment.AddNewRecipientNotificationFragmentSubcomponent.Factory>() {
+        @Override
+        public FragmentModule_AttributesAddNewRecipientNotificationFragment.AddNewRecipientNotificationFragmentSubcomponent.Factory get() {
+          return new AddNewRecipientNotificationFragmentSubcomponentFactory();
+        }
+      };
       accountFragmentSubcomponentFactoryProvider = new Provider<FragmentModule_AttributesAccountFragment.AccountFragmentSubcomponent.Factory>() {
         @Override
         public FragmentModule_AttributesAccountFragment.AccountFragmentSubcomponent.Factory get() {
@@ -1787,6 +1798,16 @@ public final class DaggerAppComponent implements AppComponent {
       }
   }
 
+    private final class AddNewRecipientNotificationFragmentSubcomponentFactory
+        implements FragmentModule_AttributesAddNewRecipientNotificationFragment.AddNewRecipientNotificationFragmentSubcomponent.Factory {
+      @Override
+      public FragmentModule_AttributesAddNewRecipientNotificationFragment.AddNewRecipientNotificationFragmentSubcomponent create(
+          AddNewRecipientNotificationFragment instance) {
+        Preconditions.checkNotNull(instance);
+        return new AddNewRecipientNotificationFragmentSubcomponentImpl(instance);
+      }
+  }
+
     private final class ProfileFragmentSubcomponentFactory
         implements FragmentModule_AttributesProfileFragment.ProfileFragmentSubcomponent.Factory {
       @Override
@@ -1945,6 +1966,24 @@ public final class DaggerAppComponent implements AppComponent {
         DaggerFragment_MembersInjector.injectAndroidInjector(
             instance, getDispatchingAndroidInjectorOfObject());
         NotificationFragment_MembersInjector.injectViewModelFactory(
+            instance, DaggerAppComponent.this.viewModelFactoryProvider.get());
+        return instance;
+      }
+  }
+
+    private final class AddNewRecipientNotificationFragmentSubcomponentImpl
+        implements FragmentModule_AttributesAddNewRecipientNotificationFragment.AddNewRecipientNotificationFragmentSubcomponent {
+      private AddNewRecipientNotificationFragmentSubcomponentImpl(AddNewRecipientNotificationFragment fragment) {}
+
+      @Override
+      public void inject(AddNewRecipientNotificationFragment fragment) {
+        injectAddNewRecipientNotificationFragment(fragment);
+      }
+
+      private AddNewRecipientNotificationFragment injectAddNewRecipientNotificationFragment(AddNewRecipientNotificationFragment instance) {
+        DaggerFragment_MembersInjector.injectAndroidInjector(
+            instance, getDispatchingAndroidInjectorOfObject());
+        AddNewRecipientNotificationFragment_MembersInjector.injectViewModelFactory(
             instance, DaggerAppComponent.this.viewModelFactoryProvider.get());
         return instance;
       }
@@ -3252,6 +3291,10 @@ public final class DaggerAppComponent implements AppComponent {
         notificationFragmentSubcomponentFactoryProvider;
 
     private Provider<
+            FragmentModule_AttributesAddNewRecipientNotificationFragment.AddNewRecipientNotificationFragmentSubcomponent.Factory>
+        addNewRecipientNotificationFragmentSubcomponentFactoryProvider;
+
+    private Provider<
             FragmentModule_AttributesOralTestQuizFragment.OralTestQuizFragmentSubcomponent.Factory>
         oralTestQuizFragmentSubcomponentFactoryProvider;
 
@@ -3321,7 +3364,7 @@ public final class DaggerAppComponent implements AppComponent {
       // sizing hint and equals the current entry count: 29 activities, 1 service and 32 fragments.
       // A new put needs no change to it, but keeping it in step avoids a resize. A new map is
       // built on every call, and iteration follows the order of the puts.
-      return ImmutableMap.<Class<?>, Provider<AndroidInjector.Factory<?>>>builderWithExpectedSize(62).put(SplashScreenActivity.class, (Provider) splashScreenActivitySubcomponentFactoryProvider)
+      return ImmutableMap.<Class<?>, Provider<AndroidInjector.Factory<?>>>builderWithExpectedSize(63).put(SplashScreenActivity.class, (Provider) splashScreenActivitySubcomponentFactoryProvider)
           .put(HomeActivity.class, (Provider) homeActivitySubcomponentFactoryProvider)
           .put(WeeklyReportActivity.class, (Provider) weeklyReportActivitySubcomponentFactoryProvider)
           .put(BrowseBookActivity.class, (Provider) browseBookActivitySubcomponentFactoryProvider)
@@ -3377,7 +3420,7 @@ public final class DaggerAppComponent implements AppComponent {
           .put(CreateNewPwdFragment.class, (Provider) createNewPwdFragmentSubcomponentFactoryProvider)
           .put(SettingFragment.class, (Provider) settingFragmentSubcomponentFactoryProvider)
           .put(ProfileFragment.class, (Provider) profileFragmentSubcomponentFactoryProvider)
-          .put(NotificationFragment.class, (Provider) notificationFragmentSubcomponentFactoryProvider)
+          .put(NotificationFragment.class, (Provider) notificationFragmentSubcomponentFactoryProvider).put(AddNewRecipientNotificationFragment.class, (Provider) addNewRecipientNotificationFragmentSubcomponentFactoryProvider)
           .put(AccountFragment.class, (Provider) accountFragmentSubcomponentFactoryProvider)
           .put(SyllabusFragment.class, (Provider) syllabusFragmentSubcomponentFactoryProvider)
           .put(GenerateOtpFragment.class, (Provider) generateOtpFragmentSubcomponentFactoryProvider)
@@ -3678,6 +3721,16 @@ public final class DaggerAppComponent implements AppComponent {
               return new NotificationFragmentSubcomponentFactory();
             }
           };
+      this.addNewRecipientNotificationFragmentSubcomponentFactoryProvider =
+          new Provider<FragmentModule_AttributesAddNewRecipientNotificationFragment.AddNewRecipientNotificationFragmentSubcomponent
+              .Factory>() {
+            @Override
+            public FragmentModule_AttributesAddNewRecipientNotificationFragment.AddNewRecipientNotificationFragmentSubcomponent
+                    .Factory
+                get() {
+              return new AddNewRecipientNotificationFragmentSubcomponentFactory();
+            }
+          };
       this.accountFragmentSubcomponentFactoryProvider =
           new Provider<FragmentModule_AttributesAccountFragment.AccountFragmentSubcomponent
               .Factory>() {
@@ -3803,6 +3856,14 @@ public final class DaggerAppComponent implements AppComponent {
       public FragmentModule_AttributesNotificationFragment.NotificationFragmentSubcomponent create(NotificationFragment fragment) {
         Preconditions.checkNotNull(fragment);
         return new NotificationFragmentSubcomponentImpl(fragment);
+      }
+  }
+
+    private final class AddNewRecipientNotificationFragmentSubcomponentFactory implements FragmentModule_AttributesAddNewRecipientNotificationFragment.AddNewRecipientNotificationFragmentSubcomponent.Factory {
+      @Override
+      public FragmentModule_AttributesAddNewRecipientNotificationFragment.AddNewRecipientNotificationFragmentSubcomponent create(AddNewRecipientNotificationFragment fragment) {
+        Preconditions.checkNotNull(fragment);
+        return new AddNewRecipientNotificationFragmentSubcomponentImpl(fragment);
       }
   }
 
@@ -3960,6 +4021,22 @@ public final class DaggerAppComponent implements AppComponent {
       private NotificationFragment injectNotificationFragment(NotificationFragment instance) {
         DaggerFragment_MembersInjector.injectAndroidInjector(instance, getDispatchingAndroidInjectorOfObject());
         NotificationFragment_MembersInjector.injectViewModelFactory(instance, viewModelFactoryProvider.get());
+        return instance;
+      }
+  }
+
+    private final class AddNewRecipientNotificationFragmentSubcomponentImpl implements FragmentModule_AttributesAddNewRecipientNotificationFragment.AddNewRecipientNotificationFragmentSubcomponent {
+      private AddNewRecipientNotificationFragmentSubcomponentImpl(AddNewRecipientNotificationFragment fragment) {
+      }
+
+      @Override
+      public void inject(AddNewRecipientNotificationFragment fragment) {
+        injectAddNewRecipientNotificationFragment(fragment);
+      }
+
+      private AddNewRecipientNotificationFragment injectAddNewRecipientNotificationFragment(AddNewRecipientNotificationFragment instance) {
+        DaggerFragment_MembersInjector.injectAndroidInjector(instance, getDispatchingAndroidInjectorOfObject());
+        AddNewRecipientNotificationFragment_MembersInjector.injectViewModelFactory(instance, viewModelFactoryProvider.get());
         return instance;
       }
   }
@@ -4894,6 +4971,8 @@ public final class DaggerAppComponent implements AppComponent {
 
         private Provider<FragmentModule_AttributesNotificationFragment.NotificationFragmentSubcomponent.Factory> notificationFragmentSubcomponentFactoryProvider;
 
+        private Provider<FragmentModule_AttributesAddNewRecipientNotificationFragment.AddNewRecipientNotificationFragmentSubcomponent.Factory> addNewRecipientNotificationFragmentSubcomponentFactoryProvider;
+
         private Provider<FragmentModule_AttributesCreateNewPwdFragment.CreateNewPwdFragmentSubcomponent.Factory> createNewPwdFragmentSubcomponentFactoryProvider;
 
         private Provider<FragmentModule_AttributesBigIdeaQuizFragment.BigIdeaQuizFragmentSubcomponent.Factory> bigIdeaQuizFragmentSubcomponentFactoryProvider;
@@ -4963,7 +5042,7 @@ public final class DaggerAppComponent implements AppComponent {
       // generics. The map holds providers rather than factories, so a subcomponent factory is only
       // fetched when an instance of that class is injected. A new map is built on every call;
       // nothing here caches it.
-      return ImmutableMap.<Class<?>, Provider<AndroidInjector.Factory<?>>>builderWithExpectedSize(62).put(SplashScreenActivity.class, (Provider) splashScreenActivitySubcomponentFactoryProvider).put(HomeActivity.class, (Provider) homeActivitySubcomponentFactoryProvider).put(WeeklyReportActivity.class, (Provider) weeklyReportActivitySubcomponentFactoryProvider).put(BrowseBookActivity.class, (Provider) browseBookActivitySubcomponentFactoryProvider).put(AllChaptersActivity.class, (Provider) allChaptersActivitySubcomponentFactoryProvider).put(MyStudyPlansActivity.class, (Provider) myStudyPlansActivitySubcomponentFactoryProvider).put(StudyPlanDetailActivity.class, (Provider) studyPlanDetailActivitySubcomponentFactoryProvider).put(MyLessonActivity.class, (Provider) myLessonActivitySubcomponentFactoryProvider).put(FullScheduleActivity.class, (Provider) fullScheduleActivitySubcomponentFactoryProvider).put(AssignmentActivity.class, (Provider) assignmentActivitySubcomponentFactoryProvider).put(LessonActivity.class, (Provider) lessonActivitySubcomponentFactoryProvider).put(CompletedAssignmentActivity.class, (Provider) completedAssignmentActivitySubcomponentFactoryProvider).put(CreateIntentActivity.class, (Provider) createIntentActivitySubcomponentFactoryProvider).put(AssignmentDetailActivity.class, (Provider) assignmentDetailActivitySubcomponentFactoryProvider).put(CreateStudyPlanActivity.class, (Provider) createStudyPlanActivitySubcomponentFactoryProvider).put(TakeTourActivity.class, (Provider) takeTourActivitySubcomponentFactoryProvider).put(OnBoardingActivity.class, (Provider) onBoardingActivitySubcomponentFactoryProvider).put(CreateProfileActivity.class, (Provider) createProfileActivitySubcomponentFactoryProvider).put(EnterDetailsActivity.class, (Provider) enterDetailsActivitySubcomponentFactoryProvider).put(VerifyOtpActivity.class, (Provider) verifyOtpActivitySubcomponentFactoryProvider).put(CreatePasswordActivity.class, (Provider) createPasswordActivitySubcomponentFactoryProvider).put(ChooseAProfileActivity.class, (Provider) chooseAProfileActivitySubcomponentFactoryProvider).put(SelectSubscriptionActivity.class, (Provider) selectSubscriptionActivitySubcomponentFactoryProvider).put(OrderSummaryActivity.class, (Provider) orderSummaryActivitySubcomponentFactoryProvider).put(SubscriptionSuccessfulActivity.class, (Provider) subscriptionSuccessfulActivitySubcomponentFactoryProvider).put(StudyPlanStatusActivity.class, (Provider) studyPlanStatusActivitySubcomponentFactoryProvider).put(SettingActivity.class, (Provider) settingActivitySubcomponentFactoryProvider).put(VideoPlayerActivity.class, (Provider) videoPlayerActivitySubcomponentFactoryProvider).put(SummaryVideoActivity.class, (Provider) summaryVideoActivitySubcomponentFactoryProvider).put(FirebaseStorageDownloadService.class, (Provider) firebaseStorageDownloadServiceSubcomponentFactoryProvider).put(LessonEntryFragment.class, (Provider) lessonEntryFragmentSubcomponentFactoryProvider).put(BigIdeaVideoFragment.class, (Provider) bigIdeaVideoFragmentSubcomponentFactoryProvider).put(BigIdeaQuizFragment.class, (Provider) bigIdeaQuizFragmentSubcomponentFactoryProvider).put(BigIdeaSummaryFragment.class, (Provider) bigIdeaSummaryFragmentSubcomponentFactoryProvider).put(LessonIntroductionFragment.class, (Provider) lessonIntroductionFragmentSubcomponentFactoryProvider).put(ReviseEntryFragment.class, (Provider) reviseEntryFragmentSubcomponentFactoryProvider).put(ReviseFragment.class, (Provider) reviseFragmentSubcomponentFactoryProvider).put(ReviseVideoFragment.class, (Provider) reviseVideoFragmentSubcomponentFactoryProvider).put(ReviseQuizFragment.class, (Provider) reviseQuizFragmentSubcomponentFactoryProvider).put(ReviseSummaryFragment.class, (Provider) reviseSummaryFragmentSubcomponentFactoryProvider).put(PracticeQuizFragment.class, (Provider) practiceQuizFragmentSubcomponentFactoryProvider).put(DigitalTestQuizFragment.class, (Provider) digitalTestQuizFragmentSubcomponentFactoryProvider).put(OralTestQuizFragment.class, (Provider) oralTestQuizFragmentSubcomponentFactoryProvider).put(LessonSummaryFragment.class, (Provider) lessonSummaryFragmentSubcomponentFactoryProvider).put(StudyNotesFragment.class, (Provider) studyNotesFragmentSubcomponentFactoryProvider).put(SummaryFragment.class, (Provider) summaryFragmentSubcomponentFactoryProvider).put(VideoSummaryFragment.class, (Provider) videoSummaryFragmentSubcomponentFactoryProvider).put(ChildNameFragment.class, (Provider) childNameFragmentSubcomponentFactoryProvider).put(LoginMobileFragment.class, (Provider) loginMobileFragmentSubcomponentFactoryProvider).put(LoginPasswordFragment.class, (Provider) loginPasswordFragmentSubcomponentFactoryProvider).put(ChildLoginFragment.class, (Provider) childLoginFragmentSubcomponentFactoryProvider).put(ChildLoginPasswordFragment.class, (Provider) childLoginPasswordFragmentSubcomponentFactoryProvider).put(ConfirmOtpFragment.class, (Provider) confirmOtpFragmentSubcomponentFactoryProvider).put(CreateNewPwdFragment.class, (Provider) createNewPwdFragmentSubcomponentFactoryProvider).put(SettingFragment.class, (Provider) settingFragmentSubcomponentFactoryProvider).put(ProfileFragment.class, (Provider) profileFragmentSubcomponentFactoryProvider).put(NotificationFragment.class, (Provider) notificationFragmentSubcomponentFactoryProvider).put(AccountFragment.class, (Provider) accountFragmentSubcomponentFactoryProvider).put(SyllabusFragment.class, (Provider) syllabusFragmentSubcomponentFactoryProvider).put(GenerateOtpFragment.class, (Provider) generateOtpFragmentSubcomponentFactoryProvider).put(OtpVerificationFragment.class, (Provider) otpVerificationFragmentSubcomponentFactoryProvider).put(ChangeSyllabusConfirmationFragment.class, (Provider) changeSyllabusConfirmationFragmentSubcomponentFactoryProvider).build();
+      return ImmutableMap.<Class<?>, Provider<AndroidInjector.Factory<?>>>builderWithExpectedSize(63).put(SplashScreenActivity.class, (Provider) splashScreenActivitySubcomponentFactoryProvider).put(HomeActivity.class, (Provider) homeActivitySubcomponentFactoryProvider).put(WeeklyReportActivity.class, (Provider) weeklyReportActivitySubcomponentFactoryProvider).put(BrowseBookActivity.class, (Provider) browseBookActivitySubcomponentFactoryProvider).put(AllChaptersActivity.class, (Provider) allChaptersActivitySubcomponentFactoryProvider).put(MyStudyPlansActivity.class, (Provider) myStudyPlansActivitySubcomponentFactoryProvider).put(StudyPlanDetailActivity.class, (Provider) studyPlanDetailActivitySubcomponentFactoryProvider).put(MyLessonActivity.class, (Provider) myLessonActivitySubcomponentFactoryProvider).put(FullScheduleActivity.class, (Provider) fullScheduleActivitySubcomponentFactoryProvider).put(AssignmentActivity.class, (Provider) assignmentActivitySubcomponentFactoryProvider).put(LessonActivity.class, (Provider) lessonActivitySubcomponentFactoryProvider).put(CompletedAssignmentActivity.class, (Provider) completedAssignmentActivitySubcomponentFactoryProvider).put(CreateIntentActivity.class, (Provider) createIntentActivitySubcomponentFactoryProvider).put(AssignmentDetailActivity.class, (Provider) assignmentDetailActivitySubcomponentFactoryProvider).put(CreateStudyPlanActivity.class, (Provider) createStudyPlanActivitySubcomponentFactoryProvider).put(TakeTourActivity.class, (Provider) takeTourActivitySubcomponentFactoryProvider).put(OnBoardingActivity.class, (Provider) onBoardingActivitySubcomponentFactoryProvider).put(CreateProfileActivity.class, (Provider) createProfileActivitySubcomponentFactoryProvider).put(EnterDetailsActivity.class, (Provider) enterDetailsActivitySubcomponentFactoryProvider).put(VerifyOtpActivity.class, (Provider) verifyOtpActivitySubcomponentFactoryProvider).put(CreatePasswordActivity.class, (Provider) createPasswordActivitySubcomponentFactoryProvider).put(ChooseAProfileActivity.class, (Provider) chooseAProfileActivitySubcomponentFactoryProvider).put(SelectSubscriptionActivity.class, (Provider) selectSubscriptionActivitySubcomponentFactoryProvider).put(OrderSummaryActivity.class, (Provider) orderSummaryActivitySubcomponentFactoryProvider).put(SubscriptionSuccessfulActivity.class, (Provider) subscriptionSuccessfulActivitySubcomponentFactoryProvider).put(StudyPlanStatusActivity.class, (Provider) studyPlanStatusActivitySubcomponentFactoryProvider).put(SettingActivity.class, (Provider) settingActivitySubcomponentFactoryProvider).put(VideoPlayerActivity.class, (Provider) videoPlayerActivitySubcomponentFactoryProvider).put(SummaryVideoActivity.class, (Provider) summaryVideoActivitySubcomponentFactoryProvider).put(FirebaseStorageDownloadService.class, (Provider) firebaseStorageDownloadServiceSubcomponentFactoryProvider).put(LessonEntryFragment.class, (Provider) lessonEntryFragmentSubcomponentFactoryProvider).put(BigIdeaVideoFragment.class, (Provider) bigIdeaVideoFragmentSubcomponentFactoryProvider).put(BigIdeaQuizFragment.class, (Provider) bigIdeaQuizFragmentSubcomponentFactoryProvider).put(BigIdeaSummaryFragment.class, (Provider) bigIdeaSummaryFragmentSubcomponentFactoryProvider).put(LessonIntroductionFragment.class, (Provider) lessonIntroductionFragmentSubcomponentFactoryProvider).put(ReviseEntryFragment.class, (Provider) reviseEntryFragmentSubcomponentFactoryProvider).put(ReviseFragment.class, (Provider) reviseFragmentSubcomponentFactoryProvider).put(ReviseVideoFragment.class, (Provider) reviseVideoFragmentSubcomponentFactoryProvider).put(ReviseQuizFragment.class, (Provider) reviseQuizFragmentSubcomponentFactoryProvider).put(ReviseSummaryFragment.class, (Provider) reviseSummaryFragmentSubcomponentFactoryProvider).put(PracticeQuizFragment.class, (Provider) practiceQuizFragmentSubcomponentFactoryProvider).put(DigitalTestQuizFragment.class, (Provider) digitalTestQuizFragmentSubcomponentFactoryProvider).put(OralTestQuizFragment.class, (Provider) oralTestQuizFragmentSubcomponentFactoryProvider).put(LessonSummaryFragment.class, (Provider) lessonSummaryFragmentSubcomponentFactoryProvider).put(StudyNotesFragment.class, (Provider) studyNotesFragmentSubcomponentFactoryProvider).put(SummaryFragment.class, (Provider) summaryFragmentSubcomponentFactoryProvider).put(VideoSummaryFragment.class, (Provider) videoSummaryFragmentSubcomponentFactoryProvider).put(ChildNameFragment.class, (Provider) childNameFragmentSubcomponentFactoryProvider).put(LoginMobileFragment.class, (Provider) loginMobileFragmentSubcomponentFactoryProvider).put(LoginPasswordFragment.class, (Provider) loginPasswordFragmentSubcomponentFactoryProvider).put(ChildLoginFragment.class, (Provider) childLoginFragmentSubcomponentFactoryProvider).put(ChildLoginPasswordFragment.class, (Provider) childLoginPasswordFragmentSubcomponentFactoryProvider).put(ConfirmOtpFragment.class, (Provider) confirmOtpFragmentSubcomponentFactoryProvider).put(CreateNewPwdFragment.class, (Provider) createNewPwdFragmentSubcomponentFactoryProvider).put(SettingFragment.class, (Provider) settingFragmentSubcomponentFactoryProvider).put(ProfileFragment.class, (Provider) profileFragmentSubcomponentFactoryProvider).put(NotificationFragment.class, (Provider) notificationFragmentSubcomponentFactoryProvider).put(AddNewRecipientNotificationFragment.class, (Provider) addNewRecipientNotificationFragmentSubcomponentFactoryProvider).put(AccountFragment.class, (Provider) accountFragmentSubcomponentFactoryProvider).put(SyllabusFragment.class, (Provider) syllabusFragmentSubcomponentFactoryProvider).put(GenerateOtpFragment.class, (Provider) generateOtpFragmentSubcomponentFactoryProvider).put(OtpVerificationFragment.class, (Provider) otpVerificationFragmentSubcomponentFactoryProvider).put(ChangeSyllabusConfirmationFragment.class, (Provider) changeSyllabusConfirmationFragmentSubcomponentFactoryProvider).build();
     }
 
     /**
@@ -5153,6 +5232,12 @@ public final class DaggerAppComponent implements AppComponent {
                     return new NotificationFragmentSubcomponentFactory();
                 }
             };
+            this.addNewRecipientNotificationFragmentSubcomponentFactoryProvider = new Provider<FragmentModule_AttributesAddNewRecipientNotificationFragment.AddNewRecipientNotificationFragmentSubcomponent.Factory>() {
+                @Override
+                public FragmentModule_AttributesAddNewRecipientNotificationFragment.AddNewRecipientNotificationFragmentSubcomponent.Factory get() {
+                    return new AddNewRecipientNotificationFragmentSubcomponentFactory();
+                }
+            };
             this.accountFragmentSubcomponentFactoryProvider = new Provider<FragmentModule_AttributesAccountFragment.AccountFragmentSubcomponent.Factory>() {
                 @Override
                 public FragmentModule_AttributesAccountFragment.AccountFragmentSubcomponent.Factory get() {
@@ -5309,6 +5394,14 @@ public final class DaggerAppComponent implements AppComponent {
       }
   }
 
+    private final class AddNewRecipientNotificationFragmentSubcomponentFactory implements FragmentModule_AttributesAddNewRecipientNotificationFragment.AddNewRecipientNotificationFragmentSubcomponent.Factory {
+      @Override
+      public FragmentModule_AttributesAddNewRecipientNotificationFragment.AddNewRecipientNotificationFragmentSubcomponent create(AddNewRecipientNotificationFragment fragment) {
+        Preconditions.checkNotNull(fragment);
+        return new AddNewRecipientNotificationFragmentSubcomponentImpl(fragment);
+      }
+  }
+
     private final class NotificationFragmentSubcomponentImpl implements FragmentModule_AttributesNotificationFragment.NotificationFragmentSubcomponent {
       private NotificationFragmentSubcomponentImpl(NotificationFragment arg0) {
 
@@ -5324,6 +5417,23 @@ public final class DaggerAppComponent implements AppComponent {
         // Only the view-model factory is set beyond the base injector. NotificationFragment
         // receives no manager from this graph.
         NotificationFragment_MembersInjector.injectViewModelFactory(instance, viewModelFactoryProvider.get());
+        return instance;
+      }
+  }
+
+    private final class AddNewRecipientNotificationFragmentSubcomponentImpl implements FragmentModule_AttributesAddNewRecipientNotificationFragment.AddNewRecipientNotificationFragmentSubcomponent {
+      private AddNewRecipientNotificationFragmentSubcomponentImpl(AddNewRecipientNotificationFragment arg0) {
+
+      }
+
+      @Override
+      public void inject(AddNewRecipientNotificationFragment fragment) {
+        injectAddNewRecipientNotificationFragment(fragment);
+      }
+
+      private AddNewRecipientNotificationFragment injectAddNewRecipientNotificationFragment(AddNewRecipientNotificationFragment instance) {
+        DaggerFragment_MembersInjector.injectAndroidInjector(instance, getDispatchingAndroidInjectorOfObject());
+        AddNewRecipientNotificationFragment_MembersInjector.injectViewModelFactory(instance, viewModelFactoryProvider.get());
         return instance;
       }
   }
@@ -6417,6 +6527,8 @@ public final class DaggerAppComponent implements AppComponent {
 
     private Provider<FragmentModule_AttributesNotificationFragment.NotificationFragmentSubcomponent.Factory> notificationFragmentSubcomponentFactoryProvider;
 
+    private Provider<FragmentModule_AttributesAddNewRecipientNotificationFragment.AddNewRecipientNotificationFragmentSubcomponent.Factory> addNewRecipientNotificationFragmentSubcomponentFactoryProvider;
+
     private Provider<FragmentModule_AttributesOralTestQuizFragment.OralTestQuizFragmentSubcomponent.Factory> oralTestQuizFragmentSubcomponentFactoryProvider;
 
     private Provider<FragmentModule_AttributesOtpVerificationFragment.OtpVerificationFragmentSubcomponent.Factory> otpVerificationFragmentSubcomponentFactoryProvider;
@@ -6453,7 +6565,7 @@ public final class DaggerAppComponent implements AppComponent {
             // subcomponent Factory is not a Provider<AndroidInjector.Factory<?>>, even though each
             // factory is an AndroidInjector.Factory. Put order affects only the map's iteration
             // order, not lookups.
-            return ImmutableMap.<Class<?>, Provider<AndroidInjector.Factory<?>>>builderWithExpectedSize(62).put(
+            return ImmutableMap.<Class<?>, Provider<AndroidInjector.Factory<?>>>builderWithExpectedSize(63).put(
                             SplashScreenActivity.class,
                             (Provider) splashScreenActivitySubcomponentFactoryProvider)
                     .put(HomeActivity.class, (Provider) homeActivitySubcomponentFactoryProvider)
@@ -6556,7 +6668,8 @@ public final class DaggerAppComponent implements AppComponent {
                     .put(SettingFragment.class, (Provider) settingFragmentSubcomponentFactoryProvider)
                     .put(ProfileFragment.class, (Provider) profileFragmentSubcomponentFactoryProvider)
                     .put(NotificationFragment.class,
-                            (Provider) notificationFragmentSubcomponentFactoryProvider)
+                            (Provider) notificationFragmentSubcomponentFactoryProvider).put(AddNewRecipientNotificationFragment.class,
+                            (Provider) addNewRecipientNotificationFragmentSubcomponentFactoryProvider)
                     .put(AccountFragment.class, (Provider) accountFragmentSubcomponentFactoryProvider)
                     .put(SyllabusFragment.class, (Provider) syllabusFragmentSubcomponentFactoryProvider)
                     .put(GenerateOtpFragment.class,
@@ -6755,6 +6868,12 @@ public final class DaggerAppComponent implements AppComponent {
         @Override
         public FragmentModule_AttributesNotificationFragment.NotificationFragmentSubcomponent.Factory get() {
           return new NotificationFragmentSubcomponentFactory();
+        }
+      };
+      addNewRecipientNotificationFragmentSubcomponentFactoryProvider = new Provider<FragmentModule_AttributesAddNewRecipientNotificationFragment.AddNewRecipientNotificationFragmentSubcomponent.Factory>() {
+        @Override
+        public FragmentModule_AttributesAddNewRecipientNotificationFragment.AddNewRecipientNotificationFragmentSubcomponent.Factory get() {
+          return new AddNewRecipientNotificationFragmentSubcomponentFactory();
         }
       };
       accountFragmentSubcomponentFactoryProvider = new Provider<FragmentModule_AttributesAccountFragment.AccountFragmentSubcomponent.Factory>() {
@@ -7032,6 +7151,15 @@ public final class DaggerAppComponent implements AppComponent {
       }
   }
 
+    private final class AddNewRecipientNotificationFragmentSubcomponentFactory implements FragmentModule_AttributesAddNewRecipientNotificationFragment.AddNewRecipientNotificationFragmentSubcomponent.Factory {
+      @Override
+      public FragmentModule_AttributesAddNewRecipientNotificationFragment.AddNewRecipientNotificationFragmentSubcomponent create(
+          AddNewRecipientNotificationFragment instance) {
+        Preconditions.checkNotNull(instance);
+        return new AddNewRecipientNotificationFragmentSubcomponentImpl(instance);
+      }
+  }
+
     private final class NotificationFragmentSubcomponentImpl implements FragmentModule_AttributesNotificationFragment.NotificationFragmentSubcomponent {
       private NotificationFragmentSubcomponentImpl(NotificationFragment instance) {
       }
@@ -7047,6 +7175,22 @@ public final class DaggerAppComponent implements AppComponent {
       private NotificationFragment injectNotificationFragment(NotificationFragment instance) {
         DaggerFragment_MembersInjector.injectAndroidInjector(instance, getDispatchingAndroidInjectorOfObject());
         NotificationFragment_MembersInjector.injectViewModelFactory(instance, viewModelFactoryProvider.get());
+        return instance;
+      }
+  }
+
+    private final class AddNewRecipientNotificationFragmentSubcomponentImpl implements FragmentModule_AttributesAddNewRecipientNotificationFragment.AddNewRecipientNotificationFragmentSubcomponent {
+      private AddNewRecipientNotificationFragmentSubcomponentImpl(AddNewRecipientNotificationFragment instance) {
+      }
+
+      @Override
+      public void inject(AddNewRecipientNotificationFragment instance) {
+        injectAddNewRecipientNotificationFragment(instance);
+      }
+
+      private AddNewRecipientNotificationFragment injectAddNewRecipientNotificationFragment(AddNewRecipientNotificationFragment instance) {
+        DaggerFragment_MembersInjector.injectAndroidInjector(instance, getDispatchingAndroidInjectorOfObject());
+        AddNewRecipientNotificationFragment_MembersInjector.injectViewModelFactory(instance, viewModelFactoryProvider.get());
         return instance;
       }
   }
