@@ -24,7 +24,6 @@ import com.garrator.view.ui.activities.onboarding.OnBoardingActivity
 import com.garrator.view.ui.fragments.loginmobile.LoginMobileFragment
 import com.google.android.play.core.appupdate.AppUpdateManager
 import com.google.android.play.core.appupdate.testing.FakeAppUpdateManager
-import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 import dagger.android.DispatchingAndroidInjector
 import dagger.android.HasAndroidInjector
 import org.junit.AfterClass
@@ -133,9 +132,6 @@ class StartTest {
     /** Issue 9: the four activities that install FragmentModule are injected and inject their fragments. */
     @Test
     fun fragmentHostingActivitiesAreInjected() {
-        // The splash has fetched remote config before any lesson opens; a lesson reads its controls from it.
-        val fetch = FirebaseRemoteConfig.getInstance().fetchAndActivate()
-        for (i in 1..100) if (!fetch.isComplete) Thread.sleep(20)
         val lesson = CustomLessonModel(lessonStatus = 0, lessonType = LessonType.REVISE.type, duration = 10f, difficulty = 1, lessonData = LessonData())
         val lessonIntent = Intent(app, LessonActivity::class.java).putExtras(android.os.Bundle().apply {
             putString("module", AFSModule.BOOK_SHELF.value)
