@@ -29,8 +29,8 @@ object DateUtils {
     }
 
     /**
-     * Counts calendar weeks inclusively by WEEK_OF_YEAR difference, so a start in week 10 and an
-     * end in week 12 gives 3. Week numbering follows the default locale's Calendar rules.
+     * Counts Sunday-to-Saturday weeks inclusively, so a start in week 10 and an end in week 12
+     * gives 3, also across a new year.
      */
     fun getTotalWeeks(startDate: Long, endDate: Long): Int {
         val startWeek: Date = Date(startDate)
@@ -38,11 +38,17 @@ object DateUtils {
         val calendar = Calendar.getInstance()
         calendar.set(Calendar.DAY_OF_WEEK, Calendar.SUNDAY)
         calendar.setTime(startWeek)
-        val startWeekNumber: Int = calendar.get(Calendar.WEEK_OF_YEAR)
+        val startWeekNumber: Int = weekOf(calendar)
         calendar.setTime(endWeek)
-        val endWeekNumber: Int = calendar.get(Calendar.WEEK_OF_YEAR)
+        val endWeekNumber: Int = weekOf(calendar)
         val currentWeek = endWeekNumber - startWeekNumber + 1
         return currentWeek
+    }
+
+    /** The calendar's Sunday-to-Saturday week, counted from the epoch so that weeks keep counting across a new year. */
+    private fun weekOf(calendar: Calendar): Int {
+        val day = TimeUnit.MILLISECONDS.toDays(calendar.timeInMillis + calendar.get(Calendar.ZONE_OFFSET) + calendar.get(Calendar.DST_OFFSET))
+        return ((day + 4) / 7).toInt()
     }
 
     /**
@@ -56,11 +62,11 @@ object DateUtils {
         val calendar = Calendar.getInstance()
         calendar.set(Calendar.DAY_OF_WEEK, Calendar.SUNDAY)
         calendar.setTime(startWeek)
-        val startWeekNumber = calendar.get(Calendar.WEEK_OF_YEAR)
+        val startWeekNumber = weekOf(calendar)
         calendar.setTime(endWeek)
-        val endWeekNumber = calendar.get(Calendar.WEEK_OF_YEAR)
+        val endWeekNumber = weekOf(calendar)
         calendar.setTime(currentDay)
-        val currentWeek = calendar.get(Calendar.WEEK_OF_YEAR)
+        val currentWeek = weekOf(calendar)
         return arrayOf((currentWeek-startWeekNumber)+1, (endWeekNumber-startWeekNumber)+1)
     }
 
@@ -97,10 +103,10 @@ object DateUtils {
         val calendar = Calendar.getInstance()
         calendar.set(Calendar.DAY_OF_WEEK, Calendar.SUNDAY)
         calendar.setTime(startWeek)
-        val startWeekNumber: Int = calendar.get(Calendar.WEEK_OF_YEAR)
+        val startWeekNumber: Int = weekOf(calendar)
 
         calendar.setTime(currentDate)
-        val currentWeek = calendar.get(Calendar.WEEK_OF_YEAR)
+        val currentWeek = weekOf(calendar)
         return (startWeekNumber==currentWeek)
     }
 

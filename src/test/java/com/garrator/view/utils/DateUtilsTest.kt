@@ -33,5 +33,9 @@ class DateUtilsTest {
         val end = Calendar.getInstance().apply { set(2026, Calendar.MARCH, 18) }.timeInMillis
         assertEquals(3, DateUtils.getTotalWeeks(start, end))
         assertEquals(1, DateUtils.getTotalWeeks(start, start))
+        val newYear = Calendar.getInstance().apply { set(2027, Calendar.JANUARY, 6) }.timeInMillis
+        val december = Calendar.getInstance().apply { set(2026, Calendar.DECEMBER, 16) }.timeInMillis
+        assertEquals(4, DateUtils.getTotalWeeks(december, newYear))
+        assertEquals(arrayOf(2, 4).toList(), DateUtils.getCurrentWeekDetail(december + 7 * 86_400_000L, december, newYear).toList())
     }
 }
