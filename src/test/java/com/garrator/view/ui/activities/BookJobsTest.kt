@@ -22,9 +22,11 @@ import com.garrator.core.model.LessonData
 import com.garrator.core.model.UserDetails
 import com.garrator.infra.managers.ChildDataManager
 import com.garrator.infra.prefs.PreferenceManager
+import com.garrator.infra.utils.ServerUtils
 import com.garrator.view.FirebaseStorageDownloadService
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 import com.google.gson.Gson
+import fi.iki.elonen.NanoHTTPD
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -44,6 +46,9 @@ import java.time.Duration
  * Starting state: a parent signs up, adds a child and takes the free trial, the child signs in on
  * the device (all through the stand-in's API); the test then stores what the choose-profile
  * screen stores (the child's tokens and details) rather than driving the sign-in screens.
+ * J21: a note is added only in a Revise lesson's video (ReviseViewModel.createNote); here the book's
+ * notes drawer lists a topic's note and edits it. Photo attachments are not driven: the picker goes
+ * through camera/gallery apps and the media content provider.
  */
 @RunWith(RobolectricTestRunner::class)
 class BookJobsTest {
@@ -160,18 +165,23 @@ class BookJobsTest {
             putString("moduleId", "book-sci")
             putParcelableArrayList("lessonData", arrayListOf(lesson))
         })
-        val activity = Robolectric.buildActivity(LessonActivity::class.java, intent).setup().get()
-        val page = activity.findViewById<WebView>(R.id.wvStudyNotes)
-        waitFor("the notes page") { shadowOf(page).lastLoadedUrl != null }
+        freshLocalServer()
+        try {
+            val activity = Robolectric.buildActivity(LessonActivity::class.java, intent).setup().get()
+            val page = activity.findViewById<WebView>(R.id.wvStudyNotes)
+            waitFor("the notes page") { shadowOf(page).lastLoadedUrl != null }
 
-        val url = shadowOf(page).lastLoadedUrl
-        assertTrue(url, url.startsWith("http://localhost:4200/?deviceType=android&bookId=book-sci&lessonId=sci-ch1-tp1-studynotes&moduleType=bookshelf&token=$childToken"))
-        val served = java.net.URL(url).readText()
-        assertEquals(File(System.getProperty("stubs.dir", "stubs"), "data/templates/notes-native/index.html").readText(), served)
+            val url = shadowOf(page).lastLoadedUrl
+            assertTrue(url, url.startsWith("http://localhost:4200/?deviceType=android&bookId=book-sci&lessonId=sci-ch1-tp1-studynotes&moduleType=bookshelf&token=$childToken"))
+            val served = java.net.URL(url).readText()
+            assertEquals(File(System.getProperty("stubs.dir", "stubs"), "data/templates/notes-native/index.html").readText(), served)
 
-        shadowOf(page).webViewClient.onPageFinished(page, url)
-        val js = shadowOf(page).lastEvaluatedJavascript
-        assertTrue(js, js.startsWith("javascript:passNotesDataToWebview(") && js.contains("Living Things") && js.contains("Cells"))
+            shadowOf(page).webViewClient.onPageFinished(page, url)
+            val js = shadowOf(page).lastEvaluatedJavascript
+            assertTrue(js, js.startsWith("javascript:passNotesDataToWebview(") && js.contains("Living Things") && js.contains("Cells"))
+        } finally {
+            freshLocalServer()
+        }
     }
 
     @Test
@@ -200,6 +210,16 @@ class BookJobsTest {
         assertEquals(1, saved.size())
         assertEquals("Cells have a nucleus and a membrane", saved[0].asJsonObject.getAsJsonObject("note").getAsJsonObject("data").get("content").asString)
         assertEquals(null, activity.findViewById<View>(R.id.etNotes))
+    }
+
+    /**
+     * As in a fresh app process: no local server. ServerUtils keeps a live one of any engine for
+     * the whole JVM and reuses it for every engine (the study-plan graph's listens on another port).
+     */
+    private fun freshLocalServer() {
+        val field = ServerUtils::class.java.getDeclaredField("server").apply { isAccessible = true }
+        (field.get(ServerUtils) as NanoHTTPD?)?.stop()
+        field.set(ServerUtils, null)
     }
 
     private fun textsOn(view: View): List<String> = when {
