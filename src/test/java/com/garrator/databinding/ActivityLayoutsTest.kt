@@ -3,15 +3,17 @@ package com.garrator.databinding
 import android.app.Application
 import android.os.Bundle
 import android.view.View
-import android.view.ViewGroup
-import androidx.databinding.DataBindingComponent
+import backend.BackendServer
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.FragmentActivity
 import com.garrator.R
+import com.garrator.TCEApplication
+import com.garrator.view.ui.activities.SettingActivity
+import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
-import org.junit.Assume.assumeTrue
+import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.ParameterizedRobolectricTestRunner
@@ -23,8 +25,8 @@ import org.robolectric.annotation.Config
  * The activity_* layouts (issue 5): each layout, in the phone configuration and in every variant
  * folder it has, inflates through DataBindingUtil to the Impl of that folder, and every view field
  * that variant has is filled. activity_splash_screen has no binding: it is inflated plainly and its
- * two views are looked up by id, as SplashScreenActivity does. A layout is skipped (not failed)
- * while a class of the app it needs is not built yet; the message names it.
+ * two views are looked up by id, as SplashScreenActivity does. activity_setting and activity_lesson
+ * hold dependency-injected fragments: ScreenLayoutsTest checks them inside their own activities.
  */
 @RunWith(ParameterizedRobolectricTestRunner::class)
 @Config(application = Application::class)
@@ -53,49 +55,10 @@ class ActivityLayoutsTest(
             views.forEach { assertNotNull(it, root.findViewById<View>(R.id::class.java.getField(it).getInt(null))) }
             return
         }
-        val binding = try {
-            bind(activity, layoutId)
-        } catch (e: Throwable) {
-            val missing = notBuilt(e) ?: throw e
-            assumeTrue("$layout needs $missing, which is not built yet (out-of-build.txt)", false)
-            return
-        }
+        val binding = DataBindingUtil.inflate<ViewDataBinding>(activity.layoutInflater, layoutId, null, false)
         assertEquals(impl, binding.javaClass.simpleName)
         views.forEach { assertNotNull(it, binding.javaClass.getField(it).get(binding)) }
     }
-
-    /**
-     * Through DataBindingUtil once the data-binding mapper is built. Until then a layout without
-     * includes is bound by its Impl directly, as the mapper would do; one with includes is skipped.
-     */
-    private fun bind(activity: FragmentActivity, layoutId: Int): ViewDataBinding {
-        if (runCatching { Class.forName("androidx.databinding.DataBinderMapperImpl") }.isSuccess) {
-            return DataBindingUtil.inflate(activity.layoutInflater, layoutId, null, false)
-        }
-        val root = activity.layoutInflater.inflate(layoutId, null, false)
-        assumeTrue("$layout includes other layouts: it needs the data-binding mapper, which is not built yet",
-            !hasIncludes(root, root))
-        return Class.forName("com.garrator.databinding.$impl")
-            .getConstructor(DataBindingComponent::class.java, View::class.java)
-            .newInstance(null, root) as ViewDataBinding
-    }
-
-    private fun hasIncludes(view: View, root: View): Boolean {
-        if (view !== root && (view.tag as? String)?.matches(Regex("layout[a-z0-9-]*/\\w+_0")) == true) return true
-        return view is ViewGroup && (0 until view.childCount).any { hasIncludes(view.getChildAt(it), root) }
-    }
-
-    /**
-     * The app class (com.garrator..., com.component.builder...) whose absence made e, or null when
-     * e has another cause.
-     */
-    private fun notBuilt(e: Throwable): String? =
-        generateSequence(e) { it.cause }.mapNotNull {
-            if (it is ClassNotFoundException || it is NoClassDefFoundError) {
-                it.message?.replace('/', '.')?.substringAfterLast(' ')
-                    ?.takeIf { name -> name.startsWith("com.garrator.") || name.startsWith("com.component.builder.") }
-            } else null
-        }.firstOrNull()
 
     companion object {
         private fun row(layout: String, qualifiers: String, impl: String, vararg views: String): Array<Any> =
@@ -147,9 +110,6 @@ class ActivityLayoutsTest(
             row("activity_home", "sw600dp-land", "ActivityHomeBindingSw600dpLandImpl", "glBottom", "glEnd", "glMid", "glStart", "glTop", "ivProfile", "liModules", "networkCallProgress", "rvModules", "tlNotification", "tvGrade", "tvHeader", "tvName", "tvReportIssue", "tvSignOut", "tvSupport", "tvSupportTime", "tvTrouble", "txtRecommendStudi", "vpNotification"),
             row("activity_home", "sw720dp-land", "ActivityHomeBindingSw720dpLandImpl", "glBottom", "glEnd", "glMid", "glStart", "glTop", "ivProfile", "liModules", "networkCallProgress", "rvModules", "tlNotification", "tvGrade", "tvHeader", "tvName", "tvReportIssue", "tvSignOut", "tvSupport", "tvSupportTime", "tvTrouble", "txtRecommendStudi", "vpNotification"),
             row("activity_home", "", "ActivityHomeBindingImpl", "ivProfile", "liModules", "networkCallProgress", "rvModules", "tlNotification", "tvGrade", "tvHeader", "tvName", "tvReportIssue", "tvSignOut", "tvSupport", "tvSupportTime", "tvTrouble", "txtRecommendStudi", "vpNotification"),
-            row("activity_lesson", "sw600dp-land", "ActivityLessonBindingSw600dpLandImpl", "headerBarContainer", "layoutTutorialOverlay", "navControllerLesson", "networkCallProgress"),
-            row("activity_lesson", "sw720dp-land", "ActivityLessonBindingSw720dpLandImpl", "headerBarContainer", "layoutTutorialOverlay", "navControllerLesson", "networkCallProgress"),
-            row("activity_lesson", "", "ActivityLessonBindingImpl", "headerBarContainer", "layoutTutorialOverlay", "navControllerLesson", "networkCallProgress"),
             row("activity_my_lesson", "", "ActivityMyLessonBindingImpl", "layoutLesson"),
             row("activity_my_study_plans", "sw600dp-land", "ActivityMyStudyPlansBindingSw600dpLandImpl", "headerBarContainer", "layoutIntentBottomSheet", "layoutMyStudyPlans"),
             row("activity_my_study_plans", "sw720dp-land", "ActivityMyStudyPlansBindingSw720dpLandImpl", "headerBarContainer", "layoutIntentBottomSheet", "layoutMyStudyPlans"),
@@ -169,9 +129,6 @@ class ActivityLayoutsTest(
             row("activity_select_subscription", "sw720dp-land", "ActivitySelectSubscriptionBindingSw720dpLandImpl", "headerBarContainer", "incSubscriptionList", "networkCallProgress"),
             row("activity_select_subscription", "sw720dp", "ActivitySelectSubscriptionBindingSw720dpImpl", "headerBarContainer", "incSubscriptionList", "networkCallProgress"),
             row("activity_select_subscription", "", "ActivitySelectSubscriptionBindingImpl", "headerBarContainer", "incSubscriptionList", "networkCallProgress"),
-            row("activity_setting", "sw600dp-land", "ActivitySettingBindingSw600dpLandImpl", "commonModifyLayout", "settingProgress"),
-            row("activity_setting", "sw720dp-land", "ActivitySettingBindingSw720dpLandImpl", "commonModifyLayout", "settingProgress"),
-            row("activity_setting", "", "ActivitySettingBindingImpl", "commonModifyLayout", "settingProgress"),
             row("activity_sign_up", "sw720dp-land", "ActivitySignUpBindingSw720dpLandImpl", ),
             row("activity_sign_up", "sw720dp", "ActivitySignUpBindingSw720dpImpl", ),
             row("activity_sign_up", "", "ActivitySignUpBindingImpl", ),
@@ -202,6 +159,50 @@ class ActivityLayoutsTest(
             row("activity_weekly_report", "sw720dp-land", "ActivityWeeklyReportBindingSw720dpLandImpl", "headerBarContainer", "layoutWeeklyReport", "networkCallProgress"),
             row("activity_weekly_report", "", "ActivityWeeklyReportBindingImpl", "headerBarContainer", "layoutWeeklyReport", "networkCallProgress"),
             row("inc_assignment_details", "", "IncAssignmentDetailsBindingImpl", "overDue", "rvAttachment", "tvAssignee", "tvAttachment", "tvConsiderComplete", "tvDueDate", "tvDuration", "tvInstruction", "tvType", "valAssignee", "valAttachment", "valConsiderComplete", "valDueDate", "valDuration", "valInstruction", "valType"),
+        )
+    }
+}
+
+/**
+ * activity_setting holds SettingFragment, injected through its activity: it is checked inside
+ * SettingActivity, started under the app (TCEApplication, Dagger) against the backend stand-in, in
+ * every variant folder it has. activity_lesson (LessonEntryFragment) needs the lesson list its
+ * callers pass: the lesson job's test (LessonJobsTest, J22) starts LessonActivity with it.
+ */
+@RunWith(ParameterizedRobolectricTestRunner::class)
+@Config(application = TCEApplication::class)
+class SettingScreenLayoutsTest(private val qualifiers: String, private val impl: String) {
+
+    @Test
+    fun settingActivityBindsItsLayout() {
+        if (qualifiers.isNotEmpty()) RuntimeEnvironment.setQualifiers("+$qualifiers")
+        val intent = SettingActivity.getStartIntent(RuntimeEnvironment.getApplication(), arrayListOf())
+        val binding = Robolectric.buildActivity(SettingActivity::class.java, intent).setup().get().mDataBinding
+        assertEquals(impl, binding.javaClass.simpleName)
+        assertNotNull(binding.commonModifyLayout)
+        assertNotNull(binding.settingProgress)
+    }
+
+    companion object {
+        private lateinit var server: BackendServer
+
+        @JvmStatic
+        @BeforeClass
+        fun startBackend() {
+            server = BackendServer.start(0)
+            System.setProperty("app.base.url", server.baseUrl())
+        }
+
+        @JvmStatic
+        @AfterClass
+        fun stopBackend() = server.stop()
+
+        @JvmStatic
+        @ParameterizedRobolectricTestRunner.Parameters(name = "activity_setting {0}")
+        fun variants(): List<Array<Any>> = listOf(
+            arrayOf("", "ActivitySettingBindingImpl"),
+            arrayOf("sw600dp-land", "ActivitySettingBindingSw600dpLandImpl"),
+            arrayOf("sw720dp-land", "ActivitySettingBindingSw720dpLandImpl"),
         )
     }
 }

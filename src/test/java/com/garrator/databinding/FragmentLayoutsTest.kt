@@ -5,15 +5,14 @@ import android.view.ContextThemeWrapper
 import android.view.LayoutInflater
 import android.view.View
 import android.widget.TextView
-import androidx.databinding.DataBindingComponent
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.FragmentActivity
 import androidx.test.core.app.ApplicationProvider
+import com.garrator.TCEApplication
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
-import org.junit.Assume.assumeTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.ParameterizedRobolectricTestRunner
@@ -24,11 +23,12 @@ import org.robolectric.annotation.Config
 /**
  * Issue 6: every fragment, dialog and single-screen layout, in the phone configuration and in each
  * variant folder the mapper names, inflates into its Impl with the view fields of that variant set.
- * A case whose Impl is not compiled yet (out-of-build.txt) is skipped; so is a case with includes
- * while the runtime mapper (issue 4) is not in the build, since mapBindings binds includes through it.
+ * Under the app (TCEApplication): some bindings ask it whether the device is a tablet.
+ * fragment_revise holds the revise graph's injected fragment: the revise job's test (LessonJobsTest,
+ * J24) inflates it inside the lesson screen.
  */
 @RunWith(ParameterizedRobolectricTestRunner::class)
-@Config(application = Application::class)
+@Config(application = TCEApplication::class)
 class FragmentLayoutsTest(private val case: Case) {
 
     data class Case(
@@ -36,7 +36,6 @@ class FragmentLayoutsTest(private val case: Case) {
         val folder: String,
         val qualifiers: String,
         val impl: String,
-        val hasIncludes: Boolean,
         /** Fields of the abstract class that this variant sets. */
         val fields: List<String>,
         /** Ids the Impl looks views up by (sViewsWithIds). */
@@ -54,7 +53,7 @@ class FragmentLayoutsTest(private val case: Case) {
         @ParameterizedRobolectricTestRunner.Parameters(name = "{0}")
         fun cases(): List<Any> = listOf(
             Case(
-                "account_fragment", "layout", "", "AccountFragmentBindingImpl", true,
+                "account_fragment", "layout", "", "AccountFragmentBindingImpl",
                 fields = listOf(
                     "commonModifyLayout", "edtEmailId", "edtFirstName", "edtGstNum", "edtLastName",
                     "edtPinCode", "edtStateSpinner", "emailId", "emailIdLayout", "firstName",
@@ -81,28 +80,28 @@ class FragmentLayoutsTest(private val case: Case) {
                 ),
             ),
             Case(
-                "add_recipient_fragment", "layout", "", "AddRecipientFragmentBindingImpl", false,
+                "add_recipient_fragment", "layout", "", "AddRecipientFragmentBindingImpl",
                 fields = listOf(),
                 ids = listOf(),
                 tags = listOf(),
                 includes = listOf(),
             ),
             Case(
-                "back_button_layout", "layout", "", "BackButtonLayoutBindingImpl", false,
+                "back_button_layout", "layout", "", "BackButtonLayoutBindingImpl",
                 fields = listOf("ivSettingClose"),
                 ids = listOf("ivSettingClose"),
                 tags = listOf(),
                 includes = listOf(),
             ),
             Case(
-                "bottom_sheet_header", "layout", "", "BottomSheetHeaderBindingImpl", false,
+                "bottom_sheet_header", "layout", "", "BottomSheetHeaderBindingImpl",
                 fields = listOf(),
                 ids = listOf(),
                 tags = listOf(),
                 includes = listOf(),
             ),
             Case(
-                "browse_book_left", "layout", "", "BrowseBookLeftBindingImpl", true,
+                "browse_book_left", "layout", "", "BrowseBookLeftBindingImpl",
                 fields = listOf(
                     "imgBrowseSearch", "mainLayoutId", "nestedScrollView", "rvBooks", "searchId",
                     "shimmerLayout", "syllabusDetailBelowRecycler"
@@ -112,7 +111,7 @@ class FragmentLayoutsTest(private val case: Case) {
                 includes = listOf("syllabusDetailBelowRecycler:syllabus_layout"),
             ),
             Case(
-                "browse_book_ui", "layout", "", "BrowseBookUiBindingImpl", true,
+                "browse_book_ui", "layout", "", "BrowseBookUiBindingImpl",
                 fields = listOf(
                     "browseMainView", "fabAssignment", "headerBarContainer", "layoutIntentBottomSheet",
                     "mainConstraint", "networkCallProgress", "selectBookViewId", "selectView",
@@ -129,7 +128,7 @@ class FragmentLayoutsTest(private val case: Case) {
                 ),
             ),
             Case(
-                "browse_book_ui", "layout-sw600dp", "sw600dp-port", "BrowseBookUiBindingSw600dpImpl", true,
+                "browse_book_ui", "layout-sw600dp", "sw600dp-port", "BrowseBookUiBindingSw600dpImpl",
                 fields = listOf(
                     "browseMainView", "guideline", "headerBarContainer", "layoutIntentBottomSheet",
                     "mainConstraint", "networkCallProgress", "selectBookViewId", "selectView",
@@ -146,7 +145,7 @@ class FragmentLayoutsTest(private val case: Case) {
                 ),
             ),
             Case(
-                "browse_book_ui", "layout-sw600dp-land", "sw600dp-land", "BrowseBookUiBindingSw600dpLandImpl", true,
+                "browse_book_ui", "layout-sw600dp-land", "sw600dp-land", "BrowseBookUiBindingSw600dpLandImpl",
                 fields = listOf(
                     "browseMainView", "guideline", "guideline1", "headerBarContainer",
                     "layoutIntentBottomSheet", "mainConstraint", "networkCallProgress",
@@ -163,7 +162,7 @@ class FragmentLayoutsTest(private val case: Case) {
                 ),
             ),
             Case(
-                "browse_book_ui", "layout-sw720dp", "sw720dp-port", "BrowseBookUiBindingSw720dpImpl", true,
+                "browse_book_ui", "layout-sw720dp", "sw720dp-port", "BrowseBookUiBindingSw720dpImpl",
                 fields = listOf(
                     "browseMainView", "guideline", "headerBarContainer", "layoutIntentBottomSheet",
                     "mainConstraint", "networkCallProgress", "selectBookViewId", "selectView",
@@ -180,7 +179,7 @@ class FragmentLayoutsTest(private val case: Case) {
                 ),
             ),
             Case(
-                "browse_book_ui", "layout-sw720dp-land", "sw720dp-land", "BrowseBookUiBindingSw720dpLandImpl", true,
+                "browse_book_ui", "layout-sw720dp-land", "sw720dp-land", "BrowseBookUiBindingSw720dpLandImpl",
                 fields = listOf(
                     "browseMainView", "guideline", "guideline1", "headerBarContainer",
                     "layoutIntentBottomSheet", "mainConstraint", "networkCallProgress",
@@ -197,35 +196,35 @@ class FragmentLayoutsTest(private val case: Case) {
                 ),
             ),
             Case(
-                "common_modify_settings", "layout", "", "CommonModifySettingsBindingImpl", false,
+                "common_modify_settings", "layout", "", "CommonModifySettingsBindingImpl",
                 fields = listOf("finishClose", "modifySettingLayout", "modifySettingText"),
                 ids = listOf("finishClose", "modifySettingText"),
                 tags = listOf(),
                 includes = listOf(),
             ),
             Case(
-                "create_profile_shimmer", "layout", "", "CreateProfileShimmerBindingImpl", false,
+                "create_profile_shimmer", "layout", "", "CreateProfileShimmerBindingImpl",
                 fields = listOf(),
                 ids = listOf(),
                 tags = listOf(),
                 includes = listOf(),
             ),
             Case(
-                "dialog_attachment_image", "layout", "", "DialogAttachmentImageBindingImpl", false,
+                "dialog_attachment_image", "layout", "", "DialogAttachmentImageBindingImpl",
                 fields = listOf("imgClose", "imgMedia"),
                 ids = listOf("imgClose", "imgMedia"),
                 tags = listOf(),
                 includes = listOf(),
             ),
             Case(
-                "dialog_attachment_image", "layout-land", "land", "DialogAttachmentImageBindingLandImpl", false,
+                "dialog_attachment_image", "layout-land", "land", "DialogAttachmentImageBindingLandImpl",
                 fields = listOf("imgClose", "imgMedia"),
                 ids = listOf("imgClose", "imgMedia"),
                 tags = listOf(),
                 includes = listOf(),
             ),
             Case(
-                "dialog_attachment_size_error", "layout", "", "DialogAttachmentSizeErrorBindingImpl", false,
+                "dialog_attachment_size_error", "layout", "", "DialogAttachmentSizeErrorBindingImpl",
                 fields = listOf(
                     "linearHeader", "txtNegativeBtn", "txtPositiveBtn", "txtSubtitle", "txtTitle"
                 ),
@@ -236,14 +235,14 @@ class FragmentLayoutsTest(private val case: Case) {
                 includes = listOf(),
             ),
             Case(
-                "dialog_common_error", "layout", "", "DialogCommonErrorBindingImpl", false,
+                "dialog_common_error", "layout", "", "DialogCommonErrorBindingImpl",
                 fields = listOf("imgAction", "imgWarning", "linearHeader", "txtTitle"),
                 ids = listOf("imgAction", "imgWarning", "linearHeader", "txtTitle"),
                 tags = listOf(),
                 includes = listOf(),
             ),
             Case(
-                "dialog_common_view", "layout", "", "DialogCommonViewBindingImpl", false,
+                "dialog_common_view", "layout", "", "DialogCommonViewBindingImpl",
                 fields = listOf(
                     "imgClose", "linearHeader", "txtNegativeBtn", "txtPositiveBtn", "txtSubtitle",
                     "txtTitle"
@@ -256,14 +255,14 @@ class FragmentLayoutsTest(private val case: Case) {
                 includes = listOf(),
             ),
             Case(
-                "dialog_connection_error", "layout", "", "DialogConnectionErrorBindingImpl", false,
+                "dialog_connection_error", "layout", "", "DialogConnectionErrorBindingImpl",
                 fields = listOf("imgAction", "imgWarning", "linearHeader", "txtSubtitle", "txtTitle"),
                 ids = listOf("imgAction", "imgWarning", "linearHeader", "txtSubtitle", "txtTitle"),
                 tags = listOf(),
                 includes = listOf(),
             ),
             Case(
-                "dialog_connection_error_full_screen", "layout", "", "DialogConnectionErrorFullScreenBindingImpl", false,
+                "dialog_connection_error_full_screen", "layout", "", "DialogConnectionErrorFullScreenBindingImpl",
                 fields = listOf(
                     "imgNoInternet", "linearHeader", "txtRefresh", "txtSubtitle", "txtTitle"
                 ),
@@ -274,14 +273,14 @@ class FragmentLayoutsTest(private val case: Case) {
                 includes = listOf(),
             ),
             Case(
-                "dialog_feature_update", "layout", "", "DialogFeatureUpdateBindingImpl", false,
+                "dialog_feature_update", "layout", "", "DialogFeatureUpdateBindingImpl",
                 fields = listOf("pbFeatures", "tvProgress", "tvSubTitle", "tvTitle"),
                 ids = listOf("tvSubTitle", "tvTitle"),
                 tags = listOf(1, 2),
                 includes = listOf(),
             ),
             Case(
-                "dialog_filter", "layout", "", "DialogFilterBindingImpl", false,
+                "dialog_filter", "layout", "", "DialogFilterBindingImpl",
                 fields = listOf(
                     "imgClose", "ivBrush", "mainLayout", "rvLessonStatus", "rvLessonType",
                     "rvSubjects", "tvApply", "tvLessonStatus", "tvLessonType", "tvSubjects"
@@ -293,14 +292,14 @@ class FragmentLayoutsTest(private val case: Case) {
                 includes = listOf(),
             ),
             Case(
-                "dialog_highlights", "layout", "", "DialogHighlightsBindingImpl", false,
+                "dialog_highlights", "layout", "", "DialogHighlightsBindingImpl",
                 fields = listOf("ivBrush", "rvHighlights", "tvApply", "tvStudyStatus"),
                 ids = listOf("ivBrush", "tvStudyStatus"),
                 tags = listOf(1, 2, 3),
                 includes = listOf(),
             ),
             Case(
-                "dialog_list_view", "layout", "", "DialogListViewBindingImpl", false,
+                "dialog_list_view", "layout", "", "DialogListViewBindingImpl",
                 fields = listOf(
                     "imgClose", "linearHeader", "rvMessagesList", "txtActionBtn", "txtTitle"
                 ),
@@ -311,7 +310,7 @@ class FragmentLayoutsTest(private val case: Case) {
                 includes = listOf(),
             ),
             Case(
-                "dialog_submit_digital_test", "layout", "", "DialogSubmitDigitalTestBindingImpl", false,
+                "dialog_submit_digital_test", "layout", "", "DialogSubmitDigitalTestBindingImpl",
                 fields = listOf(
                     "imgClose", "ivAttempted", "ivFlagged", "ivPending", "tvAttempted",
                     "tvAttemptedCount", "tvFlagged", "tvFlaggedCount", "tvPending", "tvPendingCount",
@@ -325,7 +324,7 @@ class FragmentLayoutsTest(private val case: Case) {
                 includes = listOf(),
             ),
             Case(
-                "dialog_subscription_contact_support", "layout", "", "DialogSubscriptionContactSupportBindingImpl", false,
+                "dialog_subscription_contact_support", "layout", "", "DialogSubscriptionContactSupportBindingImpl",
                 fields = listOf(
                     "imgClose", "linearHeader", "txtMsg1", "txtMsg2", "txtMsg3", "txtOkButton",
                     "txtTitle"
@@ -338,14 +337,14 @@ class FragmentLayoutsTest(private val case: Case) {
                 includes = listOf(),
             ),
             Case(
-                "dialog_video", "layout", "", "DialogVideoBindingImpl", false,
+                "dialog_video", "layout", "", "DialogVideoBindingImpl",
                 fields = listOf("ivCloseVideo", "videoContainer"),
                 ids = listOf("ivCloseVideo", "videoContainer"),
                 tags = listOf(),
                 includes = listOf(),
             ),
             Case(
-                "drawer_digital_test_quiz", "layout", "", "DrawerDigitalTestQuizBindingImpl", false,
+                "drawer_digital_test_quiz", "layout", "", "DrawerDigitalTestQuizBindingImpl",
                 fields = listOf(
                     "guideVertical", "ivCross", "overviewContainer", "tvAbandonTest", "tvQuestions",
                     "tvSubmitTest", "tvTimeLeftDrawer"
@@ -355,7 +354,7 @@ class FragmentLayoutsTest(private val case: Case) {
                 includes = listOf(),
             ),
             Case(
-                "drawer_revise", "layout", "", "DrawerReviseBindingImpl", false,
+                "drawer_revise", "layout", "", "DrawerReviseBindingImpl",
                 fields = listOf(
                     "clNotes", "guideVertical", "ivCross", "ivNotes", "overviewContainer", "tvNotes",
                     "tvNotesIndicator"
@@ -367,21 +366,21 @@ class FragmentLayoutsTest(private val case: Case) {
                 includes = listOf(),
             ),
             Case(
-                "drawer_study_notes", "layout", "", "DrawerStudyNotesBindingImpl", false,
+                "drawer_study_notes", "layout", "", "DrawerStudyNotesBindingImpl",
                 fields = listOf("guideVertical", "ivCross", "rvStudyNotes", "tvChapter"),
                 ids = listOf("guideVertical", "ivCross"),
                 tags = listOf(1, 2),
                 includes = listOf(),
             ),
             Case(
-                "fragment_big_idea_quiz", "layout", "", "FragmentBigIdeaQuizBindingImpl", true,
+                "fragment_big_idea_quiz", "layout", "", "FragmentBigIdeaQuizBindingImpl",
                 fields = listOf("headerBarContainer", "layoutQuiz", "tvQuestionNumber"),
                 ids = listOf("headerBarContainer", "tvQuestionNumber"),
                 tags = listOf(),
                 includes = listOf("layoutQuiz:layout_quiz"),
             ),
             Case(
-                "fragment_big_idea_summary", "layout", "", "FragmentBigIdeaSummaryBindingImpl", false,
+                "fragment_big_idea_summary", "layout", "", "FragmentBigIdeaSummaryBindingImpl",
                 fields = listOf(
                     "headerBarContainer", "llPagerDots", "tvContinue", "tvRestartLesson",
                     "vpBigIdeaSummary"
@@ -394,14 +393,14 @@ class FragmentLayoutsTest(private val case: Case) {
                 includes = listOf(),
             ),
             Case(
-                "fragment_big_idea_video", "layout", "", "FragmentBigIdeaVideoBindingImpl", false,
+                "fragment_big_idea_video", "layout", "", "FragmentBigIdeaVideoBindingImpl",
                 fields = listOf("videoContainer"),
                 ids = listOf(),
                 tags = listOf(),
                 includes = listOf(),
             ),
             Case(
-                "fragment_child_login", "layout", "", "FragmentChildLoginBindingImpl", false,
+                "fragment_child_login", "layout", "", "FragmentChildLoginBindingImpl",
                 fields = listOf(
                     "btnLogin", "edtMobileNumber", "linearEdt", "linerMobile", "tvErrorMsg",
                     "tvPrivacy", "tvSignupTitle", "txtCountryCode", "txtMobNum"
@@ -414,7 +413,7 @@ class FragmentLayoutsTest(private val case: Case) {
                 includes = listOf(),
             ),
             Case(
-                "fragment_child_login_password", "layout", "", "FragmentChildLoginPasswordBindingImpl", false,
+                "fragment_child_login_password", "layout", "", "FragmentChildLoginPasswordBindingImpl",
                 fields = listOf(
                     "btnVerify", "edtPassword", "imgBack", "imgPwdEye", "linearPaasInput",
                     "linerEdtPassword", "tvErrorMsg", "tvSignupTitle", "txtEnterYourPassword"
@@ -427,7 +426,7 @@ class FragmentLayoutsTest(private val case: Case) {
                 includes = listOf(),
             ),
             Case(
-                "fragment_child_name", "layout", "", "FragmentChildNameBindingImpl", false,
+                "fragment_child_name", "layout", "", "FragmentChildNameBindingImpl",
                 fields = listOf(
                     "btnSignUp", "edtChildName", "tvAlreadyUser", "tvErrorMsg", "tvPrivacy",
                     "tvSignupTitle", "txtEnterChildName"
@@ -440,7 +439,7 @@ class FragmentLayoutsTest(private val case: Case) {
                 includes = listOf(),
             ),
             Case(
-                "fragment_confirm_otp", "layout", "", "FragmentConfirmOtpBindingImpl", false,
+                "fragment_confirm_otp", "layout", "", "FragmentConfirmOtpBindingImpl",
                 fields = listOf(
                     "btnVerify", "llPinViewOtp", "pinViewOtp", "tvCancelResetPwd", "tvConfirm",
                     "txtEnterOtp", "txtResendOtp", "txtWarningStatus"
@@ -453,7 +452,7 @@ class FragmentLayoutsTest(private val case: Case) {
                 includes = listOf(),
             ),
             Case(
-                "fragment_create_pwd", "layout", "", "FragmentCreatePwdBindingImpl", false,
+                "fragment_create_pwd", "layout", "", "FragmentCreatePwdBindingImpl",
                 fields = listOf(
                     "btnCreate", "edtPassword", "imgPwdAlphabetLimit", "imgPwdCharLimit", "imgPwdEye",
                     "imgPwdNumberLimit", "imgPwdSpecialCharLimit", "tvCancelResetPwd", "tvNewPwd",
@@ -468,7 +467,7 @@ class FragmentLayoutsTest(private val case: Case) {
                 includes = listOf(),
             ),
             Case(
-                "fragment_digital_test_quiz", "layout", "", "FragmentDigitalTestQuizBindingImpl", true,
+                "fragment_digital_test_quiz", "layout", "", "FragmentDigitalTestQuizBindingImpl",
                 fields = listOf("drawerDigitalTestQuiz", "drawerLayout", "layoutDigitalTestQuiz"),
                 ids = listOf(),
                 tags = listOf(1),
@@ -478,14 +477,14 @@ class FragmentLayoutsTest(private val case: Case) {
                 ),
             ),
             Case(
-                "fragment_entry", "layout", "", "FragmentEntryBindingImpl", false,
+                "fragment_entry", "layout", "", "FragmentEntryBindingImpl",
                 fields = listOf(),
                 ids = listOf(),
                 tags = listOf(),
                 includes = listOf(),
             ),
             Case(
-                "fragment_lesson_introduction", "layout", "", "FragmentLessonIntroductionBindingImpl", false,
+                "fragment_lesson_introduction", "layout", "", "FragmentLessonIntroductionBindingImpl",
                 fields = listOf(
                     "glBottom", "glEnd", "glHorizontal", "glStart", "glTop", "glVertical",
                     "headerSpace", "lessonControlContainer", "llPagerDots", "vpLessonCards"
@@ -498,7 +497,7 @@ class FragmentLayoutsTest(private val case: Case) {
                 includes = listOf(),
             ),
             Case(
-                "fragment_lesson_introduction", "layout-sw600dp", "sw600dp-port", "FragmentLessonIntroductionBindingSw600dpImpl", false,
+                "fragment_lesson_introduction", "layout-sw600dp", "sw600dp-port", "FragmentLessonIntroductionBindingSw600dpImpl",
                 fields = listOf(
                     "glBottom", "glEnd", "glHorizontal", "glStart", "glTop", "glVertical",
                     "lessonControlContainer", "llPagerDots", "vpLessonCards"
@@ -511,7 +510,7 @@ class FragmentLayoutsTest(private val case: Case) {
                 includes = listOf(),
             ),
             Case(
-                "fragment_lesson_introduction", "layout-sw600dp-land", "sw600dp-land", "FragmentLessonIntroductionBindingSw600dpLandImpl", false,
+                "fragment_lesson_introduction", "layout-sw600dp-land", "sw600dp-land", "FragmentLessonIntroductionBindingSw600dpLandImpl",
                 fields = listOf(
                     "glBottom", "glEnd", "glHorizontal", "glStart", "glTop", "glVertical",
                     "lessonControlContainer", "llPagerDots", "vpLessonCards"
@@ -524,7 +523,7 @@ class FragmentLayoutsTest(private val case: Case) {
                 includes = listOf(),
             ),
             Case(
-                "fragment_lesson_introduction", "layout-sw720dp", "sw720dp-port", "FragmentLessonIntroductionBindingSw720dpImpl", false,
+                "fragment_lesson_introduction", "layout-sw720dp", "sw720dp-port", "FragmentLessonIntroductionBindingSw720dpImpl",
                 fields = listOf(
                     "glBottom", "glEnd", "glHorizontal", "glStart", "glTop", "glVertical",
                     "lessonControlContainer", "llPagerDots", "vpLessonCards"
@@ -537,7 +536,7 @@ class FragmentLayoutsTest(private val case: Case) {
                 includes = listOf(),
             ),
             Case(
-                "fragment_lesson_introduction", "layout-sw720dp-land", "sw720dp-land", "FragmentLessonIntroductionBindingSw720dpLandImpl", false,
+                "fragment_lesson_introduction", "layout-sw720dp-land", "sw720dp-land", "FragmentLessonIntroductionBindingSw720dpLandImpl",
                 fields = listOf(
                     "glBottom", "glEnd", "glHorizontal", "glStart", "glTop", "glVertical",
                     "lessonControlContainer", "llPagerDots", "vpLessonCards"
@@ -550,7 +549,7 @@ class FragmentLayoutsTest(private val case: Case) {
                 includes = listOf(),
             ),
             Case(
-                "fragment_login_mobile", "layout", "", "FragmentLoginMobileBindingImpl", false,
+                "fragment_login_mobile", "layout", "", "FragmentLoginMobileBindingImpl",
                 fields = listOf(
                     "btnLogin", "edtMobileNumber", "linearEdt", "linerMobile", "tvDoNotHaveAccount",
                     "tvErrorMsg", "tvPrivacy", "tvSignupTitle", "txtCountryCode", "txtMobNum"
@@ -563,7 +562,7 @@ class FragmentLayoutsTest(private val case: Case) {
                 includes = listOf(),
             ),
             Case(
-                "fragment_login_password", "layout", "", "FragmentLoginPasswordBindingImpl", false,
+                "fragment_login_password", "layout", "", "FragmentLoginPasswordBindingImpl",
                 fields = listOf(
                     "btnVerify", "edtPassword", "imgBack", "imgPwdEye", "linearPaasInput",
                     "linerEdtPassword", "tvDoNotHaveAccount", "tvErrorMsg", "tvForgetPassword",
@@ -578,7 +577,7 @@ class FragmentLayoutsTest(private val case: Case) {
                 includes = listOf(),
             ),
             Case(
-                "fragment_oral_test_quiz", "layout", "", "FragmentOralTestQuizBindingImpl", false,
+                "fragment_oral_test_quiz", "layout", "", "FragmentOralTestQuizBindingImpl",
                 fields = listOf(
                     "ivNext", "ivPrevious", "quizWebView", "tvCorrect", "tvIncorrect",
                     "tvPartiallyCorrect", "tvQuestionNumber", "tvRight", "tvShowHide"
@@ -588,7 +587,7 @@ class FragmentLayoutsTest(private val case: Case) {
                 includes = listOf(),
             ),
             Case(
-                "fragment_oral_test_quiz", "layout-sw600dp-land", "sw600dp-land", "FragmentOralTestQuizBindingSw600dpLandImpl", false,
+                "fragment_oral_test_quiz", "layout-sw600dp-land", "sw600dp-land", "FragmentOralTestQuizBindingSw600dpLandImpl",
                 fields = listOf(
                     "glBottom", "glEnd", "glStart", "glTop", "ivNext", "ivPrevious", "quizWebView",
                     "tvCorrect", "tvIncorrect", "tvPartiallyCorrect", "tvQuestionNumber", "tvRight",
@@ -601,7 +600,7 @@ class FragmentLayoutsTest(private val case: Case) {
                 includes = listOf(),
             ),
             Case(
-                "fragment_oral_test_quiz", "layout-sw720dp-land", "sw720dp-land", "FragmentOralTestQuizBindingSw720dpLandImpl", false,
+                "fragment_oral_test_quiz", "layout-sw720dp-land", "sw720dp-land", "FragmentOralTestQuizBindingSw720dpLandImpl",
                 fields = listOf(
                     "glBottom", "glEnd", "glStart", "glTop", "ivNext", "ivPrevious", "quizWebView",
                     "tvCorrect", "tvIncorrect", "tvPartiallyCorrect", "tvQuestionNumber", "tvRight",
@@ -614,35 +613,35 @@ class FragmentLayoutsTest(private val case: Case) {
                 includes = listOf(),
             ),
             Case(
-                "fragment_portion", "layout", "", "FragmentPortionBindingImpl", false,
+                "fragment_portion", "layout", "", "FragmentPortionBindingImpl",
                 fields = listOf("rvParent"),
                 ids = listOf("rvParent"),
                 tags = listOf(),
                 includes = listOf(),
             ),
             Case(
-                "fragment_practice_quiz", "layout", "", "FragmentPracticeQuizBindingImpl", true,
+                "fragment_practice_quiz", "layout", "", "FragmentPracticeQuizBindingImpl",
                 fields = listOf("layoutPracticeQuiz"),
                 ids = listOf(),
                 tags = listOf(),
                 includes = listOf("layoutPracticeQuiz:layout_practice_quiz"),
             ),
             Case(
-                "fragment_practice_quiz", "layout-sw600dp-land", "sw600dp-land", "FragmentPracticeQuizBindingSw600dpLandImpl", true,
+                "fragment_practice_quiz", "layout-sw600dp-land", "sw600dp-land", "FragmentPracticeQuizBindingSw600dpLandImpl",
                 fields = listOf("glBottom", "glEnd", "glStart", "glTop", "layoutPracticeQuiz"),
                 ids = listOf("glBottom", "glEnd", "glStart", "glTop"),
                 tags = listOf(1),
                 includes = listOf("layoutPracticeQuiz:layout_practice_quiz"),
             ),
             Case(
-                "fragment_practice_quiz", "layout-sw720dp-land", "sw720dp-land", "FragmentPracticeQuizBindingSw720dpLandImpl", true,
+                "fragment_practice_quiz", "layout-sw720dp-land", "sw720dp-land", "FragmentPracticeQuizBindingSw720dpLandImpl",
                 fields = listOf("glBottom", "glEnd", "glStart", "glTop", "layoutPracticeQuiz"),
                 ids = listOf("glBottom", "glEnd", "glStart", "glTop"),
                 tags = listOf(1),
                 includes = listOf("layoutPracticeQuiz:layout_practice_quiz"),
             ),
             Case(
-                "fragment_rating_happy", "layout", "", "FragmentRatingHappyBindingImpl", false,
+                "fragment_rating_happy", "layout", "", "FragmentRatingHappyBindingImpl",
                 fields = listOf(
                     "imgClose", "imgHappy", "relCurve", "txtLetsGo", "txtSubTitle", "txtTitle"
                 ),
@@ -653,7 +652,7 @@ class FragmentLayoutsTest(private val case: Case) {
                 includes = listOf(),
             ),
             Case(
-                "fragment_rating_happy", "layout-land", "land", "FragmentRatingHappyBindingLandImpl", false,
+                "fragment_rating_happy", "layout-land", "land", "FragmentRatingHappyBindingLandImpl",
                 fields = listOf(
                     "imgClose", "imgHappy", "relCurve", "txtLetsGo", "txtSubTitle", "txtTitle"
                 ),
@@ -664,35 +663,35 @@ class FragmentLayoutsTest(private val case: Case) {
                 includes = listOf(),
             ),
             Case(
-                "fragment_rating_home", "layout", "", "FragmentRatingHomeBindingImpl", false,
+                "fragment_rating_home", "layout", "", "FragmentRatingHomeBindingImpl",
                 fields = listOf("imgClose", "imgHappy", "imgUnHappy", "relCurve"),
                 ids = listOf("imgClose", "imgHappy", "imgUnHappy", "relCurve"),
                 tags = listOf(),
                 includes = listOf(),
             ),
             Case(
-                "fragment_rating_home", "layout-land", "land", "FragmentRatingHomeBindingLandImpl", false,
+                "fragment_rating_home", "layout-land", "land", "FragmentRatingHomeBindingLandImpl",
                 fields = listOf("imgClose", "imgHappy", "imgUnHappy", "relCurve"),
                 ids = listOf("imgClose", "imgHappy", "imgUnHappy", "relCurve"),
                 tags = listOf(),
                 includes = listOf(),
             ),
             Case(
-                "fragment_rating_thanks", "layout", "", "FragmentRatingThanksBindingImpl", false,
+                "fragment_rating_thanks", "layout", "", "FragmentRatingThanksBindingImpl",
                 fields = listOf("imgClose", "relCurve", "txtSubTitle", "txtTitle"),
                 ids = listOf("imgClose", "relCurve", "txtSubTitle", "txtTitle"),
                 tags = listOf(),
                 includes = listOf(),
             ),
             Case(
-                "fragment_rating_thanks", "layout-land", "land", "FragmentRatingThanksBindingLandImpl", false,
+                "fragment_rating_thanks", "layout-land", "land", "FragmentRatingThanksBindingLandImpl",
                 fields = listOf("imgClose", "relCurve", "txtSubTitle", "txtTitle"),
                 ids = listOf("imgClose", "relCurve", "txtSubTitle", "txtTitle"),
                 tags = listOf(),
                 includes = listOf(),
             ),
             Case(
-                "fragment_rating_un_happy", "layout", "", "FragmentRatingUnHappyBindingImpl", false,
+                "fragment_rating_un_happy", "layout", "", "FragmentRatingUnHappyBindingImpl",
                 fields = listOf(
                     "edtReviewMessage", "imgClose", "imgHappy", "relCurve", "txtSubmit", "txtTitle"
                 ),
@@ -703,7 +702,7 @@ class FragmentLayoutsTest(private val case: Case) {
                 includes = listOf(),
             ),
             Case(
-                "fragment_rating_un_happy", "layout-land", "land", "FragmentRatingUnHappyBindingLandImpl", false,
+                "fragment_rating_un_happy", "layout-land", "land", "FragmentRatingUnHappyBindingLandImpl",
                 fields = listOf(
                     "edtReviewMessage", "imgClose", "imgHappy", "relCurve", "txtSubmit", "txtTitle"
                 ),
@@ -714,84 +713,77 @@ class FragmentLayoutsTest(private val case: Case) {
                 includes = listOf(),
             ),
             Case(
-                "fragment_revise", "layout", "", "FragmentReviseBindingImpl", true,
-                fields = listOf("clParent", "drawerLayout", "drawerRevise", "layoutRevise"),
-                ids = listOf(),
-                tags = listOf(1),
-                includes = listOf("drawerRevise:drawer_revise", "layoutRevise:layout_revise"),
-            ),
-            Case(
-                "fragment_revise_quiz", "layout", "", "FragmentReviseQuizBindingImpl", true,
+                "fragment_revise_quiz", "layout", "", "FragmentReviseQuizBindingImpl",
                 fields = listOf("layoutReviseQuiz"),
                 ids = listOf(),
                 tags = listOf(),
                 includes = listOf("layoutReviseQuiz:layout_revise_quiz"),
             ),
             Case(
-                "fragment_revise_quiz", "layout-sw600dp-land", "sw600dp-land", "FragmentReviseQuizBindingSw600dpLandImpl", true,
+                "fragment_revise_quiz", "layout-sw600dp-land", "sw600dp-land", "FragmentReviseQuizBindingSw600dpLandImpl",
                 fields = listOf("layoutReviseQuiz"),
                 ids = listOf(),
                 tags = listOf(),
                 includes = listOf("layoutReviseQuiz:layout_revise_quiz"),
             ),
             Case(
-                "fragment_revise_quiz", "layout-sw720dp-land", "sw720dp-land", "FragmentReviseQuizBindingSw720dpLandImpl", true,
+                "fragment_revise_quiz", "layout-sw720dp-land", "sw720dp-land", "FragmentReviseQuizBindingSw720dpLandImpl",
                 fields = listOf("layoutReviseQuiz"),
                 ids = listOf(),
                 tags = listOf(),
                 includes = listOf("layoutReviseQuiz:layout_revise_quiz"),
             ),
             Case(
-                "fragment_revise_summary", "layout", "", "FragmentReviseSummaryBindingImpl", true,
+                "fragment_revise_summary", "layout", "", "FragmentReviseSummaryBindingImpl",
                 fields = listOf("layoutSummary"),
                 ids = listOf("summaryHeaderContainer"),
                 tags = listOf(),
                 includes = listOf("layoutSummary:layout_summary"),
             ),
             Case(
-                "fragment_revise_summary", "layout-sw600dp-land", "sw600dp-land", "FragmentReviseSummaryBindingSw600dpLandImpl", true,
+                "fragment_revise_summary", "layout-sw600dp-land", "sw600dp-land", "FragmentReviseSummaryBindingSw600dpLandImpl",
                 fields = listOf("layoutSummary", "tvSkip"),
                 ids = listOf("summaryHeaderContainer"),
                 tags = listOf(1),
                 includes = listOf("layoutSummary:layout_summary"),
             ),
             Case(
-                "fragment_revise_summary", "layout-sw720dp-land", "sw720dp-land", "FragmentReviseSummaryBindingSw720dpLandImpl", true,
+                "fragment_revise_summary", "layout-sw720dp-land", "sw720dp-land", "FragmentReviseSummaryBindingSw720dpLandImpl",
                 fields = listOf("layoutSummary", "tvSkip"),
                 ids = listOf("summaryHeaderContainer"),
                 tags = listOf(1),
                 includes = listOf("layoutSummary:layout_summary"),
             ),
             Case(
-                "fragment_revise_video", "layout", "", "FragmentReviseVideoBindingImpl", true,
+                "fragment_revise_video", "layout", "", "FragmentReviseVideoBindingImpl",
                 fields = listOf("glHorizontal", "glVertical", "headerSpace", "layoutVideo"),
                 ids = listOf("glHorizontal", "glVertical", "headerSpace"),
                 tags = listOf(),
                 includes = listOf("layoutVideo:layout_video"),
             ),
             Case(
-                "fragment_revise_video", "layout-land", "land", "FragmentReviseVideoBindingLandImpl", true,
+                "fragment_revise_video", "layout-land", "land", "FragmentReviseVideoBindingLandImpl",
                 fields = listOf("glHorizontal", "glVertical", "headerSpace", "layoutVideo"),
                 ids = listOf("glHorizontal", "glVertical", "headerSpace"),
                 tags = listOf(),
                 includes = listOf("layoutVideo:layout_video"),
             ),
             Case(
-                "fragment_revise_video", "layout-sw600dp-land", "sw600dp-land", "FragmentReviseVideoBindingSw600dpLandImpl", true,
+                "fragment_revise_video", "layout-sw600dp-land", "sw600dp-land", "FragmentReviseVideoBindingSw600dpLandImpl",
                 fields = listOf("glHorizontal", "glVertical", "layoutVideo", "reviseOverviewContainer"),
                 ids = listOf("glHorizontal", "glVertical", "reviseOverviewContainer"),
                 tags = listOf(),
                 includes = listOf("layoutVideo:layout_video"),
             ),
             Case(
-                "fragment_revise_video", "layout-sw720dp-land", "sw720dp-land", "FragmentReviseVideoBindingSw720dpLandImpl", true,
+                "fragment_revise_video", "layout-sw720dp-land", "sw720dp-land", "FragmentReviseVideoBindingSw720dpLandImpl",
                 fields = listOf("glHorizontal", "glVertical", "layoutVideo", "reviseOverviewContainer"),
                 ids = listOf("glHorizontal", "glVertical", "reviseOverviewContainer"),
                 tags = listOf(),
                 includes = listOf("layoutVideo:layout_video"),
             ),
             Case(
-                "fragment_study_notes", "layout", "", "FragmentStudyNotesBindingImpl", true,
+                "fragment_study_notes", "layout", "", "FragmentStudyNotesBindingImpl",
                 fields = listOf("clParent", "drawerLayout", "drawerStudyNotes", "layoutStudyNotes"),
                 ids = listOf(),
                 tags = listOf(1),
@@ -800,14 +792,14 @@ class FragmentLayoutsTest(private val case: Case) {
                 ),
             ),
             Case(
-                "fragment_summary", "layout", "", "FragmentSummaryBindingImpl", false,
+                "fragment_summary", "layout", "", "FragmentSummaryBindingImpl",
                 fields = listOf("summaryWebView"),
                 ids = listOf(),
                 tags = listOf(),
                 includes = listOf(),
             ),
             Case(
-                "full_schedule_child_item", "layout", "", "FullScheduleChildItemBindingImpl", false,
+                "full_schedule_child_item", "layout", "", "FullScheduleChildItemBindingImpl",
                 fields = listOf(
                     "colorLine", "completed", "guidelineVertical", "imgOverflow", "listTime",
                     "listTitle", "listType", "ratingId", "rowLessonMainView", "tvDue", "tvSubCode",
@@ -818,7 +810,7 @@ class FragmentLayoutsTest(private val case: Case) {
                 includes = listOf(),
             ),
             Case(
-                "full_schedule_child_item_shimmer", "layout", "", "FullScheduleChildItemShimmerBindingImpl", false,
+                "full_schedule_child_item_shimmer", "layout", "", "FullScheduleChildItemShimmerBindingImpl",
                 fields = listOf(
                     "colorLine", "guidelineVertical", "imgOverflow", "listTime", "listTitle",
                     "listType", "ratingId", "rowLessonMainView", "tvDue", "tvSubCode", "tvTitle",
@@ -832,7 +824,7 @@ class FragmentLayoutsTest(private val case: Case) {
                 includes = listOf(),
             ),
             Case(
-                "fullschedule_layout", "layout", "", "FullscheduleLayoutBindingImpl", true,
+                "fullschedule_layout", "layout", "", "FullscheduleLayoutBindingImpl",
                 fields = listOf(
                     "imgFilter", "imgNext", "imgPrevious", "imgSearch", "recyclerFullSchedule",
                     "searchId", "shimmerLayout", "tvDays", "tvWeek"
@@ -842,14 +834,14 @@ class FragmentLayoutsTest(private val case: Case) {
                 includes = listOf(),
             ),
             Case(
-                "fullschedule_plan_layout", "layout", "", "FullschedulePlanLayoutBindingImpl", false,
+                "fullschedule_plan_layout", "layout", "", "FullschedulePlanLayoutBindingImpl",
                 fields = listOf(),
                 ids = listOf(),
                 tags = listOf(),
                 includes = listOf(),
             ),
             Case(
-                "notification_fragment", "layout", "", "NotificationFragmentBindingImpl", true,
+                "notification_fragment", "layout", "", "NotificationFragmentBindingImpl",
                 fields = listOf(
                     "addNewRecipient", "commonModifyLayout", "incBackBut", "incClose", "incNotiHeader",
                     "mConstraint", "nestedScrollview", "recyclerView", "txtNotification"
@@ -865,35 +857,35 @@ class FragmentLayoutsTest(private val case: Case) {
                 ),
             ),
             Case(
-                "otp_verification_dialog", "layout", "", "OtpVerificationDialogBindingImpl", true,
+                "otp_verification_dialog", "layout", "", "OtpVerificationDialogBindingImpl",
                 fields = listOf("incOtpDialog"),
                 ids = listOf(),
                 tags = listOf(1),
                 includes = listOf("incOtpDialog:layout_otp_generation"),
             ),
             Case(
-                "otp_verification_fragment", "layout", "", "OtpVerificationFragmentBindingImpl", true,
+                "otp_verification_fragment", "layout", "", "OtpVerificationFragmentBindingImpl",
                 fields = listOf("incOtpFragment"),
                 ids = listOf(),
                 tags = listOf(),
                 includes = listOf("incOtpFragment:layout_otp_generation"),
             ),
             Case(
-                "parent_recycler", "layout", "", "ParentRecyclerBindingImpl", false,
+                "parent_recycler", "layout", "", "ParentRecyclerBindingImpl",
                 fields = listOf("arrowDown", "line", "rvChild", "tvChapter"),
                 ids = listOf("arrowDown", "line", "rvChild", "tvChapter"),
                 tags = listOf(),
                 includes = listOf(),
             ),
             Case(
-                "pause_dialog", "layout", "", "PauseDialogBindingImpl", false,
+                "pause_dialog", "layout", "", "PauseDialogBindingImpl",
                 fields = listOf("cancelAction", "proceedAction", "textHeader", "textsubheader"),
                 ids = listOf("cancelAction", "proceedAction", "textHeader", "textsubheader"),
                 tags = listOf(),
                 includes = listOf(),
             ),
             Case(
-                "profile_fragment", "layout", "", "ProfileFragmentBindingImpl", true,
+                "profile_fragment", "layout", "", "ProfileFragmentBindingImpl",
                 fields = listOf(
                     "annual", "cardView", "commonModifyLayout", "day", "dayUpTo", "edtBoxName",
                     "fromDate", "imgGender", "incBackBut", "incClose", "incCorrect", "incDelete",
@@ -916,21 +908,21 @@ class FragmentLayoutsTest(private val case: Case) {
                 ),
             ),
             Case(
-                "profile_spinner", "layout", "", "ProfileSpinnerBindingImpl", false,
+                "profile_spinner", "layout", "", "ProfileSpinnerBindingImpl",
                 fields = listOf("textView"),
                 ids = listOf("textView"),
                 tags = listOf(),
                 includes = listOf(),
             ),
             Case(
-                "scrollable_header", "layout", "", "ScrollableHeaderBindingImpl", false,
+                "scrollable_header", "layout", "", "ScrollableHeaderBindingImpl",
                 fields = listOf("description", "title"),
                 ids = listOf("description", "title"),
                 tags = listOf(),
                 includes = listOf(),
             ),
             Case(
-                "setting_profile_main", "layout", "", "SettingProfileMainBindingImpl", true,
+                "setting_profile_main", "layout", "", "SettingProfileMainBindingImpl",
                 fields = listOf(
                     "account", "addNewProfile", "frameProfileIcon", "imgGender", "incClose",
                     "modifySettings", "notification", "profile", "switchProfile", "syllabus",
@@ -944,7 +936,7 @@ class FragmentLayoutsTest(private val case: Case) {
                 includes = listOf("incClose:back_button_layout"),
             ),
             Case(
-                "syllabus_fragment", "layout", "", "SyllabusFragmentBindingImpl", true,
+                "syllabus_fragment", "layout", "", "SyllabusFragmentBindingImpl",
                 fields = listOf(
                     "commonModifyLayout", "edtBoxAcademic", "gradeRecyler", "incBackBut", "incClose",
                     "incEdit", "mConstraint", "recyclerViewCurriculum", "txtAcademicYear",
@@ -965,7 +957,7 @@ class FragmentLayoutsTest(private val case: Case) {
                 ),
             ),
             Case(
-                "syllabus_layout", "layout", "", "SyllabusLayoutBindingImpl", false,
+                "syllabus_layout", "layout", "", "SyllabusLayoutBindingImpl",
                 fields = listOf(
                     "bottomLine", "imgEditId", "syllabusDetail", "tvBoard", "tvGrade", "tvSchool",
                     "tvSyllabus"
@@ -977,7 +969,7 @@ class FragmentLayoutsTest(private val case: Case) {
                 includes = listOf(),
             ),
             Case(
-                "top_today_lesson", "layout", "", "TopTodayLessonBindingImpl", false,
+                "top_today_lesson", "layout", "", "TopTodayLessonBindingImpl",
                 fields = listOf(
                     "clData", "colorLine", "completed", "guidelineVertical", "imgLessonType",
                     "imgOverflow", "ivDot", "mainViewToday", "ratingId", "topCardView", "tvChapter",
@@ -988,14 +980,14 @@ class FragmentLayoutsTest(private val case: Case) {
                 includes = listOf(),
             ),
             Case(
-                "verify_mobile_dialog", "layout", "", "VerifyMobileDialogBindingImpl", true,
+                "verify_mobile_dialog", "layout", "", "VerifyMobileDialogBindingImpl",
                 fields = listOf("incVerifyOtp", "ivSettingClose"),
                 ids = listOf("iv_setting_close"),
                 tags = listOf(1),
                 includes = listOf("incVerifyOtp:layout_verify_otp"),
             ),
             Case(
-                "verify_mobile_fragment", "layout", "", "VerifyMobileFragmentBindingImpl", true,
+                "verify_mobile_fragment", "layout", "", "VerifyMobileFragmentBindingImpl",
                 fields = listOf("incVerifyOtp", "ivSettingClose"),
                 ids = listOf("iv_setting_close"),
                 tags = listOf(),
@@ -1003,19 +995,6 @@ class FragmentLayoutsTest(private val case: Case) {
             ),
         )
 
-        private val mapperBuilt =
-            runCatching { Class.forName("androidx.databinding.DataBinderMapperImpl") }.isSuccess
-    }
-
-    /** Skips (rather than fails) a layout that uses one of the app's own classes not built yet. */
-    private fun inflateOrSkip(inflater: LayoutInflater, layoutId: Int): View = try {
-        inflater.inflate(layoutId, null, false)
-    } catch (e: RuntimeException) {
-        val missing = generateSequence<Throwable>(e) { it.cause }
-            .filterIsInstance<ClassNotFoundException>()
-            .firstOrNull { it.message.orEmpty().startsWith("com.garrator.") }
-        assumeTrue("${case.layout} uses ${missing?.message}, not built yet", missing == null)
-        throw e
     }
 
     private fun idOf(name: String) = com.garrator.R.id::class.java.getField(name).getInt(null)
@@ -1025,8 +1004,7 @@ class FragmentLayoutsTest(private val case: Case) {
         if (case.qualifiers.isNotEmpty()) {
             RuntimeEnvironment.setQualifiers(case.qualifiers)
         }
-        // A created FragmentActivity, since layout_revise (in fragment_revise) adds its NavHostFragment
-        // through a FragmentContainerView while inflating.
+        // A created FragmentActivity gives the layouts a fragment manager and a window.
         val activity = Robolectric.buildActivity(FragmentActivity::class.java).create().get()
         val context = ContextThemeWrapper(
             activity,
@@ -1035,7 +1013,7 @@ class FragmentLayoutsTest(private val case: Case) {
         val inflater = LayoutInflater.from(context)
         val layoutId = com.garrator.R.layout::class.java.getField(case.layout).getInt(null)
         // The compiled form the Impl reads: this variant's root tag, its tags, ids and includes.
-        val root = inflateOrSkip(inflater, layoutId)
+        val root = inflater.inflate(layoutId, null, false)
         assertEquals("${case.folder}/${case.layout}_0", root.tag)
         for (slot in case.tags) {
             assertNotNull("binding_$slot", root.findViewWithTag<View>("binding_$slot"))
@@ -1050,18 +1028,13 @@ class FragmentLayoutsTest(private val case: Case) {
             assertTrue("include @id/$id tag ${view.tag}", (view.tag as String).endsWith("/${included}_0"))
         }
 
-        val implClass = runCatching { Class.forName("com.garrator.databinding.${case.impl}") }.getOrNull()
-        assumeTrue("${case.impl} is not in the build yet", implClass != null)
-        val binding: ViewDataBinding = if (mapperBuilt) {
-            DataBindingUtil.inflate(inflater, layoutId, null, false)
-        } else {
-            assumeTrue("${case.impl} binds includes through the mapper, not built yet", !case.hasIncludes)
-            implClass!!.getConstructor(DataBindingComponent::class.java, View::class.java)
-                .newInstance(null, root) as ViewDataBinding
-        }
+        val binding = DataBindingUtil.inflate<ViewDataBinding>(inflater, layoutId, null, false)
+        // StudyNotesFragment gives the notes drawer its subject's colour code.
+        if (binding is DrawerStudyNotesBinding) binding.colorCode = "#1E88E5"
+        if (binding is FragmentStudyNotesBinding) binding.drawerStudyNotes.colorCode = "#1E88E5"
         assertEquals(case.impl, binding.javaClass.simpleName)
         binding.executePendingBindings()
-        val base = implClass!!.superclass
+        val base = binding.javaClass.superclass
         for (name in case.fields) {
             assertNotNull("${case.impl}.$name", base.getField(name).get(binding))
         }

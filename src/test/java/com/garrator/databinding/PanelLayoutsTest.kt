@@ -8,7 +8,6 @@ import androidx.databinding.ViewDataBinding
 import com.garrator.R
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
-import org.junit.Assume.assumeTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.ParameterizedRobolectricTestRunner
@@ -21,6 +20,8 @@ import java.lang.reflect.Modifier
  * The layout_* layouts (includes and panels) in the phone configuration and in each variant
  * folder the mapper names: each inflates through DataBindingUtil into the Impl of its folder, and
  * every view or include field of its Binding is set, except those the variant leaves out.
+ * layout_revise holds the revise graph's injected fragment (ReviseEntryFragment): it is inflated
+ * inside the lesson screen by the revise job's test (LessonJobsTest, J24), not here.
  */
 @RunWith(ParameterizedRobolectricTestRunner::class)
 @Config(application = Application::class)
@@ -85,10 +86,6 @@ class PanelLayoutsTest(
             case("layout_otp_generation", "", "LayoutOtpGenerationBindingImpl", none),
             case("layout_practice_quiz", "", "LayoutPracticeQuizBindingImpl", none),
             case("layout_quiz", "", "LayoutQuizBindingImpl", none),
-            case("layout_revise", "", "LayoutReviseBindingImpl", none),
-            case("layout_revise", "land", "LayoutReviseBindingLandImpl", none),
-            case("layout_revise", "sw600dp-land", "LayoutReviseBindingSw600dpLandImpl", none),
-            case("layout_revise", "sw720dp-land", "LayoutReviseBindingSw720dpLandImpl", none),
             case("layout_revise_quiz", "", "LayoutReviseQuizBindingImpl", none),
             case("layout_signup_bottom", "", "LayoutSignupBottomBindingImpl", none),
             case("layout_study_notes", "", "LayoutStudyNotesBindingImpl", none),
@@ -115,11 +112,6 @@ class PanelLayoutsTest(
 
     @Test
     fun inflatesIntoItsImplWithEveryField() {
-        // DataBindingUtil needs the app's mapper; until it is in the build there is nothing to check.
-        assumeTrue(
-            "data-binding mapper not built yet",
-            runCatching { Class.forName("androidx.databinding.DataBinderMapperImpl") }.isSuccess
-        )
         if (qualifiers.isNotEmpty()) RuntimeEnvironment.setQualifiers(qualifiers)
         // A fragment activity with the app theme gives the views their theme and fragment manager.
         val controller = Robolectric.buildActivity(FragmentActivity::class.java)

@@ -3,17 +3,19 @@ package com.garrator.databinding
 import android.app.Application
 import android.view.LayoutInflater
 import android.view.View
-import android.view.ViewGroup
 import androidx.appcompat.view.ContextThemeWrapper
-import androidx.databinding.DataBindingComponent
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import androidx.test.core.app.ApplicationProvider
 import com.garrator.R
+import com.garrator.TCEApplication
+import com.garrator.view.ui.activities.AllChaptersActivity
+import com.garrator.view.viewmodel.AllChaptersViewModel
+import dagger.android.AndroidInjection
+import org.robolectric.Robolectric
 import java.lang.reflect.Modifier
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
-import org.junit.Assume.assumeTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.ParameterizedRobolectricTestRunner
@@ -21,12 +23,11 @@ import org.robolectric.annotation.Config
 
 /**
  * Every row_* and item_* layout inflates to its Impl with each view field of its Binding set. The
- * layouts have no qualifier variants, so the phone configuration is the only one. Through
- * DataBindingUtil once the runtime mapper is in the build; until then the Impl is built on the
- * inflated view directly. Layouts whose Impl is not in the build yet are skipped.
+ * layouts have no qualifier variants, so the phone configuration is the only one. Under the app
+ * (TCEApplication), whose graph gives the chapter rows their view model.
  */
 @RunWith(ParameterizedRobolectricTestRunner::class)
-@Config(application = Application::class)
+@Config(application = TCEApplication::class)
 class RowItemLayoutsTest(private val layout: String) {
 
     companion object {
@@ -49,41 +50,38 @@ class RowItemLayoutsTest(private val layout: String) {
             "row_study_notes_tq", "row_study_plan_portion", "row_today_lessons", "row_topic",
             "row_weekly_report_card"
         ).map { arrayOf<Any>(it) }
-
-        private fun classOrNull(name: String): Class<*>? =
-            try { Class.forName(name) } catch (e: ClassNotFoundException) { null }
     }
 
     @Test
     fun inflatesToItsImplWithEveryViewField() {
         val camel = layout.split('_').joinToString("") { it.replaceFirstChar(Char::uppercaseChar) }
-        val impl = classOrNull("com.garrator.databinding.${camel}BindingImpl")
-        assumeTrue("${camel}BindingImpl is not in the build yet", impl != null)
-
+        val impl = Class.forName("com.garrator.databinding.${camel}BindingImpl")
         val layoutId = R.layout::class.java.getField(layout).getInt(null)
         val context = ContextThemeWrapper(
             ApplicationProvider.getApplicationContext<Application>(), androidx.appcompat.R.style.Theme_AppCompat_Light
         )
-        val inflater = LayoutInflater.from(context)
-        val parent = android.widget.FrameLayout(context)
         val binding: ViewDataBinding =
-            if (classOrNull("androidx.databinding.DataBinderMapperImpl") != null) {
-                DataBindingUtil.inflate(inflater, layoutId, parent, false)
-            } else {
-                val root = inflater.inflate(layoutId, parent, false)
-                impl!!.getConstructor(DataBindingComponent::class.java, View::class.java)
-                    .newInstance(null, root) as ViewDataBinding
-            }
+            DataBindingUtil.inflate(LayoutInflater.from(context), layoutId, android.widget.FrameLayout(context), false)
         assertEquals(impl, binding.javaClass)
+        // The chapter and topic rows read the subject colour from the chapters view model, which
+        // their adapters always set.
+        if (binding is RowChapterBinding) binding.viewModel = chaptersViewModel()
+        if (binding is RowTopicBinding) binding.viewModel = chaptersViewModel()
         binding.executePendingBindings()
 
-        val viewFields = impl!!.superclass.declaredFields.filter {
+        val viewFields = impl.superclass.declaredFields.filter {
             Modifier.isPublic(it.modifiers) && !Modifier.isStatic(it.modifiers) &&
                 (View::class.java.isAssignableFrom(it.type) || ViewDataBinding::class.java.isAssignableFrom(it.type))
         }
         for (field in viewFields) {
             assertNotNull("$layout: ${field.name}", field.get(binding))
         }
-        assertNotNull(binding.root as? ViewGroup ?: binding.root)
+    }
+
+    /** AllChaptersActivity's view model from the app's graph, with the colour its intent gives. */
+    private fun chaptersViewModel(): AllChaptersViewModel {
+        val activity = Robolectric.buildActivity(AllChaptersActivity::class.java).get()
+        AndroidInjection.inject(activity)
+        return activity.viewModelFactory.create(AllChaptersViewModel::class.java).apply { subjectColor = "#1E88E5" }
     }
 }
