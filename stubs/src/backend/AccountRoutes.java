@@ -148,7 +148,11 @@ final class AccountRoutes {
             o.addProperty("curriculum", curriculumTitle(c.curriculumId));
             o.addProperty("grade", grade == null ? null : grade.get("title").getAsString());
             o.addProperty("board", curriculumTitle(c.curriculumId));
-            settings.addProperty("info5", c.gradeId);
+            // the school details, as the JSON string the app parses into userSettings.schoolDetail
+            JsonObject school = new JsonObject();
+            school.add("curriculum", idName(c.curriculumId, curriculumTitle(c.curriculumId)));
+            school.add("grade", idName(c.gradeId, grade == null ? null : grade.get("title").getAsString()));
+            settings.addProperty("info5", school.toString());
         }
         o.add("user", user);
         o.add("userSettings", settings);
@@ -348,9 +352,10 @@ final class AccountRoutes {
     private void setProduct(Child c) {
         JsonObject grade = grade(c.curriculumId, c.gradeId);
         c.product.addProperty("productId", 1);
-        c.product.addProperty("curriculum", c.curriculumId);
-        c.product.addProperty("board", curriculumTitle(c.curriculumId));
-        c.product.addProperty("grade", grade == null ? null : grade.get("title").getAsString());
+        // {id, name} objects, as the app's profile model reads them
+        c.product.add("curriculum", idName(c.curriculumId, curriculumTitle(c.curriculumId)));
+        c.product.add("board", idName(c.curriculumId, curriculumTitle(c.curriculumId)));
+        c.product.add("grade", idName(c.gradeId, grade == null ? null : grade.get("title").getAsString()));
     }
 
     private Response updateChild(Request r) {
@@ -482,8 +487,9 @@ final class AccountRoutes {
             c.product.addProperty("status", 3); // TRIAL
             c.product.addProperty("trialUsed", true);
             c.product.addProperty("planCode", "studictrial");
-            c.product.addProperty("startsAt", start);
-            c.product.addProperty("expiry", end);
+            // days, as the app parses a plan's dates ("yyyy-MM-dd")
+            c.product.addProperty("startsAt", day(start));
+            c.product.addProperty("expiry", day(end));
             c.product.addProperty("subscriptionId", subscriptionId);
             c.product.addProperty("source", string(body, "platform"));
             JsonObject sub = new JsonObject();
@@ -556,6 +562,17 @@ final class AccountRoutes {
     }
 
     // ---- helpers
+
+    private static String day(long ms) {
+        return new java.text.SimpleDateFormat("yyyy-MM-dd", java.util.Locale.ROOT).format(new java.util.Date(ms));
+    }
+
+    private static JsonObject idName(String id, String name) {
+        JsonObject o = new JsonObject();
+        o.addProperty("id", id);
+        o.addProperty("name", name);
+        return o;
+    }
 
     private Child childByUserName(String userName) {
         if (userName == null) return null;

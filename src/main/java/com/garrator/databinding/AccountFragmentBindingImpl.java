@@ -13,7 +13,7 @@ import com.garrator.R;
  * Tablets show the incClose button, phones the incBackBut, as in the other setting fragments. The
  * two data managers are held for the fragment; no view reads them.
  */
-public class AccountFragmentBindingImpl extends AccountFragmentBinding {
+public class AccountFragmentBindingImpl extends AccountFragmentBinding implements com.garrator.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -72,6 +72,9 @@ public class AccountFragmentBindingImpl extends AccountFragmentBinding {
     private final android.widget.ScrollView mboundView0;
     @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView1;
+    // variables
+    @Nullable
+    private final android.view.View.OnClickListener mCallback53;
 
     public AccountFragmentBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 41, sIncludes, sViewsWithIds));
@@ -126,6 +129,8 @@ public class AccountFragmentBindingImpl extends AccountFragmentBinding {
         this.mboundView1.setTag(null);
         this.mConstraint.setTag(null);
         setRootTag(root);
+        // listeners
+        mCallback53 = new com.garrator.generated.callback.OnClickListener(this, 1);
         invalidateAll();
     }
 
@@ -264,8 +269,30 @@ public class AccountFragmentBindingImpl extends AccountFragmentBinding {
             this.incBackBut.setVisibility(isTabletViewGoneViewVISIBLE);
             this.incClose.getRoot().setVisibility(isTabletViewVISIBLEViewGONE);
         }
+        if ((dirtyFlags & 0x20L) != 0) {
+            // api target 1
+
+            this.incCorrect.setOnClickListener(mCallback53);
+        }
         executeBindingsOn(commonModifyLayout);
         executeBindingsOn(incClose);
+    }
+    // Listener Stub Implementations
+    // callback impls
+    @Override
+    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+        // localize variables for thread safety
+        // accountViewModel
+        com.garrator.view.viewmodel.AccountViewModel accountViewModel = mAccountViewModel;
+        // accountViewModel != null
+        boolean accountViewModelJavaLangObjectNull = false;
+
+        accountViewModelJavaLangObjectNull = (accountViewModel) != (null);
+        // The confirm icon sends what the edit fields hold; nothing happens without a view model.
+        if (accountViewModelJavaLangObjectNull) {
+
+            accountViewModel.onUpdateClick(String.valueOf(edtFirstName.getText()), String.valueOf(edtLastName.getText()), String.valueOf(edtEmailId.getText()), String.valueOf(edtGstNum.getText()), String.valueOf(edtPinCode.getText()), edtStateSpinner);
+        }
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;

@@ -11,6 +11,7 @@ import com.garrator.view.ui.fragments.LessonEntryFragment
 import com.garrator.view.ui.fragments.LessonIntroductionFragment
 import com.garrator.view.ui.fragments.LessonSummaryFragment
 import com.garrator.view.ui.fragments.NotificationFragment
+import com.garrator.view.ui.fragments.AddNewRecipientNotificationFragment
 import com.garrator.view.ui.fragments.OralTestQuizFragment
 import com.garrator.view.ui.fragments.OtpVerificationFragment
 import com.garrator.view.ui.fragments.PracticeQuizFragment
@@ -61,6 +62,9 @@ abstract class FragmentModule {
 
     @ContributesAndroidInjector()
     abstract fun attributesNotificationFragment(): NotificationFragment
+
+    @ContributesAndroidInjector()
+    abstract fun attributesAddNewRecipientNotificationFragment(): AddNewRecipientNotificationFragment
 
     @ContributesAndroidInjector()
     abstract fun attributesAccountFragment(): AccountFragment

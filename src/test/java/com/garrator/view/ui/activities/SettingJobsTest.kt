@@ -1,0 +1,280 @@
+package com.garrator.view.ui.activities
+
+import android.content.Context
+import android.os.Looper
+import android.view.View
+import android.widget.EditText
+import android.widget.Spinner
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import androidx.navigation.findNavController
+import backend.BackendServer
+import com.garrator.R
+import com.garrator.TCEApplication
+import com.garrator.core.model.SchoolDetail
+import com.garrator.core.model.UserDetails
+import com.garrator.core.model.residence.State
+import com.garrator.infra.managers.ChildDataManager
+import com.garrator.infra.managers.ParentDataManager
+import com.garrator.infra.prefs.LOGGED_IN_CHILD_AUTHORIZATION
+import com.garrator.infra.prefs.LOGGED_IN_CHILD_DETAILS
+import com.garrator.infra.prefs.LOGGED_IN_PARENT_AUTHORIZATION
+import com.garrator.infra.prefs.LOGGED_IN_PARENT_DETAILS
+import com.garrator.infra.prefs.SHARED_PREF_TITLE
+import com.google.gson.Gson
+import com.google.gson.JsonElement
+import com.google.gson.JsonParser
+import okhttp3.FormBody
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.OkHttpClient
+import okhttp3.Request
+import okhttp3.RequestBody.Companion.toRequestBody
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import java.text.SimpleDateFormat
+import java.time.Duration
+import java.util.Date
+import java.util.Locale
+
+/**
+ * The settings jobs through SettingActivity, started with the intent Home builds, against the
+ * backend stand-in. Signed-in state: a parent signs up, adds a child and takes the free trial
+ * through the stand-in's API; the test then stores what sign-in and choose-profile store (both
+ * token answers and both user-details answers, the child's with its school details parsed as
+ * choose-profile parses them) in the app's preferences.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = TCEApplication::class)
+class SettingJobsTest {
+
+    private lateinit var parentToken: String
+    private lateinit var activity: SettingActivity
+
+    @Before
+    fun signInAndOpenSettings() {
+        // A new process has no cached details and the settings' static state unset.
+        ChildDataManager.getInstance()?.clearChildDataCache()
+        ParentDataManager.getInstance()?.clearParentDataCache()
+        SettingActivity.isModifySettingDisabled = false
+        SettingActivity.pageSelected = "Profile"
+
+        val user = "9190" + (100000..999999).random()
+        call("GET", "radix/auth-api/0/api/1/register/user/pin?userName=$user")
+        val register = """{"otp":"${otpOf(user)}","userName":"$user","email":"p@example.org"}"""
+        val pin = json(call("POST", "radix/parent/0/api/v1/sso/register", body = register))["pin"].asString
+        val parentAuth = form("radix/auth-api/0/api/1/sso/token", "username" to user, "password" to pin, "grant_type" to "password")
+        parentToken = json(parentAuth)["access_token"].asString
+        val child = """{"firstName":"Asha","lastName":"","gradeId":"g-6","curriculumId":"cur-1"}"""
+        val childId = json(call("POST", "radix/parent/1/api/v1/organize/child", parentToken, child))["childOid"].asString
+        call("POST", "radix/parent/1/api/v1/organize/subscription/trial/1", parentToken, """{"oid":"$childId","platform":"android"}""")
+        val childUser = json(call("GET", "radix/parent/1/api/v1/organize/child", parentToken)).asJsonArray[0].asJsonObject["userName"].asString
+        val password = json(call("GET", "radix/parent/1/api/v2/organize/child/login?childOid=$childId&userName=$childUser", parentToken))["password"].asString
+        val childAuth = form("auth-api/0/api/1/sso/token", "username" to childUser, "password" to password, "grant_type" to "password")
+        app().getSharedPreferences(SHARED_PREF_TITLE, Context.MODE_PRIVATE).edit()
+            .putString(LOGGED_IN_PARENT_AUTHORIZATION, parentAuth)
+            .putString(LOGGED_IN_PARENT_DETAILS, call("GET", "radix/auth-api/1/api/v1/sso/user/details", parentToken))
+            .putString(LOGGED_IN_CHILD_AUTHORIZATION, childAuth)
+            .putString(LOGGED_IN_CHILD_DETAILS, childDetails(json(childAuth)["access_token"].asString))
+            .commit()
+
+        val intent = SettingActivity.getStartIntent(app(), arrayListOf())
+        activity = Robolectric.buildActivity(SettingActivity::class.java, intent).setup().get()
+        waitFor { activity.childProfile.isNotEmpty() && activity.childList.isNotEmpty() }
+    }
+
+    @Test
+    fun j39ProfileShowsTheChildAndItsTrialPlanCard() {
+        click(R.id.profile)
+        assertEquals("Asha", text(R.id.valueName))
+        assertEquals(View.VISIBLE, view(R.id.cardView).visibility)
+        assertEquals("Trial", text(R.id.annual))
+        assertEquals("7 days", text(R.id.validText))
+        assertEquals(SimpleDateFormat("dd MMM yyyy", Locale.getDefault()).format(Date()), text(R.id.fromDate))
+    }
+
+    @Test
+    fun j42ModifySettingsUnlocksEditingAfterTheParentalConfirmation() {
+        click(R.id.modifySettings)
+        assertEquals(R.id.generateOtpFragment, destination())
+        click(R.id.generateOtp)
+        assertEquals(R.id.otpVerificationFragment, destination())
+        click(R.id.txtVerifyContact)
+        assertEquals(R.id.profileFragment, destination())
+        assertEquals(View.VISIBLE, view(R.id.incEdit).visibility)
+        assertEquals(View.VISIBLE, activity.mDataBinding.commonModifyLayout.modifySettingLayout.visibility)
+    }
+
+    @Test
+    fun j40AccountDetailsAreSentInModifyMode() {
+        click(R.id.account)
+        click(R.id.ivBackButton)
+        unlock()
+        assertEquals(R.id.accountFragment, destination())
+        click(R.id.editName)
+        val states = view(R.id.edtStateSpinner) as Spinner
+        waitFor { (states.adapter?.count ?: 0) > 1 }
+        (view(R.id.edtFirstName) as EditText).setText("Meera")
+        (view(R.id.edtLastName) as EditText).setText("Rao")
+        (view(R.id.edtEmailId) as EditText).setText("meera@example.org")
+        (view(R.id.edtPinCode) as EditText).setText("560001")
+        states.setSelection(1)
+        click(R.id.incCorrect)
+        waitFor { view(R.id.incCorrect).visibility == View.GONE }
+
+        val parent = json(call("GET", "radix/auth-api/1/api/v1/sso/user/details", parentToken))
+        assertEquals("Meera", parent["user"]["firstName"].asString)
+        assertEquals("Rao", parent["user"]["lastName"].asString)
+        assertEquals("meera@example.org", parent["userSettings"]["email"].asString)
+        assertEquals((states.selectedItem as State).id, parent["userSettings"]["state"].asString)
+        assertEquals("560001", parent["userSettings"]["pincode"].asString)
+    }
+
+    @Test
+    fun j41SyllabusChangesAfterTheProgressLossConfirmation() {
+        click(R.id.syllabus)
+        click(R.id.ivBackButton)
+        unlock()
+        assertEquals(R.id.syllabusFragment, destination())
+        click(R.id.updateLayout)
+        assertEquals(R.id.changeSyllabusConfirmationFragment, destination())
+        click(R.id.generateOtp)
+        val curricula = view(R.id.recyclerViewCurriculum) as RecyclerView
+        waitFor { curricula.findViewHolderForAdapterPosition(1) != null }
+        curricula.findViewHolderForAdapterPosition(1)!!.itemView.findViewById<View>(R.id.cardCurriculum).performClick()
+        val grades = view(R.id.gradeRecyler) as RecyclerView
+        waitFor { grades.adapter?.itemCount == 2 && grades.findViewHolderForAdapterPosition(1) != null }
+        grades.findViewHolderForAdapterPosition(1)!!.itemView.performClick()
+        click(R.id.update)
+        waitFor { view(R.id.update).visibility == View.GONE }
+
+        val product = json(call("GET", "radix/parent/1/api/v1/organize/child", parentToken)).asJsonArray[0]["products"].asJsonArray[0]
+        assertEquals("cur-2", product["curriculum"]["id"].asString)
+        assertEquals("cur-2", ChildDataManager.getInstance()!!.childDetails!!.userSettings!!.schoolDetail!!.curriculum!!.id)
+    }
+
+    @Test
+    fun j43NotificationRecipientsListAndAddRecipient() {
+        click(R.id.notification)
+        assertEquals(R.id.notificationFragment, destination())
+        assertEquals(1, (view(R.id.recyclerView) as RecyclerView).adapter!!.itemCount)
+        click(R.id.addNewRecipient)
+        assertEquals(R.id.addNewRecipientNotificationFragment, destination())
+    }
+
+    @Test
+    fun j17UnhappyRatingSendsTheFeedback() {
+        // Home as choose-profile opens it; the child signed in there (review data as it stores it).
+        val childId = json(call("GET", "radix/parent/1/api/v1/organize/child", parentToken)).asJsonArray[0]["id"].asString
+        app().getSharedPreferences(SHARED_PREF_TITLE, Context.MODE_PRIVATE).edit()
+            .putString("review_data", """{"$childId":{"initialDate":${System.currentTimeMillis()}}}""").commit()
+        val home = Robolectric.buildActivity(HomeActivity::class.java, HomeActivity.getStartIntent(app(), true)).setup().get()
+        waitFor { home.supportFragmentManager.findFragmentByTag("RatingHome")?.isResumed == true }
+        home.supportFragmentManager.findFragmentByTag("RatingHome")!!.requireView().findViewById<View>(R.id.imgUnHappy).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        val unhappy = home.supportFragmentManager.findFragmentByTag("RatingUnHappy")!!.requireView()
+        unhappy.findViewById<EditText>(R.id.edtReviewMessage).setText("More maths videos")
+        unhappy.findViewById<View>(R.id.txtSubmit).performClick()
+        waitFor { ratings().isNotEmpty() }
+
+        val rating = JsonParser.parseString(ratings()[0].toString())
+        assertEquals("More maths videos", rating["message"].asString)
+        assertEquals(0, rating["rating"].asInt)
+        assertTrue(home.supportFragmentManager.findFragmentByTag("RatingThanks")!!.isAdded)
+    }
+
+    // ---- helpers: the screen
+
+    /** "Modify settings" and the parental confirmation (J42), back on the page last chosen. */
+    private fun unlock() {
+        click(R.id.modifySettings)
+        click(R.id.generateOtp)
+        click(R.id.txtVerifyContact)
+    }
+
+    private fun app() = RuntimeEnvironment.getApplication()
+
+    private fun destination() = activity.findNavController(R.id.fragmentContainer).currentDestination?.id
+
+    private fun view(id: Int): View = activity.getCurrentFragment()!!.requireView().findViewById(id)
+
+    private fun text(id: Int) = (view(id) as TextView).text.toString()
+
+    private fun click(id: Int) {
+        view(id).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    /** Idles the main looper until the background calls have answered (at most 10 s). */
+    private fun waitFor(done: () -> Boolean) {
+        repeat(200) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+            if (done()) return
+            Thread.sleep(50)
+        }
+        assertTrue("timed out", done())
+    }
+
+    // ---- helpers: the stand-in's API, as the app calls it
+
+    private fun call(method: String, path: String, token: String? = null, body: String? = null): String {
+        val request = Request.Builder().url(server.baseUrl() + path)
+            .method(method, body?.toRequestBody("application/json".toMediaType()))
+        token?.let { request.header("Authorization", "Bearer $it") }
+        return http.newCall(request.build()).execute().use { it.body!!.string() }
+    }
+
+    private fun form(path: String, vararg pairs: Pair<String, String>): String {
+        val body = FormBody.Builder().apply { pairs.forEach { add(it.first, it.second) } }.build()
+        val request = Request.Builder().url(server.baseUrl() + path).header("fingerPrint", "device-1").post(body)
+        return http.newCall(request.build()).execute().use { it.body!!.string() }
+    }
+
+    /** The child's user details as choose-profile stores them: school details parsed from info5. */
+    private fun childDetails(childToken: String): String {
+        val details = Gson().fromJson(call("GET", "auth-api/1/api/v1/sso/user/details", childToken), UserDetails::class.java)
+        details.userSettings?.schoolDetail = Gson().fromJson(details.userSettings?.info5, SchoolDetail::class.java)
+        return Gson().toJson(details)
+    }
+
+    private fun json(text: String): JsonElement = JsonParser.parseString(text)
+
+    private operator fun JsonElement.get(key: String): JsonElement = asJsonObject[key]
+
+    /** The OTP the stand-in "texted": read from its store, as its own tests do. */
+    private fun otpOf(user: String): String {
+        val store = server.store()
+        val otp = (store.javaClass.getDeclaredField("otps").apply { isAccessible = true }.get(store) as Map<*, *>)[user]!!
+        return otp.javaClass.getDeclaredField("pin").apply { isAccessible = true }.get(otp) as String
+    }
+
+    private fun ratings(): List<*> {
+        val store = server.store()
+        return store.javaClass.getDeclaredField("ratings").apply { isAccessible = true }.get(store) as List<*>
+    }
+
+    companion object {
+        private lateinit var server: BackendServer
+        private val http = OkHttpClient()
+
+        @JvmStatic
+        @BeforeClass
+        fun startBackend() {
+            server = BackendServer.start(0)
+            System.setProperty("app.base.url", server.baseUrl())
+        }
+
+        @JvmStatic
+        @AfterClass
+        fun stopBackend() = server.stop()
+    }
+}
