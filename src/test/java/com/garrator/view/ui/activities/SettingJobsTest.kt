@@ -11,7 +11,11 @@ import androidx.navigation.findNavController
 import backend.BackendServer
 import com.garrator.R
 import com.garrator.TCEApplication
+import com.garrator.core.enums.PlanPurchaseSource
+import com.garrator.core.enums.ZohoSubscriptionStatus
 import com.garrator.core.model.SchoolDetail
+import com.garrator.core.model.childlist.ChildProfile
+import com.garrator.core.model.childlist.Product
 import com.garrator.core.model.UserDetails
 import com.garrator.core.model.residence.State
 import com.garrator.infra.managers.ChildDataManager
@@ -103,7 +107,19 @@ class SettingJobsTest {
     }
 
     @Test
+    fun j39LapsedPlanNotBoughtOnPlayStoreHidesTheCard() {
+        // The plan list the activity holds, as the profile list would give it once the plan lapsed.
+        val cancelled = Product(status = ZohoSubscriptionStatus.CANCELLED.status, planCode = "studictrial", source = PlanPurchaseSource.WEB.source)
+        activity.prepareChildProfiles(listOf(ChildProfile(products = listOf(cancelled))))
+        click(R.id.profile)
+        assertEquals(View.GONE, view(R.id.cardView).visibility)
+    }
+
+    @Test
     fun j42ModifySettingsUnlocksEditingAfterTheParentalConfirmation() {
+        click(R.id.profile)
+        assertEquals(View.GONE, view(R.id.incEdit).visibility)
+        click(R.id.ivBackButton)
         click(R.id.modifySettings)
         assertEquals(R.id.generateOtpFragment, destination())
         click(R.id.generateOtp)
@@ -174,6 +190,7 @@ class SettingJobsTest {
     @Test
     fun j17UnhappyRatingSendsTheFeedback() {
         // Home as choose-profile opens it; the child signed in there (review data as it stores it).
+        // Remote Config is not fetched here (no splash), so its intervals read 0: the prompt is due.
         val childId = json(call("GET", "radix/parent/1/api/v1/organize/child", parentToken)).asJsonArray[0]["id"].asString
         app().getSharedPreferences(SHARED_PREF_TITLE, Context.MODE_PRIVATE).edit()
             .putString("review_data", """{"$childId":{"initialDate":${System.currentTimeMillis()}}}""").commit()
