@@ -10,8 +10,8 @@ import com.garrator.view.ui.fragments.GenerateOtpFragment
 import com.garrator.view.ui.fragments.LessonEntryFragment
 import com.garrator.view.ui.fragments.LessonIntroductionFragment
 import com.garrator.view.ui.fragments.LessonSummaryFragment
-import com.garrator.view.ui.fragments.NotificationFragment
 import com.garrator.view.ui.fragments.AddNewRecipientNotificationFragment
+import com.garrator.view.ui.fragments.NotificationFragment
 import com.garrator.view.ui.fragments.OralTestQuizFragment
 import com.garrator.view.ui.fragments.OtpVerificationFragment
 import com.garrator.view.ui.fragments.PracticeQuizFragment
