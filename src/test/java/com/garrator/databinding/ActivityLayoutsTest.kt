@@ -164,9 +164,9 @@ class ActivityLayoutsTest(
 }
 
 /**
- * activity_setting holds SettingFragment, injected through its activity: it is checked inside
- * SettingActivity, started under the app (TCEApplication, Dagger) against the backend stand-in, in
- * every variant folder it has. activity_lesson (LessonEntryFragment) needs the lesson list its
+ * activity_setting holds SettingFragment, injected through its activity: its tablet variants are
+ * checked inside SettingActivity, started under the app (TCEApplication, Dagger) against the backend
+ * stand-in; the phone one is the settings jobs' screen (SettingJobsTest). activity_lesson (LessonEntryFragment) needs the lesson list its
  * callers pass: the lesson job's test (LessonJobsTest, J22) starts LessonActivity with it.
  */
 @RunWith(ParameterizedRobolectricTestRunner::class)
@@ -175,7 +175,7 @@ class SettingScreenLayoutsTest(private val qualifiers: String, private val impl:
 
     @Test
     fun settingActivityBindsItsLayout() {
-        if (qualifiers.isNotEmpty()) RuntimeEnvironment.setQualifiers("+$qualifiers")
+        RuntimeEnvironment.setQualifiers("+$qualifiers")
         val intent = SettingActivity.getStartIntent(RuntimeEnvironment.getApplication(), arrayListOf())
         val binding = Robolectric.buildActivity(SettingActivity::class.java, intent).setup().get().mDataBinding
         assertEquals(impl, binding.javaClass.simpleName)
@@ -200,7 +200,6 @@ class SettingScreenLayoutsTest(private val qualifiers: String, private val impl:
         @JvmStatic
         @ParameterizedRobolectricTestRunner.Parameters(name = "activity_setting {0}")
         fun variants(): List<Array<Any>> = listOf(
-            arrayOf("", "ActivitySettingBindingImpl"),
             arrayOf("sw600dp-land", "ActivitySettingBindingSw600dpLandImpl"),
             arrayOf("sw720dp-land", "ActivitySettingBindingSw720dpLandImpl"),
         )

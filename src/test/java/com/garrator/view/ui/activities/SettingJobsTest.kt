@@ -189,13 +189,15 @@ class SettingJobsTest {
 
     @Test
     fun j17UnhappyRatingSendsTheFeedback() {
-        // Home as choose-profile opens it; the child signed in there (review data as it stores it).
-        // Remote Config is not fetched here (no splash), so its intervals read 0: the prompt is due.
+        // Home as choose-profile opens it; the child signed in there a month ago (review data as it
+        // stores it), past the initial rating interval whether Remote Config was fetched or not.
         val childId = json(call("GET", "radix/parent/1/api/v1/organize/child", parentToken)).asJsonArray[0]["id"].asString
+        val signedIn = System.currentTimeMillis() - Duration.ofDays(30).toMillis()
         app().getSharedPreferences(SHARED_PREF_TITLE, Context.MODE_PRIVATE).edit()
-            .putString("review_data", """{"$childId":{"initialDate":${System.currentTimeMillis()}}}""").commit()
+            .putString("review_data", """{"$childId":{"initialDate":$signedIn}}""").commit()
         val home = Robolectric.buildActivity(HomeActivity::class.java, HomeActivity.getStartIntent(app(), true)).setup().get()
-        waitFor { home.supportFragmentManager.findFragmentByTag("RatingHome")?.isResumed == true }
+        // The prompt comes after Remote Config's wait (fl_waittime_sec).
+        waitFor(Duration.ofSeconds(1)) { home.supportFragmentManager.findFragmentByTag("RatingHome")?.isResumed == true }
         home.supportFragmentManager.findFragmentByTag("RatingHome")!!.requireView().findViewById<View>(R.id.imgUnHappy).performClick()
         shadowOf(Looper.getMainLooper()).idle()
         val unhappy = home.supportFragmentManager.findFragmentByTag("RatingUnHappy")!!.requireView()
@@ -231,10 +233,10 @@ class SettingJobsTest {
         shadowOf(Looper.getMainLooper()).idle()
     }
 
-    /** Idles the main looper until the background calls have answered (at most 10 s). */
-    private fun waitFor(done: () -> Boolean) {
+    /** Idles the main looper by [step] until the background calls have answered (at most 200 steps). */
+    private fun waitFor(step: Duration = Duration.ofMillis(50), done: () -> Boolean) {
         repeat(200) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+            shadowOf(Looper.getMainLooper()).idleFor(step)
             if (done()) return
             Thread.sleep(50)
         }
