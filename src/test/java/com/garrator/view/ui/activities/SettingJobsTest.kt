@@ -8,7 +8,7 @@ import android.widget.Spinner
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import androidx.navigation.findNavController
-import backend.BackendServer
+import backend.BackendClient
 import com.garrator.R
 import com.garrator.TCEApplication
 import com.garrator.core.enums.PlanPurchaseSource
@@ -28,11 +28,6 @@ import com.garrator.infra.prefs.SHARED_PREF_TITLE
 import com.google.gson.Gson
 import com.google.gson.JsonElement
 import com.google.gson.JsonParser
-import okhttp3.FormBody
-import okhttp3.MediaType.Companion.toMediaType
-import okhttp3.OkHttpClient
-import okhttp3.Request
-import okhttp3.RequestBody.Companion.toRequestBody
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -53,8 +48,8 @@ import java.util.Locale
 /**
  * The settings jobs through SettingActivity, started with the intent Home builds, against the
  * backend stand-in. Signed-in state: a parent signs up, adds a child and takes the free trial
- * through the stand-in's API; the test then stores what sign-in and choose-profile store (both
- * token answers and both user-details answers, the child's with its school details parsed as
+ * through the stand-in's API (BackendClient); the test then stores what sign-in and choose-profile
+ * store (the tokens and both user-details answers, the child's with its school details parsed as
  * choose-profile parses them) in the app's preferences.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -72,23 +67,16 @@ class SettingJobsTest {
         SettingActivity.isModifySettingDisabled = false
         SettingActivity.pageSelected = "Profile"
 
-        val user = "9190" + (100000..999999).random()
-        call("GET", "radix/auth-api/0/api/1/register/user/pin?userName=$user")
-        val register = """{"otp":"${otpOf(user)}","userName":"$user","email":"p@example.org"}"""
-        val pin = json(call("POST", "radix/parent/0/api/v1/sso/register", body = register))["pin"].asString
-        val parentAuth = form("radix/auth-api/0/api/1/sso/token", "username" to user, "password" to pin, "grant_type" to "password")
-        parentToken = json(parentAuth)["access_token"].asString
-        val child = """{"firstName":"Asha","lastName":"","gradeId":"g-6","curriculumId":"cur-1"}"""
-        val childId = json(call("POST", "radix/parent/1/api/v1/organize/child", parentToken, child))["childOid"].asString
+        parentToken = api.signUpParent("9190" + (100000..999999).random())
+        val childId = api.addChild(parentToken, "Asha")
         call("POST", "radix/parent/1/api/v1/organize/subscription/trial/1", parentToken, """{"oid":"$childId","platform":"android"}""")
-        val childUser = json(call("GET", "radix/parent/1/api/v1/organize/child", parentToken)).asJsonArray[0].asJsonObject["userName"].asString
-        val password = json(call("GET", "radix/parent/1/api/v2/organize/child/login?childOid=$childId&userName=$childUser", parentToken))["password"].asString
-        val childAuth = form("auth-api/0/api/1/sso/token", "username" to childUser, "password" to password, "grant_type" to "password")
+        val childAuth = api.signInChild(parentToken, childId)
         app().getSharedPreferences(SHARED_PREF_TITLE, Context.MODE_PRIVATE).edit()
-            .putString(LOGGED_IN_PARENT_AUTHORIZATION, parentAuth)
+            // the fields of the sign-in answer that the app reads
+            .putString(LOGGED_IN_PARENT_AUTHORIZATION, """{"access_token":"$parentToken","token_type":"bearer"}""")
             .putString(LOGGED_IN_PARENT_DETAILS, call("GET", "radix/auth-api/1/api/v1/sso/user/details", parentToken))
-            .putString(LOGGED_IN_CHILD_AUTHORIZATION, childAuth)
-            .putString(LOGGED_IN_CHILD_DETAILS, childDetails(json(childAuth)["access_token"].asString))
+            .putString(LOGGED_IN_CHILD_AUTHORIZATION, childAuth.toString())
+            .putString(LOGGED_IN_CHILD_DETAILS, childDetails(childAuth["access_token"].asString))
             .commit()
 
         val intent = SettingActivity.getStartIntent(app(), arrayListOf())
@@ -243,20 +231,10 @@ class SettingJobsTest {
         assertTrue("timed out", done())
     }
 
-    // ---- helpers: the stand-in's API, as the app calls it
+    // ---- helpers: the stand-in's API
 
-    private fun call(method: String, path: String, token: String? = null, body: String? = null): String {
-        val request = Request.Builder().url(server.baseUrl() + path)
-            .method(method, body?.toRequestBody("application/json".toMediaType()))
-        token?.let { request.header("Authorization", "Bearer $it") }
-        return http.newCall(request.build()).execute().use { it.body!!.string() }
-    }
-
-    private fun form(path: String, vararg pairs: Pair<String, String>): String {
-        val body = FormBody.Builder().apply { pairs.forEach { add(it.first, it.second) } }.build()
-        val request = Request.Builder().url(server.baseUrl() + path).header("fingerPrint", "device-1").post(body)
-        return http.newCall(request.build()).execute().use { it.body!!.string() }
-    }
+    private fun call(method: String, path: String, token: String? = null, body: String? = null) =
+        api.call(method, path, token, body).body
 
     /** The child's user details as choose-profile stores them: school details parsed from info5. */
     private fun childDetails(childToken: String): String {
@@ -269,31 +247,23 @@ class SettingJobsTest {
 
     private operator fun JsonElement.get(key: String): JsonElement = asJsonObject[key]
 
-    /** The OTP the stand-in "texted": read from its store, as its own tests do. */
-    private fun otpOf(user: String): String {
-        val store = server.store()
-        val otp = (store.javaClass.getDeclaredField("otps").apply { isAccessible = true }.get(store) as Map<*, *>)[user]!!
-        return otp.javaClass.getDeclaredField("pin").apply { isAccessible = true }.get(otp) as String
-    }
-
     private fun ratings(): List<*> {
-        val store = server.store()
+        val store = api.server.store()
         return store.javaClass.getDeclaredField("ratings").apply { isAccessible = true }.get(store) as List<*>
     }
 
     companion object {
-        private lateinit var server: BackendServer
-        private val http = OkHttpClient()
+        private lateinit var api: BackendClient
 
         @JvmStatic
         @BeforeClass
         fun startBackend() {
-            server = BackendServer.start(0)
-            System.setProperty("app.base.url", server.baseUrl())
+            api = BackendClient()
+            System.setProperty("app.base.url", api.server.baseUrl())
         }
 
         @JvmStatic
         @AfterClass
-        fun stopBackend() = server.stop()
+        fun stopBackend() = api.stop()
     }
 }
