@@ -266,7 +266,10 @@ final class LearningRoutes {
         JsonObject q = entry("questions", r.path("questionId"));
         if (!r.path("questionId").startsWith(r.path("tqId") + "-")) throw new HttpError(404, "No such question");
         book(store, r.path("bookId"));
-        return Response.json(q);
+        // the app reads a question as the list of its parts (LessonRepository.getQuestion)
+        JsonArray parts = new JsonArray();
+        parts.add(q);
+        return Response.json(parts);
     }
 
     private Response summary(Request r) {
@@ -320,10 +323,11 @@ final class LearningRoutes {
 
     /** The lesson's content (from the library, or an assignment's portion) plus saved progress. */
     private Response lessonData(Request r) {
-        Child c = learner(r);
-        JsonObject body = r.json();
-        String lessonId = r.path("lessonId");
-        JsonObject content = lessonContent(c, r.path("moduleEndpoint"), r.path("moduleId"), lessonId);
+        return Response.json(lessonAnswer(learner(r), r.path("moduleEndpoint"), r.path("moduleId"), r.path("lessonId"), r.json()));
+    }
+
+    private JsonObject lessonAnswer(Child c, String module, String moduleId, String lessonId, JsonObject body) {
+        JsonObject content = lessonContent(c, module, moduleId, lessonId);
         JsonObject o = new JsonObject();
         o.addProperty("lessonId", lessonId);
         o.add("lessonType", body.has("lessonType") && !body.get("lessonType").isJsonNull()
@@ -333,7 +337,7 @@ final class LearningRoutes {
         o.add("section", body.get("section"));
         o.add("event", body.get("event"));
         JsonObject sessionData = content.getAsJsonObject("sessionData").deepCopy();
-        JsonObject saved = c.learning.lessons.get(lessonKey(r));
+        JsonObject saved = c.learning.lessons.get(module + "/" + moduleId + "/" + lessonId);
         if (saved != null) {
             for (String k : Arrays.asList("attempts", "lessonStatus", "lessonScore", "timeSpent", "goalsAchieved")) {
                 if (saved.has(k)) sessionData.add(k, saved.get(k));
@@ -342,15 +346,16 @@ final class LearningRoutes {
             sessionData.addProperty("lessonStatus", NOT_ATTEMPTED);
         }
         o.add("sessionData", sessionData);
-        return Response.json(o);
+        return o;
     }
 
     JsonObject lessonContent(Child c, String module, String moduleId, String lessonId) {
         JsonObject lessons = library(store).getAsJsonObject("lessons");
         JsonObject types = library(store).getAsJsonObject("lessonTypes");
         if (lessons.has(lessonId)) {
-            JsonObject l = lessons.getAsJsonObject(lessonId);
+            JsonObject l = lessons.getAsJsonObject(lessonId).deepCopy();
             l.add("lessonTypeCode", types.get(l.get("lessonType").getAsString()));
+            l.add("portion", portionOf(l.get("bookId").getAsString(), l.get("topicId").getAsString()));
             return l;
         }
         // an assignment's test: the questions of its portion's topics
@@ -375,6 +380,34 @@ final class LearningRoutes {
         l.add("portion", data.get("portion"));
         l.add("sessionData", sessionData);
         return l;
+    }
+
+    /** A library lesson's portion: its book > chapter > topic, with the topic's teaching questions. */
+    private JsonObject portionOf(String bookId, String topicId) {
+        JsonObject book = book(store, bookId);
+        for (JsonElement ch : book.getAsJsonArray("node")) {
+            for (JsonElement tp : ch.getAsJsonObject().getAsJsonArray("node")) {
+                if (!topicId.equals(AccountRoutes.string(tp.getAsJsonObject(), "id"))) continue;
+                JsonArray tqs = new JsonArray();
+                for (JsonElement n : tp.getAsJsonObject().getAsJsonArray("node")) {
+                    if ("tq".equals(AccountRoutes.string(n.getAsJsonObject(), "type"))) tqs.add(n.deepCopy());
+                }
+                JsonObject topic = withoutChildren(tp.getAsJsonObject(), tqs);
+                JsonArray topics = new JsonArray();
+                topics.add(topic);
+                JsonArray chapters = new JsonArray();
+                chapters.add(withoutChildren(ch.getAsJsonObject(), topics));
+                return withoutChildren(book, chapters);
+            }
+        }
+        throw new HttpError(404, "No such topic");
+    }
+
+    private static JsonObject withoutChildren(JsonObject node, JsonArray children) {
+        JsonObject o = new JsonObject();
+        for (String k : node.keySet()) if (!k.equals("node")) o.add(k, node.get(k));
+        o.add("node", children);
+        return o;
     }
 
     private static void collectTopics(JsonObject node, List<String> into) {
@@ -441,7 +474,10 @@ final class LearningRoutes {
         synchronized (c.learning.events) {
             c.learning.events.add(record);
         }
-        JsonObject o = body.deepCopy();
+        // a session's start answers with the lesson (the introduction screen reads it from here)
+        JsonObject o = event == 1 && body.has("lessonId")
+                ? lessonAnswer(c, r.path("moduleEndpoint"), r.path("moduleId"), body.get("lessonId").getAsString(), body)
+                : body.deepCopy();
         o.add("sessionId", record.get("sessionId"));
         return Response.json(o);
     }

@@ -24,8 +24,8 @@ public class FragmentBigIdeaSummaryBindingImpl extends FragmentBigIdeaSummaryBin
         sViewsWithIds.put(R.id.headerBarContainer, 1);
         sViewsWithIds.put(R.id.vpBigIdeaSummary, 2);
         sViewsWithIds.put(R.id.llPagerDots, 3);
-        sViewsWithIds.put(R.id.tvRestartLesson, 4);
-        sViewsWithIds.put(R.id.tvContinue, 5);
+        sViewsWithIds.put(R.id.tv_restart_lesson, 4);
+        sViewsWithIds.put(R.id.tv_continue, 5);
     }
     // views
     @NonNull

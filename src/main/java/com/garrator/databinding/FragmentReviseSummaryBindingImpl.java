@@ -39,7 +39,7 @@ public class FragmentReviseSummaryBindingImpl extends FragmentReviseSummaryBindi
     private FragmentReviseSummaryBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 1
             , (com.garrator.databinding.LayoutSummaryBinding) bindings[2]
-            , null
+            , (android.widget.FrameLayout) bindings[1]
             , null
             );
         setContainedBinding(this.layoutSummary);

@@ -39,7 +39,7 @@ public class FragmentReviseSummaryBindingSw600dpLandImpl extends FragmentReviseS
     private FragmentReviseSummaryBindingSw600dpLandImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 1
             , (com.garrator.databinding.LayoutSummaryBinding) bindings[3]
-            , null
+            , (android.widget.FrameLayout) bindings[2]
             , (android.widget.TextView) bindings[1]
             );
         setContainedBinding(this.layoutSummary);

@@ -1,0 +1,290 @@
+package com.garrator.view.ui.activities
+
+import android.content.Intent
+import android.app.Activity
+import android.os.Looper
+import android.view.View
+import android.webkit.WebView
+import android.widget.TextView
+import androidx.viewpager.widget.ViewPager
+import androidx.fragment.app.Fragment
+import androidx.navigation.fragment.NavHostFragment
+import androidx.test.core.app.ApplicationProvider
+import backend.BackendClient
+import com.google.android.exoplayer2.ui.PlayerView
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig
+import com.google.gson.JsonObject
+import com.google.gson.JsonParser
+import com.garrator.core.enums.LessonStatus
+import com.garrator.R
+import com.garrator.core.enums.AFSModule
+import com.garrator.core.enums.LessonType
+import com.garrator.core.model.CustomLessonModel
+import com.garrator.core.model.LessonData
+import com.garrator.infra.prefs.PreferenceManager
+import com.garrator.view.ui.fragments.BigIdeaQuizFragment
+import com.garrator.view.ui.fragments.BigIdeaSummaryFragment
+import com.garrator.view.ui.fragments.BigIdeaVideoFragment
+import com.garrator.view.ui.fragments.DigitalTestQuizFragment
+import com.garrator.view.ui.fragments.LessonIntroductionFragment
+import com.garrator.view.ui.fragments.LessonSummaryFragment
+import com.garrator.view.ui.fragments.PracticeQuizFragment
+import java.time.Duration
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Assert.fail
+import org.junit.Before
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.LooperMode
+import org.robolectric.shadows.ShadowDialog
+
+/**
+ * J22-J26 and J28: a lesson of each type played through LessonActivity on the backend stand-in.
+ * Starting state: a child on the stand-in's free trial, signed in by storing what the app's
+ * sign-in stores (the child's token answer and its user details in PreferenceManager), and Remote
+ * Config fetched as the splash screen does.
+ */
+@RunWith(RobolectricTestRunner::class)
+@LooperMode(LooperMode.Mode.PAUSED)
+class LessonJobsTest {
+
+    companion object {
+        private lateinit var backend: BackendClient
+        private var parents = 0
+
+        @BeforeClass
+        @JvmStatic
+        fun startBackend() {
+            backend = BackendClient()
+            System.setProperty("app.base.url", backend.server.baseUrl())
+        }
+
+        @AfterClass
+        @JvmStatic
+        fun stopBackend() {
+            backend.stop()
+        }
+    }
+
+    private lateinit var childToken: String
+
+    @Before
+    fun signInChildOnTrial() {
+        val parent = backend.signUpParent("91900000${100 + (++parents)}")
+        val childId = backend.addChild(parent, "Asha")
+        backend.call("POST", "radix/parent/1/api/v1/organize/subscription/trial/1", parent,
+            "{\"oid\":\"$childId\",\"platform\":\"android\"}")
+        val tokens = backend.signInChild(parent, childId)
+        childToken = tokens.get("access_token").asString
+        val prefs = PreferenceManager(ApplicationProvider.getApplicationContext())
+        prefs.saveChildAuthorization(tokens.toString())
+        prefs.saveStringInPref("childDetails", backend.call("GET", "radix/auth-api/1/api/v1/sso/user/details", childToken, null).body)
+        val config = FirebaseRemoteConfig.getInstance().fetchAndActivate()
+        waitFor("Remote Config") { config.isComplete.takeIf { it } }
+    }
+
+    // ---- J23 Big Idea: the intro video's asset, then the quiz, answers saved with the lesson
+
+    @Test
+    @Config(qualifiers = "land")
+    fun bigIdea_playsTheIntroVideoThenTheQuizAndSavesTheAnswers() {
+        val lesson = bookshelfLesson("sci-ch1-tp1-bigidea", LessonType.BIG_IDEA, "sci-ch1-tp1")
+        val controller = launch(lesson)
+        val video = waitForFragment<BigIdeaVideoFragment>(controller)
+        val player = waitFor("the video player") {
+            video.view?.findViewsOfType(PlayerView::class.java)?.firstOrNull()?.player
+        }
+        val url = player.currentMediaItem!!.playbackProperties!!.uri.toString()
+        assertTrue(url, url.startsWith(backend.server.baseUrl().removeSuffix("/") + "/media/"))
+
+        video.onVideoComplete()
+        val quiz = waitForFragment<BigIdeaQuizFragment>(controller)
+        val questions = waitFor("the quiz questions") { quiz.questions?.takeIf { it.isNotEmpty() } }
+        assertEquals("sci-ch1-tp1-tq1-q1", questions.first().subResourceId)
+        answerEveryQuestion(quiz.requireView(), questions.size) { json ->
+            quiz.updateSubResourceData(json)
+            quiz.requireView().requireViewById<View>(R.id.ivNext).performClick()
+        }
+
+        val summary = waitForFragment<BigIdeaSummaryFragment>(controller)
+        waitFor("the summary pages") { summary.requireView().requireViewById<ViewPager>(R.id.vpBigIdeaSummary).adapter }
+        summary.requireView().requireViewById<View>(R.id.tv_continue).performClick()
+        waitFor("the completion dialog") { ShadowDialog.getLatestDialog()?.takeIf { it.isShowing } }
+            .requireViewById<View>(R.id.txtPositiveBtn).performClick()
+        waitFor("the lesson to close") { controller.get().isFinishing.takeIf { it } }
+        assertEquals(Activity.RESULT_OK, shadowOf(controller.get()).resultCode)
+
+        val saved = savedLesson(lesson)
+        assertEquals(LessonStatus.PASSED.type, saved.get("lessonStatus").asInt)
+        assertEquals(questions.map { it.subResourceId }, saved.getAsJsonArray("attempts").map { it.asJsonObject.get("id").asString })
+    }
+
+    // ---- J25 Practice: the introduction starts the quiz; each answer is checked, logged and saved
+
+    @Test
+    fun practice_checksEachAnswerAndSavesTheSession() {
+        val lesson = bookshelfLesson("sci-ch1-tp1-practice", LessonType.PRACTICE, "sci-ch1-tp1")
+        val controller = launch(lesson)
+        val intro = waitForFragment<LessonIntroductionFragment>(controller)
+        waitFor("the lesson's questions") { runCatching { intro.lessonData }.getOrNull()?.sessionData?.questions?.takeIf { it.isNotEmpty() } }
+        intro.onEvent("onClick", mapOf("event" to "onPrimaryActionClick"), intro.requireView())
+
+        val quiz = waitForFragment<PracticeQuizFragment>(controller)
+        val questions = waitFor("the quiz questions") { quiz.questions?.takeIf { it.isNotEmpty() } }
+        val primary = quiz.requireView().requireViewById<TextView>(R.id.tvPrimaryAction)
+        answerEveryQuestion(quiz.requireView(), questions.size) { json ->
+            quiz.quizControlState("onQLoad")
+            quiz.quizControlState("onAttempt")
+            primary.performClick() // check answer
+            quiz.updateSubResourceData(json)
+            quiz.quizControlState("fb_final")
+            assertEquals(controller.get().getString(R.string.continue_), primary.text)
+            primary.performClick()
+        }
+
+        waitForFragment<LessonIntroductionFragment>(controller)
+        val saved = savedLesson(lesson)
+        assertEquals(LessonStatus.PASSED.type, saved.get("lessonStatus").asInt)
+        assertEquals(100f, saved.get("lessonScore").asFloat)
+        assertEquals(questions.size, saved.getAsJsonArray("attempts").size())
+    }
+
+    // ---- J26 Lesson summary: the topic's summaries, skipped through to the completion dialog
+
+    @Test
+    fun lessonSummary_showsEachTeachingQuestionsSummaryAndCompletes() {
+        val lesson = bookshelfLesson("sci-ch1-tp1-summary", LessonType.LESSON_SUMMARY, "sci-ch1-tp1")
+        val controller = launch(lesson)
+        val summary = waitForFragment<LessonSummaryFragment>(controller)
+        val pager = summary.requireView().requireViewById<ViewPager>(R.id.vpReviseSummary)
+        assertEquals(2, waitFor("the summary pages") { pager.adapter }.count)
+
+        repeat(2) { summary.onEvent("onClick", mapOf("event" to "onHeaderRightIconClick"), summary.requireView()) }
+        waitFor("the completion dialog") { ShadowDialog.getLatestDialog()?.takeIf { it.isShowing } }
+            .requireViewById<View>(R.id.txtPositiveBtn).performClick()
+        waitFor("the lesson to close") { controller.get().isFinishing.takeIf { it } }
+        assertEquals(Activity.RESULT_OK, shadowOf(controller.get()).resultCode)
+        assertEquals(LessonStatus.PASSED.type, savedLesson(lesson).get("lessonStatus").asInt)
+    }
+
+    // ---- J28 Digital test: timed, answered, submitted; then reviewed with the saved answers
+
+    @Test
+    fun digitalTest_submitsTheAnswersAndReviewReplaysThem() {
+        val lesson = bookshelfLesson("sci-ch1-tp2-digitaltest", LessonType.DIGITAL_TEST, "sci-ch1-tp2")
+        val controller = launch(lesson)
+        var intro = waitForFragment<LessonIntroductionFragment>(controller)
+        waitFor("the test's questions") { runCatching { intro.lessonData }.getOrNull()?.sessionData?.questions?.takeIf { it.isNotEmpty() } }
+        intro.onEvent("onClick", mapOf("event" to "onPrimaryActionClick"), intro.requireView())
+
+        val test = waitForFragment<DigitalTestQuizFragment>(controller)
+        val questions = waitFor("the test questions") { test.questions?.takeIf { it.isNotEmpty() } }
+        answerEveryQuestion(test.requireView(), questions.size) { json ->
+            test.updateSubResourceData(json)
+            test.requireView().requireViewById<View>(R.id.ivNext).performClick()
+        }
+        waitFor("the submit dialog") { ShadowDialog.getLatestDialog()?.takeIf { it.isShowing } }
+            .requireViewById<View>(R.id.txtPositiveBtn).performClick()
+
+        intro = waitForFragment(controller)
+        val saved = savedLesson(lesson)
+        assertEquals(LessonStatus.PASSED.type, saved.get("lessonStatus").asInt)
+        assertEquals(questions.size, saved.getAsJsonArray("attempts").size())
+
+        waitFor("the saved attempts") { runCatching { intro.lessonData }.getOrNull()?.sessionData?.attempts?.takeIf { it.isNotEmpty() } }
+        intro.startDigitalTestQuiz(true)
+        val review = waitForFragment<DigitalTestQuizFragment>(controller)
+        val engine = review.requireView().requireViewById<WebView>(R.id.quizWebView)
+        shadowOf(engine).webViewClient.onPageFinished(engine, waitFor("the engine page") { shadowOf(engine).lastLoadedUrl })
+        val replayed = waitFor("a question in the engine") {
+            shadowOf(engine).lastEvaluatedJavascript?.takeIf { it.startsWith("javascript:passQuizDataFromNativeJson(") }
+        }
+        assertTrue(replayed, replayed.endsWith(", 'preview', 'digitaltest')"))
+        assertTrue(replayed, replayed.contains("\"obtainMarks\":1.0"))
+    }
+
+    // ---- helpers
+
+    /**
+     * Plays the quiz engine's part for each question: the page reports an attempt and the answered
+     * question (first option, full marks); answer then passes it on as the screen's engine would.
+     */
+    private fun answerEveryQuestion(quizView: View, count: Int, answer: (String) -> Unit) {
+        val engine = quizView.requireViewById<WebView>(R.id.quizWebView)
+        val page = waitFor("the engine page") { shadowOf(engine).lastLoadedUrl }
+        shadowOf(engine).webViewClient.onPageFinished(engine, page)
+        repeat(count) {
+            val question = JsonParser.parseString(loadedQuestion(engine)).asJsonObject
+            val state = JsonObject()
+            state.add("attemptedOption", JsonParser.parseString("[{\"options\":[0],\"qid\":\"${question.get("subResourceId").asString}\"}]"))
+            state.addProperty("parentsQstate", 1)
+            state.addProperty("marks", 1.0)
+            state.addProperty("obtainMarks", 1.0)
+            state.addProperty("attemptCount", 1)
+            question.add("state", state)
+            answer(question.toString())
+            shadowOf(Looper.getMainLooper()).idle()
+        }
+    }
+
+    /** The question the app last passed to the engine (passQuizDataFromNativeJson(question, mode, player)). */
+    private fun loadedQuestion(engine: WebView): String {
+        val js = waitFor("a question in the engine") {
+            shadowOf(engine).lastEvaluatedJavascript?.takeIf { it.startsWith("javascript:passQuizDataFromNativeJson(") }
+        }
+        val args = js.removePrefix("javascript:passQuizDataFromNativeJson(")
+        return args.substring(0, args.lastIndexOf(", '", args.lastIndexOf(", '") - 1))
+    }
+
+    /** The lesson's progress as the stand-in keeps it, read the way the app reads an attempted lesson. */
+    private fun savedLesson(lesson: CustomLessonModel): JsonObject =
+        backend.call("GET", "activity/1/api/v1/bookshelf/book-sci/${lesson.overrideLessonEndPoint}/${lesson.getLessonId()}", childToken, null)
+            .obj().getAsJsonObject("sessionData")
+
+    private fun bookshelfLesson(lessonId: String, type: LessonType, topicId: String) = CustomLessonModel(
+        "sub-sci", "Science", "#3BA55C", "book-sci", "sci-ch1", "Chapter 1", topicId, "Topic", lessonId, "Topic",
+        1, type.type, type.endPoint, 1f, 0, LessonData(lessonId = lessonId, lessonType = type.type)
+    )
+
+    /** Starts the lesson screen with the extras AllChaptersActivity's lesson click builds. */
+    private fun launch(vararg lessons: CustomLessonModel): ActivityController<LessonActivity> {
+        val intent = Intent(ApplicationProvider.getApplicationContext(), LessonActivity::class.java)
+            .putExtra("module", AFSModule.BOOK_SHELF.value)
+            .putExtra("moduleType", AFSModule.BOOK_SHELF.type)
+            .putExtra("moduleId", lessons.first().getBookId())
+            .putParcelableArrayListExtra("lessonData", arrayListOf(*lessons))
+        return Robolectric.buildActivity(LessonActivity::class.java, intent).setup()
+    }
+
+    private inline fun <reified T : Fragment> waitForFragment(controller: ActivityController<LessonActivity>): T =
+        waitFor(T::class.java.simpleName) {
+            val host = controller.get().supportFragmentManager.findFragmentById(R.id.navControllerLesson) as NavHostFragment
+            host.childFragmentManager.primaryNavigationFragment as? T
+        }
+
+    /** Idles the main looper until the background calls have answered (bounded). */
+    private fun <T> waitFor(what: String, value: () -> T?): T {
+        repeat(400) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
+            value()?.let { return it }
+            Thread.sleep(10)
+        }
+        fail("Timed out waiting for $what")
+        throw IllegalStateException()
+    }
+
+    private fun <V : android.view.View> android.view.View.findViewsOfType(type: Class<V>): List<V> {
+        val found = mutableListOf<V>()
+        if (type.isInstance(this)) found.add(type.cast(this)!!)
+        if (this is android.view.ViewGroup) for (i in 0 until childCount) found.addAll(getChildAt(i).findViewsOfType(type))
+        return found
+    }
+}
