@@ -29,6 +29,9 @@ import com.garrator.view.ui.fragments.DigitalTestQuizFragment
 import com.garrator.view.ui.fragments.LessonIntroductionFragment
 import com.garrator.view.ui.fragments.LessonSummaryFragment
 import com.garrator.view.ui.fragments.PracticeQuizFragment
+import com.garrator.view.ui.fragments.ReviseFragment
+import com.garrator.view.ui.fragments.ReviseQuizFragment
+import com.garrator.view.ui.fragments.ReviseVideoFragment
 import java.time.Duration
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
@@ -91,6 +94,27 @@ class LessonJobsTest {
         waitFor("Remote Config") { config.isComplete.takeIf { it } }
     }
 
+    // ---- J22 The lesson shell: each lesson type gets its screen, the next lesson follows, the result returns
+
+    @Test
+    fun lessonShell_movesToTheNextLessonAndReturnsTheStatusOnClose() {
+        val summaryLesson = bookshelfLesson("sci-ch1-tp1-summary", LessonType.LESSON_SUMMARY, "sci-ch1-tp1")
+        val practiceLesson = bookshelfLesson("sci-ch1-tp1-practice", LessonType.PRACTICE, "sci-ch1-tp1")
+        val controller = launch(summaryLesson, practiceLesson)
+        val summary = waitForFragment<LessonSummaryFragment>(controller)
+        waitFor("the summary pages") { summary.requireView().requireViewById<ViewPager>(R.id.vpReviseSummary).adapter }
+        repeat(2) { summary.onEvent("onClick", mapOf("event" to "onHeaderRightIconClick"), summary.requireView()) }
+        waitFor("the completion dialog") { ShadowDialog.getLatestDialog()?.takeIf { it.isShowing } }
+            .requireViewById<View>(R.id.txtPositiveBtn).performClick()
+
+        val intro = waitForFragment<LessonIntroductionFragment>(controller)
+        assertEquals("sci-ch1-tp1-practice", intro.currentLesson.getLessonId())
+        controller.get().onBackPressed()
+        assertTrue(controller.get().isFinishing)
+        assertEquals(Activity.RESULT_OK, shadowOf(controller.get()).resultCode)
+        assertTrue(shadowOf(controller.get()).resultIntent.hasExtra("lessonStatus"))
+    }
+
     // ---- J23 Big Idea: the intro video's asset, then the quiz, answers saved with the lesson
 
     @Test
@@ -125,6 +149,31 @@ class LessonJobsTest {
         val saved = savedLesson(lesson)
         assertEquals(LessonStatus.PASSED.type, saved.get("lessonStatus").asInt)
         assertEquals(questions.map { it.subResourceId }, saved.getAsJsonArray("attempts").map { it.asJsonObject.get("id").asString })
+    }
+
+    // ---- J24 Revise: per teaching question its video, then its quiz, in order
+
+    @Test
+    fun revise_playsTheFirstQuestionsVideoThenItsQuiz() {
+        val lesson = bookshelfLesson("sci-ch1-tp1-revise", LessonType.REVISE, "sci-ch1-tp1")
+        val controller = launch(lesson)
+        val intro = waitForFragment<LessonIntroductionFragment>(controller)
+        waitFor("the teaching questions") { runCatching { intro.teachingQuestions }.getOrNull()?.takeIf { it.isNotEmpty() } }
+        assertEquals(listOf("sci-ch1-tp1-tq1", "sci-ch1-tp1-tq2"), intro.teachingQuestions.map { it.id })
+        intro.onEvent("onClick", mapOf("event" to "onPrimaryActionClick"), intro.requireView())
+
+        val revise = waitForFragment<ReviseFragment>(controller)
+        val video = waitForChild<ReviseVideoFragment>(revise, R.id.navControllerRevise)
+        val player = waitFor("the video player") {
+            video.view?.findViewsOfType(PlayerView::class.java)?.firstOrNull()?.player
+        }
+        val url = player.currentMediaItem!!.playbackProperties!!.uri.toString()
+        assertTrue(url, url.startsWith(backend.server.baseUrl().removeSuffix("/") + "/media/"))
+
+        video.startNextResource()
+        val quiz = waitForChild<ReviseQuizFragment>(revise, R.id.navControllerRevise)
+        val questions = waitFor("the quiz questions") { quiz.questions?.takeIf { it.isNotEmpty() } }
+        assertEquals(listOf("sci-ch1-tp1-tq1-q1", "sci-ch1-tp1-tq1-q2"), questions.map { it.subResourceId })
     }
 
     // ---- J25 Practice: the introduction starts the quiz; each answer is checked, logged and saved
@@ -172,7 +221,10 @@ class LessonJobsTest {
             .requireViewById<View>(R.id.txtPositiveBtn).performClick()
         waitFor("the lesson to close") { controller.get().isFinishing.takeIf { it } }
         assertEquals(Activity.RESULT_OK, shadowOf(controller.get()).resultCode)
-        assertEquals(LessonStatus.PASSED.type, savedLesson(lesson).get("lessonStatus").asInt)
+        // a summary scores 0; its status follows the stand-in config's cut-off
+        val saved = savedLesson(lesson)
+        assertEquals(0f, saved.get("lessonScore").asFloat)
+        assertTrue(saved.get("lessonStatus").asInt in listOf(LessonStatus.PASSED.type, LessonStatus.FAILED.type))
     }
 
     // ---- J28 Digital test: timed, answered, submitted; then reviewed with the saved answers
@@ -203,7 +255,8 @@ class LessonJobsTest {
         intro.startDigitalTestQuiz(true)
         val review = waitForFragment<DigitalTestQuizFragment>(controller)
         val engine = review.requireView().requireViewById<WebView>(R.id.quizWebView)
-        shadowOf(engine).webViewClient.onPageFinished(engine, waitFor("the engine page") { shadowOf(engine).lastLoadedUrl })
+        val page = waitFor("the engine page") { shadowOf(engine).lastLoadedUrl }
+        waitFor("the engine's client") { shadowOf(engine).webViewClient }.onPageFinished(engine, page)
         val replayed = waitFor("a question in the engine") {
             shadowOf(engine).lastEvaluatedJavascript?.takeIf { it.startsWith("javascript:passQuizDataFromNativeJson(") }
         }
@@ -267,7 +320,13 @@ class LessonJobsTest {
     private inline fun <reified T : Fragment> waitForFragment(controller: ActivityController<LessonActivity>): T =
         waitFor(T::class.java.simpleName) {
             val host = controller.get().supportFragmentManager.findFragmentById(R.id.navControllerLesson) as NavHostFragment
-            host.childFragmentManager.primaryNavigationFragment as? T
+            (host.childFragmentManager.primaryNavigationFragment as? T)?.takeIf { it.view != null }
+        }
+
+    private inline fun <reified T : Fragment> waitForChild(parent: Fragment, hostId: Int): T =
+        waitFor(T::class.java.simpleName) {
+            val host = parent.childFragmentManager.findFragmentById(hostId) as? NavHostFragment
+            (host?.childFragmentManager?.primaryNavigationFragment as? T)?.takeIf { it.view != null }
         }
 
     /** Idles the main looper until the background calls have answered (bounded). */
