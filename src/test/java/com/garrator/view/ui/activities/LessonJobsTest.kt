@@ -50,7 +50,8 @@ import org.robolectric.annotation.LooperMode
 import org.robolectric.shadows.ShadowDialog
 
 /**
- * J22-J26 and J28: a lesson of each type played through LessonActivity on the backend stand-in.
+ * J22-J26 and J28: a lesson of each type played through LessonActivity on the backend stand-in, as
+ * the bookshelf starts it (AllChaptersActivity's lesson click).
  * Starting state: a child on the stand-in's free trial, signed in by storing what the app's
  * sign-in stores (the child's token answer and its user details in PreferenceManager), and Remote
  * Config fetched as the splash screen does.
@@ -94,25 +95,35 @@ class LessonJobsTest {
         waitFor("Remote Config") { config.isComplete.takeIf { it } }
     }
 
-    // ---- J22 The lesson shell: each lesson type gets its screen, the next lesson follows, the result returns
+    // ---- J22 The lesson shell: each lesson type gets its screen, and "next" moves down the list
 
     @Test
-    fun lessonShell_movesToTheNextLessonAndReturnsTheStatusOnClose() {
+    fun lessonShell_nextOpensTheFollowingLessonInItsOwnScreen() {
+        val practiceLesson = bookshelfLesson("sci-ch1-tp1-practice", LessonType.PRACTICE, "sci-ch1-tp1", LessonStatus.PASSED)
         val summaryLesson = bookshelfLesson("sci-ch1-tp1-summary", LessonType.LESSON_SUMMARY, "sci-ch1-tp1")
-        val practiceLesson = bookshelfLesson("sci-ch1-tp1-practice", LessonType.PRACTICE, "sci-ch1-tp1")
-        val controller = launch(summaryLesson, practiceLesson)
-        val summary = waitForFragment<LessonSummaryFragment>(controller)
-        waitFor("the summary pages") { summary.requireView().requireViewById<ViewPager>(R.id.vpReviseSummary).adapter }
-        repeat(2) { summary.onEvent("onClick", mapOf("event" to "onHeaderRightIconClick"), summary.requireView()) }
-        waitFor("the completion dialog") { ShadowDialog.getLatestDialog()?.takeIf { it.isShowing } }
-            .requireViewById<View>(R.id.txtPositiveBtn).performClick()
-
+        val controller = launch(practiceLesson, summaryLesson)
         val intro = waitForFragment<LessonIntroductionFragment>(controller)
-        assertEquals("sci-ch1-tp1-practice", intro.currentLesson.getLessonId())
-        controller.get().onBackPressed()
+        waitFor("the lesson's questions") { runCatching { intro.lessonData }.getOrNull()?.sessionData?.questions?.takeIf { it.isNotEmpty() } }
+        assertEquals("next", controller.get().lessonControl.primary.action)
+        intro.onEvent("onClick", mapOf("event" to "onPrimaryActionClick"), intro.requireView())
+
+        val summary = waitForFragment<LessonSummaryFragment>(controller)
+        assertEquals("sci-ch1-tp1-summary", controller.get().currentLesson.getLessonId())
+        assertEquals(2, waitFor("the summary pages") { summary.requireView().requireViewById<ViewPager>(R.id.vpReviseSummary).adapter }.count)
+    }
+
+    // ---- the last lesson's "next" becomes "exit", which closes the lesson
+
+    @Test
+    fun lastLesson_offersExitInsteadOfNext() {
+        val lesson = bookshelfLesson("sci-ch1-tp1-practice", LessonType.PRACTICE, "sci-ch1-tp1", LessonStatus.PASSED)
+        val controller = launch(lesson)
+        val intro = waitForFragment<LessonIntroductionFragment>(controller)
+        val control = controller.get().lessonControl
+        assertEquals("exit", control.primary.action)
+        assertTrue(control.tertiary.none { it.action == "exit" })
+        intro.onEvent("onClick", mapOf("event" to "onPrimaryActionClick"), intro.requireView())
         assertTrue(controller.get().isFinishing)
-        assertEquals(Activity.RESULT_OK, shadowOf(controller.get()).resultCode)
-        assertTrue(shadowOf(controller.get()).resultIntent.hasExtra("lessonStatus"))
     }
 
     // ---- J23 Big Idea: the intro video's asset, then the quiz, answers saved with the lesson
@@ -302,9 +313,9 @@ class LessonJobsTest {
         backend.call("GET", "activity/1/api/v1/bookshelf/book-sci/${lesson.overrideLessonEndPoint}/${lesson.getLessonId()}", childToken, null)
             .obj().getAsJsonObject("sessionData")
 
-    private fun bookshelfLesson(lessonId: String, type: LessonType, topicId: String) = CustomLessonModel(
+    private fun bookshelfLesson(lessonId: String, type: LessonType, topicId: String, status: LessonStatus = LessonStatus.NOT_ATTEMPTED) = CustomLessonModel(
         "sub-sci", "Science", "#3BA55C", "book-sci", "sci-ch1", "Chapter 1", topicId, "Topic", lessonId, "Topic",
-        1, type.type, type.endPoint, 1f, 0, LessonData(lessonId = lessonId, lessonType = type.type)
+        status.type, type.type, type.endPoint, 1f, 0, LessonData(lessonId = lessonId, lessonType = type.type)
     )
 
     /** Starts the lesson screen with the extras AllChaptersActivity's lesson click builds. */
