@@ -471,13 +471,13 @@ final class LearningRoutes {
         if (event == 1 || !body.has("sessionId") || body.get("sessionId").isJsonNull()) {
             record.addProperty("sessionId", store.newId("SES"));
         }
-        synchronized (c.learning.events) {
-            c.learning.events.add(record);
-        }
         // a session's start answers with the lesson (the introduction screen reads it from here)
         JsonObject o = event == 1 && body.has("lessonId")
                 ? lessonAnswer(c, r.path("moduleEndpoint"), r.path("moduleId"), body.get("lessonId").getAsString(), body)
                 : body.deepCopy();
+        synchronized (c.learning.events) {
+            c.learning.events.add(record);
+        }
         o.add("sessionId", record.get("sessionId"));
         return Response.json(o);
     }

@@ -1018,7 +1018,10 @@ class FragmentLayoutsTest(private val case: Case) {
         throw e
     }
 
-    private fun idOf(name: String) = com.garrator.R.id::class.java.getField(name).getInt(null)
+    /** The view's id: the field's name, or its snake_case form (fragment_big_idea_summary's tv_continue). */
+    private fun idOf(name: String) = runCatching { com.garrator.R.id::class.java.getField(name) }
+        .getOrElse { com.garrator.R.id::class.java.getField(name.replace(Regex("([A-Z])")) { "_" + it.value.lowercase() }) }
+        .getInt(null)
 
     @Test
     fun inflatesIntoItsImpl() {

@@ -48,6 +48,7 @@ import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.LooperMode
 import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowToast
 
 /**
  * J22-J26 and J28: a lesson of each type played through LessonActivity on the backend stand-in, as
@@ -124,6 +125,18 @@ class LessonJobsTest {
         assertTrue(control.tertiary.none { it.action == "exit" })
         intro.onEvent("onClick", mapOf("event" to "onPrimaryActionClick"), intro.requireView())
         assertTrue(controller.get().isFinishing)
+    }
+
+    // ---- a lesson the backend refuses: its message is shown (common error with refresh) and nothing opens
+
+    @Test
+    fun refusedLesson_showsTheBackendsMessage() {
+        val lesson = bookshelfLesson("sci-ch1-tp1-gone", LessonType.LESSON_SUMMARY, "sci-ch1-tp1")
+        val controller = launch(lesson)
+        val summary = waitForFragment<LessonSummaryFragment>(controller)
+        val toast = waitFor("the error toast") { ShadowToast.getLatestToast() }
+        assertEquals("No such lesson", toast.view!!.requireViewById<TextView>(R.id.txtTitle).text.toString())
+        assertEquals(null, summary.requireView().requireViewById<ViewPager>(R.id.vpReviseSummary).adapter)
     }
 
     // ---- J23 Big Idea: the intro video's asset, then the quiz, answers saved with the lesson
