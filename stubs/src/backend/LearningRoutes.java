@@ -453,6 +453,8 @@ final class LearningRoutes {
             if (!e.isJsonObject()) continue;
             JsonObject a = e.getAsJsonObject();
             String tqId = AccountRoutes.string(a, "tqId");
+            // a lesson's saved attempts name their teaching question "questionId" (LessonViewModel.getLessonBody)
+            if (tqId == null) tqId = AccountRoutes.string(a, "questionId");
             if (tqId == null || !a.has("score") || a.get("score").isJsonNull()) continue;
             float score = Math.max(0f, Math.min(1f, a.get("score").getAsFloat()));
             Float old = learning.confidence.get(tqId);

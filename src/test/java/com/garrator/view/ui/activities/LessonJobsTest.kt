@@ -147,6 +147,7 @@ class LessonJobsTest {
         val lesson = bookshelfLesson("sci-ch1-tp1-bigidea", LessonType.BIG_IDEA, "sci-ch1-tp1")
         val controller = launch(lesson)
         val video = waitForFragment<BigIdeaVideoFragment>(controller)
+        assertTrue(waitFor("the ledger's session") { controller.get().sessionId.takeIf { it.isNotEmpty() } }.startsWith("SES"))
         val player = waitFor("the video player") {
             video.view?.findViewsOfType(PlayerView::class.java)?.firstOrNull()?.player
         }
@@ -228,6 +229,10 @@ class LessonJobsTest {
         assertEquals(LessonStatus.PASSED.type, saved.get("lessonStatus").asInt)
         assertEquals(100f, saved.get("lessonScore").asFloat)
         assertEquals(questions.size, saved.getAsJsonArray("attempts").size())
+        // the answers move the topic's confidence in the book view
+        val book = backend.call("GET", "activity/1/res/v1/library/book-sci/book.json", childToken, null).obj()
+        val topic = book.getAsJsonArray("listConfidence").map { it.asJsonObject }.first { it.get("id").asString == "sci-ch1-tp1" }
+        assertEquals(1f, topic.get("confidence").asFloat)
     }
 
     // ---- J26 Lesson summary: the topic's summaries, skipped through to the completion dialog
@@ -249,6 +254,17 @@ class LessonJobsTest {
         val saved = savedLesson(lesson)
         assertEquals(0f, saved.get("lessonScore").asFloat)
         assertTrue(saved.get("lessonStatus").asInt in listOf(LessonStatus.PASSED.type, LessonStatus.FAILED.type))
+    }
+
+    // ---- a finished summary reopens: its saved data is read first, then a new session loads the pages
+
+    @Test
+    fun finishedSummary_reopensWithItsPages() {
+        val lesson = bookshelfLesson("sci-ch1-tp1-summary", LessonType.LESSON_SUMMARY, "sci-ch1-tp1", LessonStatus.PASSED)
+        val controller = launch(lesson)
+        val summary = waitForFragment<LessonSummaryFragment>(controller)
+        val pager = summary.requireView().requireViewById<ViewPager>(R.id.vpReviseSummary)
+        assertEquals(2, waitFor("the summary pages") { pager.adapter }.count)
     }
 
     // ---- J28 Digital test: timed, answered, submitted; then reviewed with the saved answers
