@@ -21,6 +21,8 @@ import com.garrator.core.enums.AFSModule
 import com.garrator.core.enums.LessonType
 import com.garrator.core.model.CustomLessonModel
 import com.garrator.core.model.LessonData
+import com.garrator.core.model.LessonsData
+import com.garrator.core.model.StudyPlan
 import com.garrator.infra.prefs.PreferenceManager
 import com.garrator.view.ui.fragments.BigIdeaQuizFragment
 import com.garrator.view.ui.fragments.BigIdeaSummaryFragment
@@ -32,6 +34,7 @@ import com.garrator.view.ui.fragments.PracticeQuizFragment
 import com.garrator.view.ui.fragments.ReviseFragment
 import com.garrator.view.ui.fragments.ReviseQuizFragment
 import com.garrator.view.ui.fragments.ReviseVideoFragment
+import com.garrator.view.viewmodel.MyLessonViewModel
 import java.time.Duration
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
@@ -125,6 +128,22 @@ class LessonJobsTest {
         assertTrue(control.tertiary.none { it.action == "exit" })
         intro.onEvent("onClick", mapOf("event" to "onPrimaryActionClick"), intro.requireView())
         assertTrue(controller.get().isFinishing)
+    }
+
+    // ---- GATE: a locked study-plan lesson does not open (MyLessonViewModel.onCardClick); an open one does
+
+    @Test
+    fun lockedPlanLesson_staysClosed() {
+        val activity = launch(bookshelfLesson("sci-ch1-tp1-summary", LessonType.LESSON_SUMMARY, "sci-ch1-tp1")).get()
+        val plans = activity.viewModelFactory.create(MyLessonViewModel::class.java)
+        plans.plan = StudyPlan(planId = "P1")
+        val locked = LessonsData(book = null, chapter = null, lessonId = "sci-ch1-tp1-practice", lessonType = "practice",
+            lessonStatus = LessonStatus.LOCKED.type, subjects = null, tp = null)
+        plans.onCardClick(locked, 0)
+        assertEquals(null, plans.cardClickLiveData.value)
+        plans.onCardClick(locked.copy(lessonStatus = LessonStatus.NOT_ATTEMPTED.type), 0)
+        val opened = plans.cardClickLiveData.value!!.getParcelableArrayList<CustomLessonModel>("lessonData")!!
+        assertEquals("sci-ch1-tp1-practice", opened.single().getLessonId())
     }
 
     // ---- a lesson the backend refuses: its message is shown (common error with refresh) and nothing opens
