@@ -159,6 +159,7 @@ class LessonJobsTest {
     }
 
     // ---- J23 Big Idea: the intro video's asset, then the quiz, answers saved with the lesson
+    // (in landscape: the lesson asks for it and starts once the screen has turned)
 
     @Test
     @Config(qualifiers = "land")
