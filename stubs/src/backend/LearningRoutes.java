@@ -672,6 +672,11 @@ final class LearningRoutes {
                     ? a.getAsJsonObject("data").getAsJsonArray("attachments").size() : 0;
             a.addProperty("attachments", count);
             if (!a.has("subjectColor") || a.get("subjectColor").isJsonNull()) a.add("subjectColor", subjectColor(AccountRoutes.string(a, "subjectId")));
+            // a test on a portion is its own lesson: lessonContent serves it under the assignment's id
+            if (a.has("data") && a.get("data").isJsonObject() && a.getAsJsonObject("data").has("portion")
+                    && AccountRoutes.string(a.getAsJsonObject("data"), "lessonId") == null) {
+                a.getAsJsonObject("data").addProperty("lessonId", id);
+            }
         }
         return Response.json(a);
     }
@@ -683,7 +688,10 @@ final class LearningRoutes {
         return com.google.gson.JsonNull.INSTANCE;
     }
 
-    /** todo: saved and not completed, by due date; completed: by completion, newest first, within from..to. */
+    /**
+     * todo: saved, not completed and due by the end of today (overdue included), by due date;
+     * upcoming: the same, due after today; completed: by completion, newest first, within from..to.
+     */
     private Response assignments(Request r) {
         Child c = learner(r);
         String type = r.query("type");
@@ -692,7 +700,10 @@ final class LearningRoutes {
         Long from = r.query("from") == null ? null : Long.valueOf(r.query("from"));
         Long to = r.query("to") == null ? null : Long.valueOf(r.query("to"));
         List<JsonObject> todo = new ArrayList<>();
+        List<JsonObject> upcoming = new ArrayList<>();
         List<JsonObject> completed = new ArrayList<>();
+        long endOfToday = java.time.Instant.ofEpochMilli(store.now()).atZone(java.time.ZoneId.systemDefault()).toLocalDate()
+                .plusDays(1).atStartOfDay(java.time.ZoneId.systemDefault()).toInstant().toEpochMilli() - 1;
         synchronized (c.learning.assignments) {
             for (JsonObject a : c.learning.assignments.values()) {
                 int status = a.get("status").getAsInt();
@@ -700,14 +711,17 @@ final class LearningRoutes {
                 if (status == ASSIGNMENT_COMPLETED) {
                     long on = a.get("completedOn").getAsLong();
                     if ((from == null || on >= from) && (to == null || on <= to)) completed.add(a);
+                } else if (longOr(a, "dueDate") > endOfToday && a.has("dueDate") && !a.get("dueDate").isJsonNull()) {
+                    upcoming.add(a);
                 } else {
                     todo.add(a);
                 }
             }
         }
         todo.sort((x, y) -> Long.compare(longOr(x, "dueDate"), longOr(y, "dueDate")));
+        upcoming.sort((x, y) -> Long.compare(longOr(x, "dueDate"), longOr(y, "dueDate")));
         completed.sort((x, y) -> Long.compare(longOr(y, "completedOn"), longOr(x, "completedOn")));
-        List<JsonObject> chosen = "completed".equals(type) ? completed : todo;
+        List<JsonObject> chosen = "completed".equals(type) ? completed : "upcoming".equals(type) ? upcoming : todo;
         JsonArray data = new JsonArray();
         for (int i = (pageNo - 1) * limit; i < chosen.size() && i < pageNo * limit; i++) data.add(chosen.get(i));
         JsonObject o = new JsonObject();

@@ -14,42 +14,42 @@ import java.net.http.HttpResponse;
 import java.nio.charset.StandardCharsets;
 import java.util.StringJoiner;
 
-class BackendClient {
+public class BackendClient {
 
-    static final class Answer {
-        final int status;
-        final String body;
+    public static final class Answer {
+        public final int status;
+        public final String body;
 
         Answer(int status, String body) {
             this.status = status;
             this.body = body;
         }
 
-        JsonElement json() {
+        public JsonElement json() {
             return JsonParser.parseString(body);
         }
 
-        JsonObject obj() {
+        public JsonObject obj() {
             return json().getAsJsonObject();
         }
 
-        String error() {
+        public String error() {
             return obj().get("errorMessage").getAsString();
         }
     }
 
-    final BackendServer server;
+    public final BackendServer server;
     private final HttpClient http = HttpClient.newHttpClient();
 
-    BackendClient() {
+    public BackendClient() {
         server = BackendServer.start(0);
     }
 
-    void stop() {
+    public void stop() {
         server.stop();
     }
 
-    Answer call(String method, String path, String token, String json) throws Exception {
+    public Answer call(String method, String path, String token, String json) throws Exception {
         HttpRequest.Builder b = HttpRequest.newBuilder(URI.create(server.baseUrl() + path));
         if (token != null) b.header("Authorization", "Bearer " + token);
         b.header("Content-Type", "application/json");
@@ -58,7 +58,7 @@ class BackendClient {
         return new Answer(r.statusCode(), r.body());
     }
 
-    Answer form(String path, String device, String... pairs) throws Exception {
+    public Answer form(String path, String device, String... pairs) throws Exception {
         StringJoiner body = new StringJoiner("&");
         for (int i = 0; i < pairs.length; i += 2) {
             body.add(pairs[i] + "=" + URLEncoder.encode(pairs[i + 1], StandardCharsets.UTF_8));
@@ -72,12 +72,12 @@ class BackendClient {
     }
 
     /** The OTP the stand-in "texted" (it prints it; the test reads its state instead). */
-    String lastOtp(String userName) {
+    public String lastOtp(String userName) {
         return server.store().otps.get(userName).pin;
     }
 
     /** Signs a parent up (OTP, register, sign-in, password) and returns its access token. */
-    String signUpParent(String userName) throws Exception {
+    public String signUpParent(String userName) throws Exception {
         call("GET", "radix/auth-api/0/api/1/register/user/pin?userName=" + userName, null, null);
         JsonObject reg = call("POST", "radix/parent/0/api/v1/sso/register", null,
                 "{\"otp\":\"" + lastOtp(userName) + "\",\"userName\":\"" + userName + "\",\"email\":\"p@example.org\"}").obj();
@@ -89,14 +89,14 @@ class BackendClient {
         return token;
     }
 
-    String addChild(String parentToken, String name) throws Exception {
+    public String addChild(String parentToken, String name) throws Exception {
         return call("POST", "radix/parent/1/api/v1/organize/child", parentToken,
                 "{\"firstName\":\"" + name + "\",\"lastName\":\"\",\"gradeId\":\"g-6\",\"curriculumId\":\"cur-1\"}")
                 .obj().get("childOid").getAsString();
     }
 
     /** Signs the child in on a device the way the choose-profile screen does; returns its tokens. */
-    JsonObject signInChild(String parentToken, String childId) throws Exception {
+    public JsonObject signInChild(String parentToken, String childId) throws Exception {
         String userName = null;
         for (JsonElement e : call("GET", "radix/parent/1/api/v1/organize/child", parentToken, null).json().getAsJsonArray()) {
             if (e.getAsJsonObject().get("id").getAsString().equals(childId)) userName = e.getAsJsonObject().get("userName").getAsString();
@@ -108,7 +108,7 @@ class BackendClient {
     }
 
     /** New tokens for a child session from its refresh token. */
-    JsonObject refreshChild(JsonObject tokens) throws Exception {
+    public JsonObject refreshChild(JsonObject tokens) throws Exception {
         return form("auth-api/0/api/1/sso/token", "device-1", "access_token", tokens.get("access_token").getAsString(),
                 "refresh_token", tokens.get("refresh_token").getAsString(), "grant_type", "refresh_token").obj();
     }

@@ -42,7 +42,7 @@ public class LearningRulesTest {
         String taskId = api.call("POST", "activity/1/api/v1/assignment", child, null).body;
         JsonObject saved = api.call("PUT", "activity/1/api/v1/assignment", child,
                 "{\"id\":\"" + taskId + "\",\"title\":\"Read about cells\",\"type\":11,\"subjectId\":\"sub-sci\","
-                        + "\"dueDate\":" + (System.currentTimeMillis() + 86_400_000L) + ",\"data\":{\"instruction\":\"Read\"}}").obj();
+                        + "\"dueDate\":" + System.currentTimeMillis() + ",\"data\":{\"instruction\":\"Read\"}}").obj();
         assertEquals(1, saved.get("status").getAsInt());
         assertEquals("#3BA55C", saved.get("subjectColor").getAsString());
         assertEquals(1, api.call("GET", "activity/1/api/v1/assignment?type=todo&pageNo=1&limit=10", child, null).obj().get("total").getAsInt());
