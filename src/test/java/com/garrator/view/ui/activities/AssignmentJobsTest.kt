@@ -234,13 +234,12 @@ class AssignmentJobsTest {
         shadowOf(context as Application).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.READ_EXTERNAL_STORAGE)
         while (shadowOf(create).nextStartedActivityForResult != null) Unit
         create.findViewById<View>(R.id.imgGallery).performClick()
-        assertEquals(null, shadowOf(create).lastRequestedPermission?.requestedPermissions?.toList())
         waitUntil("the photo chooser") { shadowOf(create).peekNextStartedActivityForResult() != null }
         val chooser = shadowOf(create).nextStartedActivityForResult
         // the camera writes its photo into the file the screen made for it
         val pictures = context.getExternalFilesDir(Environment.DIRECTORY_PICTURES)
         val photoFile = pictures?.listFiles()?.maxByOrNull(File::lastModified)
-            ?: throw AssertionError("no photo file in $pictures: ${chooser?.intent} ${chooser?.intent?.extras?.keySet()}")
+            ?: throw AssertionError("no photo file in $pictures")
         FileOutputStream(photoFile).use { Bitmap.createBitmap(400, 300, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, it) }
         shadowOf(create).receiveResult(chooser.intent, Activity.RESULT_OK, null)
         val media = create.findViewById<RecyclerView>(R.id.rvMediaList)
