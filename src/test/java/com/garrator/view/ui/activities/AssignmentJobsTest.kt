@@ -223,7 +223,8 @@ class AssignmentJobsTest {
         list.onIntentItemClick(LessonType.TASK.type)
         val create = follow(list, CreateIntentActivity::class.java)
 
-        // a camera and a gallery are installed, and the child allows both
+        // a camera and a gallery are installed, and the child allows both (the chooser is built from
+        // Robolectric's package manager queries, which need Guava's -jre flavour on the class path)
         val pm = shadowOf(context.packageManager)
         listOf(Intent(Intent.ACTION_PICK, MediaStore.Images.Media.EXTERNAL_CONTENT_URI), Intent(MediaStore.ACTION_IMAGE_CAPTURE))
             .forEachIndexed { i, intent ->
