@@ -266,7 +266,10 @@ final class LearningRoutes {
         JsonObject q = entry("questions", r.path("questionId"));
         if (!r.path("questionId").startsWith(r.path("tqId") + "-")) throw new HttpError(404, "No such question");
         book(store, r.path("bookId"));
-        return Response.json(q);
+        // the app reads a question as the list of its parts (LessonRepository.getQuestion)
+        JsonArray parts = new JsonArray();
+        parts.add(q);
+        return Response.json(parts);
     }
 
     private Response summary(Request r) {
@@ -320,10 +323,11 @@ final class LearningRoutes {
 
     /** The lesson's content (from the library, or an assignment's portion) plus saved progress. */
     private Response lessonData(Request r) {
-        Child c = learner(r);
-        JsonObject body = r.json();
-        String lessonId = r.path("lessonId");
-        JsonObject content = lessonContent(c, r.path("moduleEndpoint"), r.path("moduleId"), lessonId);
+        return Response.json(lessonAnswer(learner(r), r.path("moduleEndpoint"), r.path("moduleId"), r.path("lessonId"), r.json()));
+    }
+
+    private JsonObject lessonAnswer(Child c, String module, String moduleId, String lessonId, JsonObject body) {
+        JsonObject content = lessonContent(c, module, moduleId, lessonId);
         JsonObject o = new JsonObject();
         o.addProperty("lessonId", lessonId);
         o.add("lessonType", body.has("lessonType") && !body.get("lessonType").isJsonNull()
@@ -333,7 +337,7 @@ final class LearningRoutes {
         o.add("section", body.get("section"));
         o.add("event", body.get("event"));
         JsonObject sessionData = content.getAsJsonObject("sessionData").deepCopy();
-        JsonObject saved = c.learning.lessons.get(lessonKey(r));
+        JsonObject saved = c.learning.lessons.get(module + "/" + moduleId + "/" + lessonId);
         if (saved != null) {
             for (String k : Arrays.asList("attempts", "lessonStatus", "lessonScore", "timeSpent", "goalsAchieved")) {
                 if (saved.has(k)) sessionData.add(k, saved.get(k));
@@ -342,19 +346,16 @@ final class LearningRoutes {
             sessionData.addProperty("lessonStatus", NOT_ATTEMPTED);
         }
         o.add("sessionData", sessionData);
-        return Response.json(o);
+        return o;
     }
 
     JsonObject lessonContent(Child c, String module, String moduleId, String lessonId) {
         JsonObject lessons = library(store).getAsJsonObject("lessons");
         JsonObject types = library(store).getAsJsonObject("lessonTypes");
         if (lessons.has(lessonId)) {
-            JsonObject l = lessons.getAsJsonObject(lessonId);
+            JsonObject l = lessons.getAsJsonObject(lessonId).deepCopy();
             l.add("lessonTypeCode", types.get(l.get("lessonType").getAsString()));
-            if ("study_notes".equals(l.get("lessonType").getAsString()) && !l.has("portion")) {
-                l.add("portion", topicPortion(book(store, l.get("bookId").getAsString()),
-                        l.get("chapterId").getAsString(), l.get("topicId").getAsString()));
-            }
+            l.add("portion", portionOf(l.get("bookId").getAsString(), l.get("topicId").getAsString()));
             return l;
         }
         // an assignment's test: the questions of its portion's topics
@@ -381,27 +382,32 @@ final class LearningRoutes {
         return l;
     }
 
-    /** The book cut down to one chapter and one topic with its teaching questions: what a study-notes lesson covers. */
-    private static JsonObject topicPortion(JsonObject book, String chapterId, String topicId) {
-        JsonObject portion = book.deepCopy();
-        JsonArray chapters = new JsonArray();
-        for (JsonElement ch : portion.getAsJsonArray("node")) {
-            if (!chapterId.equals(AccountRoutes.string(ch.getAsJsonObject(), "id"))) continue;
-            JsonArray topics = new JsonArray();
+    /** A library lesson's portion: its book > chapter > topic, with the topic's teaching questions. */
+    private JsonObject portionOf(String bookId, String topicId) {
+        JsonObject book = book(store, bookId);
+        for (JsonElement ch : book.getAsJsonArray("node")) {
             for (JsonElement tp : ch.getAsJsonObject().getAsJsonArray("node")) {
                 if (!topicId.equals(AccountRoutes.string(tp.getAsJsonObject(), "id"))) continue;
                 JsonArray tqs = new JsonArray();
                 for (JsonElement n : tp.getAsJsonObject().getAsJsonArray("node")) {
-                    if ("tq".equals(AccountRoutes.string(n.getAsJsonObject(), "type"))) tqs.add(n);
+                    if ("tq".equals(AccountRoutes.string(n.getAsJsonObject(), "type"))) tqs.add(n.deepCopy());
                 }
-                tp.getAsJsonObject().add("node", tqs);
-                topics.add(tp);
+                JsonObject topic = withoutChildren(tp.getAsJsonObject(), tqs);
+                JsonArray topics = new JsonArray();
+                topics.add(topic);
+                JsonArray chapters = new JsonArray();
+                chapters.add(withoutChildren(ch.getAsJsonObject(), topics));
+                return withoutChildren(book, chapters);
             }
-            ch.getAsJsonObject().add("node", topics);
-            chapters.add(ch);
         }
-        portion.add("node", chapters);
-        return portion;
+        throw new HttpError(404, "No such topic");
+    }
+
+    private static JsonObject withoutChildren(JsonObject node, JsonArray children) {
+        JsonObject o = new JsonObject();
+        for (String k : node.keySet()) if (!k.equals("node")) o.add(k, node.get(k));
+        o.add("node", children);
+        return o;
     }
 
     private static void collectTopics(JsonObject node, List<String> into) {
@@ -447,6 +453,8 @@ final class LearningRoutes {
             if (!e.isJsonObject()) continue;
             JsonObject a = e.getAsJsonObject();
             String tqId = AccountRoutes.string(a, "tqId");
+            // a lesson's saved attempts name their teaching question "questionId" (LessonViewModel.getLessonBody)
+            if (tqId == null) tqId = AccountRoutes.string(a, "questionId");
             if (tqId == null || !a.has("score") || a.get("score").isJsonNull()) continue;
             float score = Math.max(0f, Math.min(1f, a.get("score").getAsFloat()));
             Float old = learning.confidence.get(tqId);
@@ -465,10 +473,13 @@ final class LearningRoutes {
         if (event == 1 || !body.has("sessionId") || body.get("sessionId").isJsonNull()) {
             record.addProperty("sessionId", store.newId("SES"));
         }
+        // a session's start answers with the lesson (the introduction screen reads it from here)
+        JsonObject o = event == 1 && body.has("lessonId")
+                ? lessonAnswer(c, r.path("moduleEndpoint"), r.path("moduleId"), body.get("lessonId").getAsString(), body)
+                : body.deepCopy();
         synchronized (c.learning.events) {
             c.learning.events.add(record);
         }
-        JsonObject o = body.deepCopy();
         o.add("sessionId", record.get("sessionId"));
         return Response.json(o);
     }
@@ -699,6 +710,11 @@ final class LearningRoutes {
                     ? a.getAsJsonObject("data").getAsJsonArray("attachments").size() : 0;
             a.addProperty("attachments", count);
             if (!a.has("subjectColor") || a.get("subjectColor").isJsonNull()) a.add("subjectColor", subjectColor(AccountRoutes.string(a, "subjectId")));
+            // a test on a portion is its own lesson: lessonContent serves it under the assignment's id
+            if (a.has("data") && a.get("data").isJsonObject() && a.getAsJsonObject("data").has("portion")
+                    && AccountRoutes.string(a.getAsJsonObject("data"), "lessonId") == null) {
+                a.getAsJsonObject("data").addProperty("lessonId", id);
+            }
         }
         return Response.json(a);
     }
@@ -710,7 +726,10 @@ final class LearningRoutes {
         return com.google.gson.JsonNull.INSTANCE;
     }
 
-    /** todo: saved and not completed, by due date; completed: by completion, newest first, within from..to. */
+    /**
+     * todo: saved, not completed and due by the end of today (overdue included), by due date;
+     * upcoming: the same, due after today; completed: by completion, newest first, within from..to.
+     */
     private Response assignments(Request r) {
         Child c = learner(r);
         String type = r.query("type");
@@ -719,7 +738,10 @@ final class LearningRoutes {
         Long from = r.query("from") == null ? null : Long.valueOf(r.query("from"));
         Long to = r.query("to") == null ? null : Long.valueOf(r.query("to"));
         List<JsonObject> todo = new ArrayList<>();
+        List<JsonObject> upcoming = new ArrayList<>();
         List<JsonObject> completed = new ArrayList<>();
+        long endOfToday = java.time.Instant.ofEpochMilli(store.now()).atZone(java.time.ZoneId.systemDefault()).toLocalDate()
+                .plusDays(1).atStartOfDay(java.time.ZoneId.systemDefault()).toInstant().toEpochMilli() - 1;
         synchronized (c.learning.assignments) {
             for (JsonObject a : c.learning.assignments.values()) {
                 int status = a.get("status").getAsInt();
@@ -727,14 +749,17 @@ final class LearningRoutes {
                 if (status == ASSIGNMENT_COMPLETED) {
                     long on = a.get("completedOn").getAsLong();
                     if ((from == null || on >= from) && (to == null || on <= to)) completed.add(a);
+                } else if (longOr(a, "dueDate") > endOfToday && a.has("dueDate") && !a.get("dueDate").isJsonNull()) {
+                    upcoming.add(a);
                 } else {
                     todo.add(a);
                 }
             }
         }
         todo.sort((x, y) -> Long.compare(longOr(x, "dueDate"), longOr(y, "dueDate")));
+        upcoming.sort((x, y) -> Long.compare(longOr(x, "dueDate"), longOr(y, "dueDate")));
         completed.sort((x, y) -> Long.compare(longOr(y, "completedOn"), longOr(x, "completedOn")));
-        List<JsonObject> chosen = "completed".equals(type) ? completed : todo;
+        List<JsonObject> chosen = "completed".equals(type) ? completed : "upcoming".equals(type) ? upcoming : todo;
         JsonArray data = new JsonArray();
         for (int i = (pageNo - 1) * limit; i < chosen.size() && i < pageNo * limit; i++) data.add(chosen.get(i));
         JsonObject o = new JsonObject();

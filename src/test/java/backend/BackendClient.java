@@ -33,7 +33,7 @@ public class BackendClient {
             return json().getAsJsonObject();
         }
 
-        String error() {
+        public String error() {
             return obj().get("errorMessage").getAsString();
         }
     }
@@ -58,7 +58,7 @@ public class BackendClient {
         return new Answer(r.statusCode(), r.body());
     }
 
-    Answer form(String path, String device, String... pairs) throws Exception {
+    public Answer form(String path, String device, String... pairs) throws Exception {
         StringJoiner body = new StringJoiner("&");
         for (int i = 0; i < pairs.length; i += 2) {
             body.add(pairs[i] + "=" + URLEncoder.encode(pairs[i + 1], StandardCharsets.UTF_8));
@@ -72,7 +72,7 @@ public class BackendClient {
     }
 
     /** The OTP the stand-in "texted" (it prints it; the test reads its state instead). */
-    String lastOtp(String userName) {
+    public String lastOtp(String userName) {
         return server.store().otps.get(userName).pin;
     }
 
@@ -108,7 +108,7 @@ public class BackendClient {
     }
 
     /** New tokens for a child session from its refresh token. */
-    JsonObject refreshChild(JsonObject tokens) throws Exception {
+    public JsonObject refreshChild(JsonObject tokens) throws Exception {
         return form("auth-api/0/api/1/sso/token", "device-1", "access_token", tokens.get("access_token").getAsString(),
                 "refresh_token", tokens.get("refresh_token").getAsString(), "grant_type", "refresh_token").obj();
     }
