@@ -87,6 +87,9 @@ final class AccountRoutes {
             if (u.password == null || !u.password.equals(password)) throw new HttpError(400, "Invalid password");
             return tokenAnswer(store.issue("parent", u.id));
         }
+        // a parent's device signs a chosen child in as "pin#<userName>" with the password that
+        // organize/child/login handed out; a child's own device sends the user name alone
+        if (userName != null && userName.startsWith("pin#")) userName = userName.substring(4);
         Child c = childByUserName(userName);
         if (c == null) throw new HttpError(404, "User does not exists");
         if (!c.password.equals(password)) throw new HttpError(400, "Invalid password");
@@ -148,7 +151,12 @@ final class AccountRoutes {
             o.addProperty("curriculum", curriculumTitle(c.curriculumId));
             o.addProperty("grade", grade == null ? null : grade.get("title").getAsString());
             o.addProperty("board", curriculumTitle(c.curriculumId));
-            settings.addProperty("info5", c.gradeId);
+            // info5: the school details as a JSON string (core/model/SchoolDetail)
+            JsonObject school = new JsonObject();
+            school.add("board", named(c.curriculumId, curriculumTitle(c.curriculumId)));
+            school.add("grade", named(c.gradeId, grade == null ? null : grade.get("title").getAsString()));
+            school.add("curriculum", named(c.curriculumId, curriculumTitle(c.curriculumId)));
+            settings.addProperty("info5", BackendServer.GSON.toJson(school));
         }
         o.add("user", user);
         o.add("userSettings", settings);
@@ -348,9 +356,17 @@ final class AccountRoutes {
     private void setProduct(Child c) {
         JsonObject grade = grade(c.curriculumId, c.gradeId);
         c.product.addProperty("productId", 1);
-        c.product.addProperty("curriculum", c.curriculumId);
-        c.product.addProperty("board", curriculumTitle(c.curriculumId));
-        c.product.addProperty("grade", grade == null ? null : grade.get("title").getAsString());
+        // the app reads curriculum, board and grade as {id, title} (core/model/childlist/Board)
+        c.product.add("curriculum", board(c.curriculumId, curriculumTitle(c.curriculumId)));
+        c.product.add("board", board(c.curriculumId, curriculumTitle(c.curriculumId)));
+        c.product.add("grade", board(c.gradeId, grade == null ? null : grade.get("title").getAsString()));
+    }
+
+    private static JsonObject board(String id, String title) {
+        JsonObject o = new JsonObject();
+        o.addProperty("id", id);
+        o.addProperty("title", title);
+        return o;
     }
 
     private Response updateChild(Request r) {
@@ -482,8 +498,9 @@ final class AccountRoutes {
             c.product.addProperty("status", 3); // TRIAL
             c.product.addProperty("trialUsed", true);
             c.product.addProperty("planCode", "studictrial");
-            c.product.addProperty("startsAt", start);
-            c.product.addProperty("expiry", end);
+            // the app reads these dates as "yyyy-MM-dd" (DateUtility, ProfileFragment)
+            c.product.addProperty("startsAt", day(start));
+            c.product.addProperty("expiry", day(end));
             c.product.addProperty("subscriptionId", subscriptionId);
             c.product.addProperty("source", string(body, "platform"));
             JsonObject sub = new JsonObject();
@@ -583,6 +600,17 @@ final class AccountRoutes {
             if (c.get("curriculumId").getAsString().equals(curriculumId)) return c.get("title").getAsString();
         }
         return null;
+    }
+
+    private static JsonObject named(String id, String name) {
+        JsonObject o = new JsonObject();
+        o.addProperty("id", id);
+        o.addProperty("name", name);
+        return o;
+    }
+
+    private static String day(long millis) {
+        return new java.text.SimpleDateFormat("yyyy-MM-dd").format(new java.util.Date(millis));
     }
 
     static String string(JsonObject o, String key) {

@@ -1,0 +1,302 @@
+package com.garrator.view.ui.activities
+
+import android.app.Activity
+import android.content.Intent
+import android.os.Looper
+import android.view.View
+import android.widget.EditText
+import android.widget.TextView
+import androidx.test.core.app.ApplicationProvider
+import backend.BackendServer
+import com.garrator.R
+import com.garrator.infra.prefs.PreferenceManager
+import com.garrator.view.ui.activities.chooseprofile.ChooseAProfileActivity
+import com.garrator.view.ui.activities.createpassword.CreatePasswordActivity
+import com.garrator.view.ui.activities.createprofile.CreateProfileActivity
+import com.garrator.view.ui.activities.enterdetails.EnterDetailsActivity
+import com.garrator.view.ui.activities.onboarding.OnBoardingActivity
+import com.garrator.view.ui.activities.verifyotp.VerifyOtpActivity
+import com.garrator.view.ui.adapters.ChildProfilesAdapter
+import androidx.recyclerview.widget.RecyclerView
+import com.google.gson.JsonObject
+import com.google.gson.JsonParser
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowToast
+import java.net.URI
+import java.net.URLEncoder
+import java.net.http.HttpClient
+import java.net.http.HttpRequest
+import java.net.http.HttpResponse
+import java.time.Duration
+
+/**
+ * Account jobs (J02 parent sign-in, J04 sign-up, ...) run through the app's screens against the
+ * backend stand-in: views are filled and clicked, the screens' view models call the stand-in over
+ * Retrofit, and the next screen is checked.
+ */
+@RunWith(RobolectricTestRunner::class)
+class AccountJobsTest {
+
+    companion object {
+        private lateinit var server: BackendServer
+
+        @BeforeClass
+        @JvmStatic
+        fun startBackend() {
+            server = BackendServer.start(0)
+            System.setProperty("app.base.url", server.baseUrl())
+        }
+
+        @AfterClass
+        @JvmStatic
+        fun stopBackend() {
+            server.stop()
+        }
+    }
+
+    private val app get() = ApplicationProvider.getApplicationContext<android.app.Application>()
+
+    @Test
+    fun `J02 parent signs in with mobile and password and lands on choose profile`() {
+        parentAccount("9800000002", "Secret#12")
+        val activity = Robolectric.buildActivity(OnBoardingActivity::class.java,
+            OnBoardingActivity.getStartIntent(app, false)).setup().get()
+        idle()
+
+        activity.find<EditText>(R.id.edtMobileNumber).setText("9800000002")
+        activity.find<View>(R.id.btnLogin).performClick()
+        idle()
+        activity.find<EditText>(R.id.edtPassword).setText("Secret#12")
+        activity.find<View>(R.id.btnVerify).performClick()
+
+        val next = waitForStarted(activity)
+        assertEquals(ChooseAProfileActivity::class.java.name, next.component?.className)
+        assertNotNull(PreferenceManager(app).getParentAuthorization()?.access_token)
+    }
+
+    @Test
+    fun `J04 parent signs up with child, contact details, OTP and password`() {
+        val onBoarding = Robolectric.buildActivity(OnBoardingActivity::class.java,
+            OnBoardingActivity.getStartIntent(app, false)).setup().get()
+        idle()
+        onBoarding.find<View>(R.id.tvDoNotHaveAccount).performClick()
+        idle()
+        onBoarding.find<EditText>(R.id.edtChildName).setText("Asha")
+        onBoarding.find<View>(R.id.btnSignUp).performClick()
+
+        val profile = follow(onBoarding, CreateProfileActivity::class.java)
+        waitUntil { profile.find<RecyclerView>(R.id.rvGrade).childCount > 0 }
+        profile.find<View>(R.id.txtContinue).performClick()
+
+        val details = follow(profile, EnterDetailsActivity::class.java)
+        details.find<EditText>(R.id.edtMobileNumber).setText("9800000004")
+        details.find<EditText>(R.id.edtEmailId).setText("asha.parent@example.com")
+        details.find<View>(R.id.txtVerifyMobile).performClick()
+
+        val verify = follow(details, VerifyOtpActivity::class.java)
+        verify.find<EditText>(R.id.pinViewOtp).setText(server.store().otpSentTo("919800000004"))
+        verify.find<View>(R.id.txtVerifyContact).performClick()
+
+        val password = follow(verify, CreatePasswordActivity::class.java)
+        password.find<EditText>(R.id.edtPassword).setText("Garden#2024")
+        password.find<View>(R.id.txtCreatePassword).performClick()
+
+        val choose = follow(password, ChooseAProfileActivity::class.java)
+        waitUntil { choose.find<RecyclerView>(R.id.rvChildProfile).childCount > 0 }
+        assertEquals("Asha", choose.find<TextView>(R.id.txtChildName).text.toString())
+    }
+
+
+    @Test
+    fun `J05 parent picks a child with a plan and the child's home opens`() {
+        // Signed in by storing what J02's sign-in stores (the token answer); the child's plan is the
+        // free trial granted by the stand-in's trial endpoint, as J07 asks for it.
+        val account = parentAccount("9800000005", "Secret#12", childName = "Meena")
+        call("POST", "radix/parent/1/api/v1/organize/subscription/trial/1", account.token,
+            """{"oid":"${account.childId}","platform":"android"}""")
+        PreferenceManager(app).saveParentAuthorization(account.authorization)
+
+        val choose = Robolectric.buildActivity(ChooseAProfileActivity::class.java,
+            ChooseAProfileActivity.getStartIntent(app)).setup().get()
+        waitUntil { choose.find<RecyclerView>(R.id.rvChildProfile).childCount > 0 }
+        assertEquals("Meena", choose.find<TextView>(R.id.txtChildName).text.toString())
+        choose.find<View>(R.id.cardChildProfile).performClick()
+
+        val next = waitForStarted(choose)
+        assertEquals(HomeActivity::class.java.name, next.component?.className)
+        assertNotNull(PreferenceManager(app).getChildAuthorization()?.access_token)
+    }
+
+    @Test
+    fun `J05 a child without a plan does not open`() {
+        val account = parentAccount("9800000015", "Secret#12")
+        PreferenceManager(app).saveParentAuthorization(account.authorization)
+
+        val choose = Robolectric.buildActivity(ChooseAProfileActivity::class.java,
+            ChooseAProfileActivity.getStartIntent(app)).setup().get()
+        waitUntil { choose.find<RecyclerView>(R.id.rvChildProfile).childCount > 0 }
+        assertEquals(View.VISIBLE, choose.find<View>(R.id.txtSelectNewPlan).visibility)
+        choose.find<View>(R.id.cardChildProfile).performClick()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
+
+        assertNull(shadowOf(choose).nextStartedActivity)
+        assertNull(PreferenceManager(app).getChildAuthorization())
+    }
+
+    @Test
+    fun `J06 parent adds another child profile`() {
+        val account = parentAccount("9800000006", "Secret#12", childName = "Ravi")
+        PreferenceManager(app).saveParentAuthorization(account.authorization)
+        val choose = Robolectric.buildActivity(ChooseAProfileActivity::class.java,
+            ChooseAProfileActivity.getStartIntent(app)).setup().get()
+        waitUntil { choose.find<RecyclerView>(R.id.rvChildProfile).childCount > 0 }
+
+        choose.find<View>(R.id.txtCreateNewProfile).performClick()
+        val request = shadowOf(choose).nextStartedActivityForResult
+        val create = Robolectric.buildActivity(CreateProfileActivity::class.java, request.intent).setup().get()
+        waitUntil { create.find<RecyclerView>(R.id.rvGrade).childCount > 0 }
+        create.find<EditText>(R.id.edtChildName).setText("Tara")
+        create.find<View>(R.id.txtContinue).performClick()
+        waitUntil { create.isFinishing }
+        assertEquals(Activity.RESULT_OK, shadowOf(create).resultCode)
+
+        shadowOf(choose).receiveResult(request.intent, Activity.RESULT_OK, Intent())
+        // two profiles and the contact-support card
+        waitUntil { choose.find<RecyclerView>(R.id.rvChildProfile).adapter?.itemCount == 3 }
+        val names = (0 until 2).map {
+            (choose.find<RecyclerView>(R.id.rvChildProfile).adapter as ChildProfilesAdapter).run {
+                val holder = createViewHolder(choose.find(R.id.rvChildProfile), getItemViewType(it))
+                onBindViewHolder(holder, it)
+                holder.itemView.findViewById<TextView>(R.id.txtChildName).text.toString()
+            }
+        }
+        assertEquals(listOf("Ravi", "Tara"), names)
+    }
+
+    @Test
+    fun `J07 parent starts the child's free trial and the tour opens`() {
+        val account = parentAccount("9800000007", "Secret#12", childName = "Kiran")
+        PreferenceManager(app).saveParentAuthorization(account.authorization)
+        val choose = Robolectric.buildActivity(ChooseAProfileActivity::class.java,
+            ChooseAProfileActivity.getStartIntent(app)).setup().get()
+        waitUntil { choose.find<RecyclerView>(R.id.rvChildProfile).childCount > 0 }
+        choose.find<View>(R.id.txtSelectNewPlan).performClick()
+
+        val select = follow(choose, SelectSubscriptionActivity::class.java)
+        waitUntil { select.find<View>(R.id.tvFreeTrial).visibility == View.VISIBLE }
+        select.find<View>(R.id.tvFreeTrial).performClick()
+        idle()
+        ShadowDialog.getLatestDialog().findViewById<View>(R.id.txtActionBtn).performClick()
+
+        val next = waitForStarted(select)
+        assertEquals(TakeTourActivity::class.java.name, next.component?.className)
+        assertNotNull(PreferenceManager(app).getChildAuthorization()?.access_token)
+    }
+
+    @Test
+    fun `J14 parent signs out and the stand-in revokes the token`() {
+        val account = parentAccount("9800000014", "Secret#12")
+        PreferenceManager(app).saveParentAuthorization(account.authorization)
+        val choose = Robolectric.buildActivity(ChooseAProfileActivity::class.java,
+            ChooseAProfileActivity.getStartIntent(app)).setup().get()
+        waitUntil { choose.find<RecyclerView>(R.id.rvChildProfile).childCount > 0 }
+
+        choose.find<View>(R.id.txtSignOut).performClick()
+
+        val next = waitForStarted(choose)
+        assertEquals(OnBoardingActivity::class.java.name, next.component?.className)
+        assertTrue(next.getBooleanExtra("navigate_to_login", false))
+        assertNull(PreferenceManager(app).getParentAuthorization())
+        assertEquals(401, status("GET", "radix/parent/1/api/v1/organize/child", account.token))
+    }
+
+    // ---- helpers
+
+    private fun <T : View> Activity.find(id: Int): T =
+        findViewById<T>(id) ?: throw AssertionError("no view ${resources.getResourceEntryName(id)} on $localClassName")
+
+    private fun idle() = shadowOf(Looper.getMainLooper()).idle()
+
+    /** Runs the main looper until cond holds, letting background network calls finish. */
+    private fun waitUntil(cond: () -> Boolean) {
+        val end = System.currentTimeMillis() + 10_000
+        while (true) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+            if (runCatching(cond).getOrDefault(false)) return
+            if (System.currentTimeMillis() > end) throw AssertionError("timed out; last toast: " +
+                ShadowToast.getTextOfLatestToast() + ", last dialog: " + ShadowDialog.getLatestDialog()
+                ?.findViewById<TextView>(R.id.txtSubtitle)?.text)
+            Thread.sleep(20)
+        }
+    }
+
+    private fun waitForStarted(from: Activity): Intent {
+        var next: Intent? = null
+        waitUntil { next = shadowOf(from).nextStartedActivity; next != null }
+        return next!!
+    }
+
+    /** Follows the screen `from` started, as the app starts it. */
+    private fun <A : Activity> follow(from: Activity, type: Class<A>): A {
+        val next = waitForStarted(from)
+        assertEquals(type.name, next.component?.className)
+        return Robolectric.buildActivity(type, next).setup().get().also { idle() }
+    }
+
+    // The parent account the sign-in jobs start from, made through the stand-in's own sign-up
+    // endpoints (OTP, register, first sign-in, password) as J04's screens make it.
+    private val http = HttpClient.newHttpClient()
+
+    private fun status(method: String, path: String, token: String): Int =
+        http.send(HttpRequest.newBuilder(URI.create(server.baseUrl() + path)).header("Authorization", "Bearer $token")
+            .method(method, HttpRequest.BodyPublishers.noBody()).build(), HttpResponse.BodyHandlers.ofString()).statusCode()
+
+    private fun call(method: String, path: String, token: String?, body: String?, form: Boolean = false): JsonObject {
+        val b = HttpRequest.newBuilder(URI.create(server.baseUrl() + path))
+            .header("Content-Type", if (form) "application/x-www-form-urlencoded" else "application/json")
+            .method(method, if (body == null) HttpRequest.BodyPublishers.noBody() else HttpRequest.BodyPublishers.ofString(body))
+        if (token != null) b.header("Authorization", "Bearer $token")
+        val r = http.send(b.build(), HttpResponse.BodyHandlers.ofString())
+        check(r.statusCode() < 300) { "$method $path: ${r.statusCode()} ${r.body()}" }
+        return if (r.body().isBlank()) JsonObject() else JsonParser.parseString(r.body()).asJsonObject
+    }
+
+    private class Account(val token: String, val authorization: String, val childId: String)
+
+    /**
+     * Registers a parent with one child on the stand-in and signs the parent in with the new
+     * password; authorization is the token answer the app stores.
+     */
+    private fun parentAccount(mobile: String, password: String, childName: String = "Ravi"): Account {
+        val userName = "91$mobile"
+        call("GET", "radix/auth-api/0/api/1/register/user/pin?userName=$userName", null, null)
+        val pin = call("POST", "radix/parent/0/api/v1/sso/register", null,
+            """{"otp":"${server.store().otpSentTo(userName)}","email":"p$mobile@example.com","userName":"$userName"}""")
+            .get("pin").asString
+        val first = signIn(userName, pin).get("access_token").asString
+        call("PUT", "radix/auth-api/1/api/1/sso/user/password", first,
+            """{"op":"replace","oldpassword":"$pin","newpassword":"$password"}""")
+        val childId = call("POST", "radix/parent/1/api/v1/organize/child", first,
+            """{"firstName":"$childName","lastName":"","gradeId":"g-6","curriculumId":"cur-1"}""")
+            .get("childOid").asString
+        val answer = signIn(userName, password)
+        return Account(answer.get("access_token").asString, answer.toString(), childId)
+    }
+
+    private fun signIn(userName: String, password: String): JsonObject {
+        val enc = { s: String -> URLEncoder.encode(s, "UTF-8") }
+        return call("POST", "radix/auth-api/0/api/1/sso/token", null,
+            "username=${enc(userName)}&password=${enc(password)}&grant_type=password", form = true)
+    }
+}
