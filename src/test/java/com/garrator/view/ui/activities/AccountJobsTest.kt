@@ -186,6 +186,8 @@ class AccountJobsTest {
 
     @Test
     fun `J07 parent starts the child's free trial and the tour opens`() {
+        // INTERNET is granted at install to an app that declares it; Robolectric grants it on request
+        shadowOf(app).grantPermissions(android.Manifest.permission.INTERNET)
         val account = parentAccount("9800000007", "Secret#12", childName = "Kiran")
         PreferenceManager(app).saveParentAuthorization(account.authorization)
         val choose = Robolectric.buildActivity(ChooseAProfileActivity::class.java,
@@ -219,6 +221,77 @@ class AccountJobsTest {
         assertTrue(next.getBooleanExtra("navigate_to_login", false))
         assertNull(PreferenceManager(app).getParentAuthorization())
         assertEquals(401, status("GET", "radix/parent/1/api/v1/organize/child", account.token))
+    }
+
+
+    @Test
+    fun `J03 parent resets a forgotten password with an OTP`() {
+        parentAccount("9800000003", "Forgot#123")
+        val activity = Robolectric.buildActivity(OnBoardingActivity::class.java,
+            OnBoardingActivity.getStartIntent(app, false)).setup().get()
+        idle()
+        activity.find<EditText>(R.id.edtMobileNumber).setText("9800000003")
+        activity.find<View>(R.id.btnLogin).performClick()
+        idle()
+        activity.find<View>(R.id.tvForgetPassword).performClick()
+        idle()
+        ShadowDialog.getLatestDialog().findViewById<View>(R.id.txtPositiveBtn).performClick()
+
+        waitUntil { activity.findViewById<View>(R.id.btnVerify)?.rootView?.findViewById<View>(R.id.tvCancelResetPwd) != null }
+        activity.find<EditText>(R.id.pinViewOtp).setText(server.store().otpSentTo("919800000003"))
+        activity.find<View>(R.id.btnVerify).performClick()
+
+        waitUntil { activity.findViewById<View>(R.id.btnCreate) != null }
+        activity.find<EditText>(R.id.edtPassword).setText("Remember#45")
+        activity.find<View>(R.id.btnCreate).performClick()
+
+        val next = waitForStarted(activity)
+        assertEquals(ChooseAProfileActivity::class.java.name, next.component?.className)
+        assertNotNull(signIn("919800000003", "Remember#45").get("access_token"))
+    }
+
+    @Test
+    fun `J12 child signs in on a child-configured device`() {
+        val account = parentAccount("9800000012", "Secret#12", childName = "Dev")
+        val child = children(account.token)[0].asJsonObject
+        System.setProperty("app.configuration", "child")
+        try {
+            val activity = Robolectric.buildActivity(OnBoardingActivity::class.java,
+                OnBoardingActivity.getStartIntent(app, false)).setup().get()
+            idle()
+            activity.find<EditText>(R.id.edtMobileNumber).setText(child.get("userName").asString)
+            activity.find<View>(R.id.btnLogin).performClick()
+            idle()
+            activity.find<EditText>(R.id.edtPassword).setText(child.get("password").asString)
+            activity.find<View>(R.id.btnVerify).performClick()
+
+            val next = waitForStarted(activity)
+            assertEquals(HomeActivity::class.java.name, next.component?.className)
+            assertNotNull(PreferenceManager(app).getChildAuthorization()?.access_token)
+        } finally {
+            System.clearProperty("app.configuration")
+        }
+    }
+
+    @Test
+    fun `J15 child signs out from settings to switch profile`() {
+        // Signed in by storing what J05's sign-in stores: the parent's and the child's token answers.
+        val account = parentAccount("9800000016", "Secret#12")
+        val status = call("GET", "radix/parent/1/api/v2/organize/child/login?childOid=${account.childId}&userName=x", account.token, null)
+        val childUser = children(account.token)[0].asJsonObject.get("userName").asString
+        val childAuth = childSignIn(childUser, status.get("password").asString)
+        PreferenceManager(app).saveParentAuthorization(account.authorization)
+        PreferenceManager(app).saveChildAuthorization(childAuth.toString())
+
+        val settings = Robolectric.buildActivity(SettingActivity::class.java,
+            SettingActivity.getStartIntent(app, ArrayList())).setup().get()
+        idle()
+        settings.find<View>(R.id.switchProfile).performClick()
+
+        val next = waitForStarted(settings)
+        assertEquals(ChooseAProfileActivity::class.java.name, next.component?.className)
+        assertNull(PreferenceManager(app).getChildAuthorization())
+        assertEquals(401, status("GET", "auth-api/1/api/v1/sso/user/details", childAuth.get("access_token").asString))
     }
 
     // ---- helpers
@@ -262,6 +335,10 @@ class AccountJobsTest {
         http.send(HttpRequest.newBuilder(URI.create(server.baseUrl() + path)).header("Authorization", "Bearer $token")
             .method(method, HttpRequest.BodyPublishers.noBody()).build(), HttpResponse.BodyHandlers.ofString()).statusCode()
 
+    private fun children(token: String) = JsonParser.parseString(http.send(HttpRequest.newBuilder(
+        URI.create(server.baseUrl() + "radix/parent/1/api/v1/organize/child")).header("Authorization", "Bearer $token")
+        .build(), HttpResponse.BodyHandlers.ofString()).body()).asJsonArray
+
     private fun call(method: String, path: String, token: String?, body: String?, form: Boolean = false): JsonObject {
         val b = HttpRequest.newBuilder(URI.create(server.baseUrl() + path))
             .header("Content-Type", if (form) "application/x-www-form-urlencoded" else "application/json")
@@ -294,9 +371,11 @@ class AccountJobsTest {
         return Account(answer.get("access_token").asString, answer.toString(), childId)
     }
 
-    private fun signIn(userName: String, password: String): JsonObject {
+    private fun signIn(userName: String, password: String, path: String = "radix/auth-api"): JsonObject {
         val enc = { s: String -> URLEncoder.encode(s, "UTF-8") }
-        return call("POST", "radix/auth-api/0/api/1/sso/token", null,
+        return call("POST", "$path/0/api/1/sso/token", null,
             "username=${enc(userName)}&password=${enc(password)}&grant_type=password", form = true)
     }
+
+    private fun childSignIn(userName: String, password: String) = signIn("pin#$userName", password, "auth-api")
 }
