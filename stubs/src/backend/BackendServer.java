@@ -162,10 +162,10 @@ public class BackendServer {
                         "No " + request.method + " " + request.rawPath);
             }
             request.pathVars = bestVars;
-            response = best.handler.handle(request); System.out.println("DBG " + request.method + " " + request.rawPath + " " + response.status);
+            response = best.handler.handle(request);
             if (response == null) response = Response.empty();
         } catch (HttpError e) {
-            response = Response.error(e.status, e.getMessage()); System.out.println("DBG ERR " + e.status + " " + e.getMessage());
+            response = Response.error(e.status, e.getMessage());
         } catch (Exception e) {
             e.printStackTrace();
             response = Response.error(500, String.valueOf(e));

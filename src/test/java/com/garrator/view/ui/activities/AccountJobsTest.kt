@@ -6,9 +6,11 @@ import android.os.Looper
 import android.view.View
 import android.widget.EditText
 import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ApplicationProvider
 import backend.BackendServer
 import com.garrator.R
+import com.garrator.core.model.childlist.ChildProfile
 import com.garrator.infra.prefs.PreferenceManager
 import com.garrator.view.ui.activities.chooseprofile.ChooseAProfileActivity
 import com.garrator.view.ui.activities.createpassword.CreatePasswordActivity
@@ -16,10 +18,15 @@ import com.garrator.view.ui.activities.createprofile.CreateProfileActivity
 import com.garrator.view.ui.activities.enterdetails.EnterDetailsActivity
 import com.garrator.view.ui.activities.onboarding.OnBoardingActivity
 import com.garrator.view.ui.activities.verifyotp.VerifyOtpActivity
-import com.garrator.view.ui.adapters.ChildProfilesAdapter
-import androidx.recyclerview.widget.RecyclerView
+import com.google.gson.Gson
 import com.google.gson.JsonObject
 import com.google.gson.JsonParser
+import java.net.URI
+import java.net.URLEncoder
+import java.net.http.HttpClient
+import java.net.http.HttpRequest
+import java.net.http.HttpResponse
+import java.time.Duration
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
@@ -33,17 +40,13 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
-import java.net.URI
-import java.net.URLEncoder
-import java.net.http.HttpClient
-import java.net.http.HttpRequest
-import java.net.http.HttpResponse
-import java.time.Duration
 
 /**
- * Account jobs (J02 parent sign-in, J04 sign-up, ...) run through the app's screens against the
- * backend stand-in: views are filled and clicked, the screens' view models call the stand-in over
- * Retrofit, and the next screen is checked.
+ * Account jobs run through the app's screens against the backend stand-in (issue 14): parent
+ * sign-in (J02), password reset (J03), sign-up (J04), choose profile (J05), add child (J06), free
+ * trial (J07), child device sign-in (J12), parent sign-out (J14), switch profile (J15). Views are
+ * filled and clicked, the screens' view models call the stand-in over Retrofit, and the next screen
+ * and what it shows are checked. The stand-in's own rules are in backend.AccountRulesTest.
  */
 @RunWith(RobolectricTestRunner::class)
 class AccountJobsTest {
@@ -70,13 +73,9 @@ class AccountJobsTest {
     @Test
     fun `J02 parent signs in with mobile and password and lands on choose profile`() {
         parentAccount("9800000002", "Secret#12")
-        val activity = Robolectric.buildActivity(OnBoardingActivity::class.java,
-            OnBoardingActivity.getStartIntent(app, false)).setup().get()
-        idle()
+        val activity = onBoarding()
 
-        activity.find<EditText>(R.id.edtMobileNumber).setText("9800000002")
-        activity.find<View>(R.id.btnLogin).performClick()
-        idle()
+        activity.enterMobile("9800000002")
         activity.find<EditText>(R.id.edtPassword).setText("Secret#12")
         activity.find<View>(R.id.btnVerify).performClick()
 
@@ -87,15 +86,13 @@ class AccountJobsTest {
 
     @Test
     fun `J04 parent signs up with child, contact details, OTP and password`() {
-        val onBoarding = Robolectric.buildActivity(OnBoardingActivity::class.java,
-            OnBoardingActivity.getStartIntent(app, false)).setup().get()
+        val start = onBoarding()
+        start.find<View>(R.id.tvDoNotHaveAccount).performClick()
         idle()
-        onBoarding.find<View>(R.id.tvDoNotHaveAccount).performClick()
-        idle()
-        onBoarding.find<EditText>(R.id.edtChildName).setText("Asha")
-        onBoarding.find<View>(R.id.btnSignUp).performClick()
+        start.find<EditText>(R.id.edtChildName).setText("Asha")
+        start.find<View>(R.id.btnSignUp).performClick()
 
-        val profile = follow(onBoarding, CreateProfileActivity::class.java)
+        val profile = follow(start, CreateProfileActivity::class.java)
         waitUntil { profile.find<RecyclerView>(R.id.rvGrade).childCount > 0 }
         profile.find<View>(R.id.txtContinue).performClick()
 
@@ -117,7 +114,6 @@ class AccountJobsTest {
         assertEquals("Asha", choose.find<TextView>(R.id.txtChildName).text.toString())
     }
 
-
     @Test
     fun `J05 parent picks a child with a plan and the child's home opens`() {
         // Signed in by storing what J02's sign-in stores (the token answer); the child's plan is the
@@ -127,9 +123,7 @@ class AccountJobsTest {
             """{"oid":"${account.childId}","platform":"android"}""")
         PreferenceManager(app).saveParentAuthorization(account.authorization)
 
-        val choose = Robolectric.buildActivity(ChooseAProfileActivity::class.java,
-            ChooseAProfileActivity.getStartIntent(app)).setup().get()
-        waitUntil { choose.find<RecyclerView>(R.id.rvChildProfile).childCount > 0 }
+        val choose = chooseProfile()
         assertEquals("Meena", choose.find<TextView>(R.id.txtChildName).text.toString())
         choose.find<View>(R.id.cardChildProfile).performClick()
 
@@ -143,9 +137,7 @@ class AccountJobsTest {
         val account = parentAccount("9800000015", "Secret#12")
         PreferenceManager(app).saveParentAuthorization(account.authorization)
 
-        val choose = Robolectric.buildActivity(ChooseAProfileActivity::class.java,
-            ChooseAProfileActivity.getStartIntent(app)).setup().get()
-        waitUntil { choose.find<RecyclerView>(R.id.rvChildProfile).childCount > 0 }
+        val choose = chooseProfile()
         assertEquals(View.VISIBLE, choose.find<View>(R.id.txtSelectNewPlan).visibility)
         choose.find<View>(R.id.cardChildProfile).performClick()
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
@@ -158,9 +150,7 @@ class AccountJobsTest {
     fun `J06 parent adds another child profile`() {
         val account = parentAccount("9800000006", "Secret#12", childName = "Ravi")
         PreferenceManager(app).saveParentAuthorization(account.authorization)
-        val choose = Robolectric.buildActivity(ChooseAProfileActivity::class.java,
-            ChooseAProfileActivity.getStartIntent(app)).setup().get()
-        waitUntil { choose.find<RecyclerView>(R.id.rvChildProfile).childCount > 0 }
+        val choose = chooseProfile()
 
         choose.find<View>(R.id.txtCreateNewProfile).performClick()
         val request = shadowOf(choose).nextStartedActivityForResult
@@ -174,13 +164,8 @@ class AccountJobsTest {
         shadowOf(choose).receiveResult(request.intent, Activity.RESULT_OK, Intent())
         // two profiles and the contact-support card
         waitUntil { choose.find<RecyclerView>(R.id.rvChildProfile).adapter?.itemCount == 3 }
-        val names = (0 until 2).map {
-            (choose.find<RecyclerView>(R.id.rvChildProfile).adapter as ChildProfilesAdapter).run {
-                val holder = createViewHolder(choose.find(R.id.rvChildProfile), getItemViewType(it))
-                onBindViewHolder(holder, it)
-                holder.itemView.findViewById<TextView>(R.id.txtChildName).text.toString()
-            }
-        }
+        val list = choose.find<RecyclerView>(R.id.rvChildProfile)
+        val names = (0 until list.childCount).mapNotNull { list.getChildAt(it).findViewById<TextView>(R.id.txtChildName)?.text?.toString() }
         assertEquals(listOf("Ravi", "Tara"), names)
     }
 
@@ -190,13 +175,12 @@ class AccountJobsTest {
         shadowOf(app).grantPermissions(android.Manifest.permission.INTERNET)
         val account = parentAccount("9800000007", "Secret#12", childName = "Kiran")
         PreferenceManager(app).saveParentAuthorization(account.authorization)
-        val choose = Robolectric.buildActivity(ChooseAProfileActivity::class.java,
-            ChooseAProfileActivity.getStartIntent(app)).setup().get()
-        waitUntil { choose.find<RecyclerView>(R.id.rvChildProfile).childCount > 0 }
+        val choose = chooseProfile()
         choose.find<View>(R.id.txtSelectNewPlan).performClick()
 
         val select = follow(choose, SelectSubscriptionActivity::class.java)
-        waitUntil { select.find<View>(R.id.tvFreeTrial).visibility == View.VISIBLE }
+        waitUntil { select.find<RecyclerView>(R.id.rvSubscription).adapter?.itemCount ?: 0 > 0 }
+        assertEquals(View.VISIBLE, select.find<View>(R.id.tvFreeTrial).visibility)
         select.find<View>(R.id.tvFreeTrial).performClick()
         idle()
         ShadowDialog.getLatestDialog().findViewById<View>(R.id.txtActionBtn).performClick()
@@ -204,15 +188,15 @@ class AccountJobsTest {
         val next = waitForStarted(select)
         assertEquals(TakeTourActivity::class.java.name, next.component?.className)
         assertNotNull(PreferenceManager(app).getChildAuthorization()?.access_token)
+        // the stand-in now holds the child's trial (ZohoSubscriptionStatus.TRIAL)
+        assertEquals(3, children(account.token)[0].asJsonObject.getAsJsonArray("products")[0].asJsonObject.get("status").asInt)
     }
 
     @Test
     fun `J14 parent signs out and the stand-in revokes the token`() {
         val account = parentAccount("9800000014", "Secret#12")
         PreferenceManager(app).saveParentAuthorization(account.authorization)
-        val choose = Robolectric.buildActivity(ChooseAProfileActivity::class.java,
-            ChooseAProfileActivity.getStartIntent(app)).setup().get()
-        waitUntil { choose.find<RecyclerView>(R.id.rvChildProfile).childCount > 0 }
+        val choose = chooseProfile()
 
         choose.find<View>(R.id.txtSignOut).performClick()
 
@@ -223,16 +207,11 @@ class AccountJobsTest {
         assertEquals(401, status("GET", "radix/parent/1/api/v1/organize/child", account.token))
     }
 
-
     @Test
     fun `J03 parent resets a forgotten password with an OTP`() {
         parentAccount("9800000003", "Forgot#123")
-        val activity = Robolectric.buildActivity(OnBoardingActivity::class.java,
-            OnBoardingActivity.getStartIntent(app, false)).setup().get()
-        idle()
-        activity.find<EditText>(R.id.edtMobileNumber).setText("9800000003")
-        activity.find<View>(R.id.btnLogin).performClick()
-        idle()
+        val activity = onBoarding()
+        activity.enterMobile("9800000003")
         activity.find<View>(R.id.tvForgetPassword).performClick()
         idle()
         ShadowDialog.getLatestDialog().findViewById<View>(R.id.txtPositiveBtn).performClick()
@@ -256,12 +235,8 @@ class AccountJobsTest {
         val child = children(account.token)[0].asJsonObject
         System.setProperty("app.configuration", "child")
         try {
-            val activity = Robolectric.buildActivity(OnBoardingActivity::class.java,
-                OnBoardingActivity.getStartIntent(app, false)).setup().get()
-            idle()
-            activity.find<EditText>(R.id.edtMobileNumber).setText(child.get("userName").asString)
-            activity.find<View>(R.id.btnLogin).performClick()
-            idle()
+            val activity = onBoarding()
+            activity.enterMobile(child.get("userName").asString)
             activity.find<EditText>(R.id.edtPassword).setText(child.get("password").asString)
             activity.find<View>(R.id.btnVerify).performClick()
 
@@ -294,7 +269,69 @@ class AccountJobsTest {
         assertEquals(401, status("GET", "auth-api/1/api/v1/sso/user/details", childAuth.get("access_token").asString))
     }
 
+    @Test
+    fun `J02 a wrong password shows the incorrect-password dialog and signs nobody in`() {
+        parentAccount("9800000022", "Secret#12")
+        val activity = onBoarding()
+        activity.enterMobile("9800000022")
+        activity.find<EditText>(R.id.edtPassword).setText("Wrong#99")
+        activity.find<View>(R.id.btnVerify).performClick()
+
+        waitUntil { ShadowDialog.getLatestDialog()?.isShowing == true }
+        assertEquals(app.getString(R.string.entered_password_is_incorrect),
+            ShadowDialog.getLatestDialog().findViewById<TextView>(R.id.txtTitle).text.toString())
+        assertNull(shadowOf(activity).nextStartedActivity)
+        assertNull(PreferenceManager(app).getParentAuthorization())
+    }
+
+    @Test
+    fun `J03 an unknown mobile number gets the user-does-not-exist dialog`() {
+        val activity = onBoarding()
+        activity.enterMobile("9800000023")
+        activity.find<View>(R.id.tvForgetPassword).performClick()
+        idle()
+        val asked = ShadowDialog.getLatestDialog()
+        asked.findViewById<View>(R.id.txtPositiveBtn).performClick()
+
+        waitUntil { ShadowDialog.getLatestDialog() !== asked }
+        assertEquals(app.getString(R.string.user_does_not_exist),
+            ShadowDialog.getLatestDialog().findViewById<TextView>(R.id.txtTitle).text.toString())
+        assertNull(activity.findViewById<View>(R.id.tvCancelResetPwd))
+    }
+
+    @Test
+    fun `J07 a child whose trial is used is offered no second trial`() {
+        shadowOf(app).grantPermissions(android.Manifest.permission.INTERNET)
+        val account = parentAccount("9800000027", "Secret#12")
+        call("POST", "radix/parent/1/api/v1/organize/subscription/trial/1", account.token,
+            """{"oid":"${account.childId}","platform":"android"}""")
+        PreferenceManager(app).saveParentAuthorization(account.authorization)
+        val profile = Gson().fromJson(children(account.token)[0], ChildProfile::class.java)
+
+        val select = Robolectric.buildActivity(SelectSubscriptionActivity::class.java,
+            SelectSubscriptionActivity.getStartIntent(app, profile)).setup().get()
+        waitUntil { select.find<RecyclerView>(R.id.rvSubscription).adapter?.itemCount ?: 0 > 0 }
+
+        assertEquals(View.GONE, select.find<View>(R.id.tvFreeTrial).visibility)
+    }
+
     // ---- helpers
+
+    private fun onBoarding() = Robolectric.buildActivity(OnBoardingActivity::class.java,
+        OnBoardingActivity.getStartIntent(app, false)).setup().get().also { idle() }
+
+    /** The first sign-in screen: the number (or a child's user name), then on to the password. */
+    private fun Activity.enterMobile(mobile: String) {
+        find<EditText>(R.id.edtMobileNumber).setText(mobile)
+        find<View>(R.id.btnLogin).performClick()
+        idle()
+    }
+
+    /** Choose profile as the app opens it for a signed-in parent, once its list has loaded. */
+    private fun chooseProfile() = Robolectric.buildActivity(ChooseAProfileActivity::class.java,
+        ChooseAProfileActivity.getStartIntent(app)).setup().get().also { choose ->
+        waitUntil { choose.find<RecyclerView>(R.id.rvChildProfile).childCount > 0 }
+    }
 
     private fun <T : View> Activity.find(id: Int): T =
         findViewById<T>(id) ?: throw AssertionError("no view ${resources.getResourceEntryName(id)} on $localClassName")
