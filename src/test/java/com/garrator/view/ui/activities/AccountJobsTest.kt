@@ -315,6 +315,22 @@ class AccountJobsTest {
         assertEquals(View.GONE, select.find<View>(R.id.tvFreeTrial).visibility)
     }
 
+
+    @Test
+    fun `J04 past the OTP limit sign-up shows the reached-limit dialog`() {
+        repeat(3) { call("GET", "radix/auth-api/0/api/1/register/user/pin?userName=919800000024", null, null) }
+        val details = Robolectric.buildActivity(EnterDetailsActivity::class.java,
+            EnterDetailsActivity.getStartIntent(app, "Asha", "cur-1", "g-6")).setup().get()
+        details.find<EditText>(R.id.edtMobileNumber).setText("9800000024")
+        details.find<EditText>(R.id.edtEmailId).setText("asha.parent@example.com")
+        details.find<View>(R.id.txtVerifyMobile).performClick()
+
+        waitUntil { ShadowDialog.getLatestDialog()?.isShowing == true }
+        assertEquals(app.getString(R.string.otp_trouble),
+            ShadowDialog.getLatestDialog().findViewById<TextView>(R.id.txtTitle).text.toString())
+        assertNull(shadowOf(details).nextStartedActivity)
+    }
+
     // ---- helpers
 
     private fun onBoarding() = Robolectric.buildActivity(OnBoardingActivity::class.java,
