@@ -183,7 +183,7 @@ class AccountJobsTest {
         assertEquals(View.VISIBLE, select.find<View>(R.id.tvFreeTrial).visibility)
         select.find<View>(R.id.tvFreeTrial).performClick()
         idle()
-        ShadowDialog.getLatestDialog().findViewById<View>(R.id.txtActionBtn).performClick()
+        dialogView<View>(R.id.txtActionBtn).performClick()
 
         val next = waitForStarted(select)
         assertEquals(TakeTourActivity::class.java.name, next.component?.className)
@@ -214,9 +214,9 @@ class AccountJobsTest {
         activity.enterMobile("9800000003")
         activity.find<View>(R.id.tvForgetPassword).performClick()
         idle()
-        ShadowDialog.getLatestDialog().findViewById<View>(R.id.txtPositiveBtn).performClick()
+        dialogView<View>(R.id.txtPositiveBtn).performClick()
 
-        waitUntil { activity.findViewById<View>(R.id.btnVerify)?.rootView?.findViewById<View>(R.id.tvCancelResetPwd) != null }
+        waitUntil { activity.findViewById<View>(R.id.tvCancelResetPwd) != null }
         activity.find<EditText>(R.id.pinViewOtp).setText(server.store().otpSentTo("919800000003"))
         activity.find<View>(R.id.btnVerify).performClick()
 
@@ -252,8 +252,8 @@ class AccountJobsTest {
     fun `J15 child signs out from settings to switch profile`() {
         // Signed in by storing what J05's sign-in stores: the parent's and the child's token answers.
         val account = parentAccount("9800000016", "Secret#12")
-        val status = call("GET", "radix/parent/1/api/v2/organize/child/login?childOid=${account.childId}&userName=x", account.token, null)
         val childUser = children(account.token)[0].asJsonObject.get("userName").asString
+        val status = call("GET", "radix/parent/1/api/v2/organize/child/login?childOid=${account.childId}&userName=$childUser", account.token, null)
         val childAuth = childSignIn(childUser, status.get("password").asString)
         PreferenceManager(app).saveParentAuthorization(account.authorization)
         PreferenceManager(app).saveChildAuthorization(childAuth.toString())
@@ -279,7 +279,7 @@ class AccountJobsTest {
 
         waitUntil { ShadowDialog.getLatestDialog()?.isShowing == true }
         assertEquals(app.getString(R.string.entered_password_is_incorrect),
-            ShadowDialog.getLatestDialog().findViewById<TextView>(R.id.txtTitle).text.toString())
+            dialogView<TextView>(R.id.txtTitle).text.toString())
         assertNull(shadowOf(activity).nextStartedActivity)
         assertNull(PreferenceManager(app).getParentAuthorization())
     }
@@ -291,11 +291,11 @@ class AccountJobsTest {
         activity.find<View>(R.id.tvForgetPassword).performClick()
         idle()
         val asked = ShadowDialog.getLatestDialog()
-        asked.findViewById<View>(R.id.txtPositiveBtn).performClick()
+        dialogView<View>(R.id.txtPositiveBtn).performClick()
 
         waitUntil { ShadowDialog.getLatestDialog() !== asked }
         assertEquals(app.getString(R.string.user_does_not_exist),
-            ShadowDialog.getLatestDialog().findViewById<TextView>(R.id.txtTitle).text.toString())
+            dialogView<TextView>(R.id.txtTitle).text.toString())
         assertNull(activity.findViewById<View>(R.id.tvCancelResetPwd))
     }
 
@@ -327,7 +327,7 @@ class AccountJobsTest {
 
         waitUntil { ShadowDialog.getLatestDialog()?.isShowing == true }
         assertEquals(app.getString(R.string.otp_trouble),
-            ShadowDialog.getLatestDialog().findViewById<TextView>(R.id.txtTitle).text.toString())
+            dialogView<TextView>(R.id.txtTitle).text.toString())
         assertNull(shadowOf(details).nextStartedActivity)
     }
 
@@ -351,6 +351,9 @@ class AccountJobsTest {
 
     private fun <T : View> Activity.find(id: Int): T =
         findViewById<T>(id) ?: throw AssertionError("no view ${resources.getResourceEntryName(id)} on $localClassName")
+
+    private fun <T : View> dialogView(id: Int): T = ShadowDialog.getLatestDialog()?.findViewById<T>(id)
+        ?: throw AssertionError("no dialog showing ${app.resources.getResourceEntryName(id)}")
 
     private fun idle() = shadowOf(Looper.getMainLooper()).idle()
 
