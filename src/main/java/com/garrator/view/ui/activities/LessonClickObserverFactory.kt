@@ -7,8 +7,8 @@ import com.garrator.core.enums.AFSModule
 import com.garrator.core.model.CustomLessonModel
 
 class LessonClickObserverFactory(private val activity: AllChaptersActivity) :
-    () -> Observer<List<CustomLessonModel>?> {
-    override fun invoke(): Observer<List<CustomLessonModel>?> {
+    () -> Observer<List<CustomLessonModel>> {
+    override fun invoke(): Observer<List<CustomLessonModel>> {
         return Observer { data ->
             if (!data.isNullOrEmpty()) {
                 val intent = Intent(activity, LessonActivity::class.java)

@@ -197,7 +197,7 @@ class StudyNotesFragment : DaggerFragment(),EventPerformListener,
         }
 
     private val startSessionObserver by lazy {
-        Observer<ResponseHandler<LessonData>?> { response ->
+        Observer<ResponseHandler<LessonData>> { response ->
             response?.let {
                 mListener.handleNetworkCall(response)
                 if (it is ResponseHandler.Success) {
@@ -213,7 +213,7 @@ class StudyNotesFragment : DaggerFragment(),EventPerformListener,
         }
     }
     private val lessonDataObserver by lazy {
-        Observer<ResponseHandler<LessonData>?> { response ->
+        Observer<ResponseHandler<LessonData>> { response ->
             response?.let {
                 mListener.handleNetworkCall(response)
                 if (it is ResponseHandler.Success) {
