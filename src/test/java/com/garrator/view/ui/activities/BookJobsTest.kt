@@ -34,6 +34,7 @@ import com.garrator.view.FirebaseStorageDownloadService
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 import com.google.gson.Gson
 import fi.iki.elonen.NanoHTTPD
+import org.junit.After
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -92,8 +93,15 @@ class BookJobsTest {
         childToken = tokens.get("access_token").asString
         val prefs = PreferenceManager(app)
         prefs.saveChildAuthorization(tokens.toString())
+        ChildDataManager.getInstance()?.clearChildDataCache() // a previous test's, bound to its app
         val details = api.call("GET", "auth-api/1/api/v1/sso/user/details", childToken, null).body
         ChildDataManager.getInstance(app, prefs).setChildDetails(Gson().fromJson(details, UserDetails::class.java))
+    }
+
+    /** The child-data cache is process-wide: leave none behind for the next test's app. */
+    @After
+    fun forgetChild() {
+        ChildDataManager.getInstance()?.clearChildDataCache()
     }
 
     @Test
