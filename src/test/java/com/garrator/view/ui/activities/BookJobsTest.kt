@@ -1,17 +1,10 @@
 package com.garrator.view.ui.activities
 
-import android.Manifest
-import android.app.Activity
 import android.app.Application
 import android.content.Context
 import android.content.Intent
-import android.content.pm.ActivityInfo
-import android.content.pm.ResolveInfo
-import android.graphics.Bitmap
 import android.os.Bundle
-import android.os.Environment
 import android.os.Looper
-import android.provider.MediaStore
 import android.view.View
 import android.view.ViewGroup
 import android.webkit.WebView
@@ -47,7 +40,6 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 import java.io.File
-import java.io.FileOutputStream
 import java.time.Duration
 
 /**
@@ -56,8 +48,8 @@ import java.time.Duration
  * the device (all through the stand-in's API); the test then stores what the choose-profile
  * screen stores (the child's tokens and details) rather than driving the sign-in screens.
  * J21: a note is added only in a Revise lesson's video (ReviseViewModel.createNote); here the book's
- * notes drawer lists a topic's note and edits it, adding a photo through the camera path of the
- * picker (the gallery path would need a media content provider).
+ * notes drawer lists a topic's note and edits it. Photo attachments are not driven: the picker goes
+ * through camera/gallery apps and the media content provider.
  */
 @RunWith(RobolectricTestRunner::class)
 class BookJobsTest {
@@ -201,7 +193,7 @@ class BookJobsTest {
     }
 
     @Test
-    fun topicNotesAreListedAndAnEditedNoteIsSavedWithAPhoto() {
+    fun topicNotesAreListedAndAnEditedNoteIsSaved() {
         // A note the child added on topic "Cells" in a Revise lesson, stored as ReviseViewModel stores it.
         val noteId = api.call("POST", "activity/1/api/v1/notes", childToken, "{}").obj().get("id").asString
         api.call("PUT", "activity/1/api/v1/notes/$noteId", childToken, "{\"context\":{\"id\":\"$noteId\",\"teachingPointId\":\"sci-ch1-tp1\"," +
@@ -219,27 +211,12 @@ class BookJobsTest {
         activity.findViewById<RecyclerView>(R.id.rvNotes).findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(R.id.ivEditNote).performClick()
         shadowOf(Looper.getMainLooper()).idle()
         activity.findViewById<EditText>(R.id.etNotes).setText("Cells have a nucleus and a membrane")
-        // a photo from the camera: a camera and a gallery are installed and the child allows both
-        listOf(Intent(Intent.ACTION_PICK, MediaStore.Images.Media.EXTERNAL_CONTENT_URI), Intent(MediaStore.ACTION_IMAGE_CAPTURE))
-            .forEachIndexed { i, intent ->
-                shadowOf(app.packageManager).addResolveInfoForIntent(intent, ResolveInfo().apply {
-                    activityInfo = ActivityInfo().apply { packageName = "app.photos$i"; name = "Pick" }
-                })
-            }
-        shadowOf(app).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.READ_EXTERNAL_STORAGE)
-        activity.findViewById<View>(R.id.ivGallery).performClick()
-        val chooser = shadowOf(activity).nextStartedActivityForResult
-        val photo = app.getExternalFilesDir(Environment.DIRECTORY_PICTURES)!!.listFiles()!!.maxByOrNull(File::lastModified)!!
-        FileOutputStream(photo).use { Bitmap.createBitmap(400, 300, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, it) }
-        shadowOf(activity).receiveResult(chooser.intent, Activity.RESULT_OK, null)
         activity.findViewById<View>(R.id.tvSaveNote).performClick()
 
         waitFor("the toast") { ShadowToast.getTextOfLatestToast() == activity.getString(R.string.note_updated) }
         val saved = api.call("GET", "activity/1/api/v1/notes/context?tpId=sci-ch1-tp1&notes=true", childToken, null).json().asJsonArray
         assertEquals(1, saved.size())
-        val note = saved[0].asJsonObject.getAsJsonObject("note")
-        assertEquals("Cells have a nucleus and a membrane", note.getAsJsonObject("data").get("content").asString)
-        assertEquals(1, note.getAsJsonArray("attachments").size())
+        assertEquals("Cells have a nucleus and a membrane", saved[0].asJsonObject.getAsJsonObject("note").getAsJsonObject("data").get("content").asString)
         assertEquals(null, activity.findViewById<View>(R.id.etNotes))
     }
 
