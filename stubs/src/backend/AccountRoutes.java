@@ -87,7 +87,8 @@ final class AccountRoutes {
             if (u.password == null || !u.password.equals(password)) throw new HttpError(400, "Invalid password");
             return tokenAnswer(store.issue("parent", u.id));
         }
-        Child c = childByUserName(userName);
+        // The app signs a child in as "pin#<userName>" (the password is the child's pin).
+        Child c = childByUserName(userName != null && userName.startsWith("pin#") ? userName.substring(4) : userName);
         if (c == null) throw new HttpError(404, "User does not exists");
         if (!c.password.equals(password)) throw new HttpError(400, "Invalid password");
         String device = r.header("fingerPrint");
@@ -133,6 +134,7 @@ final class AccountRoutes {
             user.addProperty("status", u.status);
             settings = u.settings.deepCopy();
             settings.addProperty("mobile", u.userName);
+            settings.addProperty("oid", u.id);
             if (!settings.has("email")) settings.addProperty("email", u.email);
             o.addProperty("fullName", (u.firstName + " " + u.lastName).trim());
         } else {
@@ -148,7 +150,12 @@ final class AccountRoutes {
             o.addProperty("curriculum", curriculumTitle(c.curriculumId));
             o.addProperty("grade", grade == null ? null : grade.get("title").getAsString());
             o.addProperty("board", curriculumTitle(c.curriculumId));
-            settings.addProperty("info5", c.gradeId);
+            // info5: the school details as a JSON string (the app reads it into SchoolDetail).
+            JsonObject school = new JsonObject();
+            school.add("board", named(c.curriculumId, curriculumTitle(c.curriculumId)));
+            school.add("grade", named(c.gradeId, grade == null ? null : grade.get("title").getAsString()));
+            school.add("curriculum", named(c.curriculumId, curriculumTitle(c.curriculumId)));
+            settings.addProperty("info5", school.toString());
         }
         o.add("user", user);
         o.add("userSettings", settings);
@@ -556,6 +563,13 @@ final class AccountRoutes {
     }
 
     // ---- helpers
+
+    private static JsonObject named(String id, String name) {
+        JsonObject o = new JsonObject();
+        o.addProperty("id", id);
+        o.addProperty("name", name);
+        return o;
+    }
 
     private Child childByUserName(String userName) {
         if (userName == null) return null;

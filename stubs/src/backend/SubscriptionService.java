@@ -8,6 +8,9 @@
 // keytool (under target/subscription-tls, nothing kept), serves it from a JDK HttpsServer on the
 // loopback interface, and points javax.net.ssl.trustStore at it until stop(). The name itself
 // resolves through a hosts file (stubs/data/backend/hosts, surefire's -Djdk.net.hosts.file).
+// Like the real service's webhook to the app's backend, sendEventsTo(backend) makes each new
+// subscription known to the backend stand-in: the child named by the cf_childid custom field (one
+// of the subscribing parent's) gets the plan as a live Play Store product.
 package backend;
 
 import com.google.gson.JsonArray;
@@ -29,6 +32,7 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.security.KeyStore;
 import java.time.LocalDate;
+import java.time.ZoneOffset;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -55,6 +59,7 @@ public class SubscriptionService {
     private final Map<JsonElement, JsonObject> subscriptions = new LinkedHashMap<>();
     private final AtomicInteger ids = new AtomicInteger();
     private final Map<String, String> savedTrust = new LinkedHashMap<>();
+    private BackendServer backend;
 
     private SubscriptionService(int port) throws Exception {
         plans = JsonParser.parseString(new String(Files.readAllBytes(
@@ -109,6 +114,12 @@ public class SubscriptionService {
             if (v == null) System.clearProperty(k);
             else System.setProperty(k, v);
         });
+    }
+
+    /** Sends each new subscription to the backend stand-in from now on (the webhook). */
+    public SubscriptionService sendEventsTo(BackendServer backend) {
+        this.backend = backend;
+        return this;
     }
 
     /** A test's declaration that the store holds a purchase with this receipt (its original JSON). */
@@ -211,8 +222,38 @@ public class SubscriptionService {
         planRef.addProperty("plan_code", sku);
         planRef.addProperty("description", plan.get("description").getAsString());
         s.add("plan", planRef);
+        JsonObject fields = new JsonObject();
+        if (body.has("custom_fields")) {
+            for (JsonElement f : body.getAsJsonArray("custom_fields")) {
+                JsonObject field = f.getAsJsonObject();
+                if (field.has("api_name") && field.has("value")) fields.add(field.get("api_name").getAsString(), field.get("value"));
+            }
+        }
+        s.add("custom_field_hash", fields);
+        s.addProperty("current_term_starts_at", today.toString());
         subscriptions.put(receipt, s);
+        if (backend != null) tellBackend(s, fields);
         return withSubscription(s);
+    }
+
+    /** The webhook: the backend records the subscription and the child's product goes live. */
+    private void tellBackend(JsonObject subscription, JsonObject fields) {
+        Store store = backend.store();
+        Store.Child child = fields.has("cf_childid") ? store.children.get(fields.get("cf_childid").getAsString()) : null;
+        if (child == null || !child.parentId.equals(subscription.get("reference_id").getAsString())) return;
+        String id = subscription.get("subscription_id").getAsString();
+        JsonObject record = subscription.deepCopy();
+        record.addProperty("parentId", child.parentId);
+        store.subscriptions.put(id, record);
+        synchronized (child) {
+            child.product.addProperty("status", 4); // LIVE
+            child.product.addProperty("planCode", subscription.getAsJsonObject("plan").get("plan_code").getAsString());
+            child.product.addProperty("source", "playstore");
+            child.product.addProperty("subscriptionId", id);
+            child.product.addProperty("startsAt", store.now());
+            child.product.addProperty("expiry", LocalDate.parse(subscription.get("current_term_ends_at").getAsString())
+                    .atStartOfDay(ZoneOffset.UTC).toInstant().toEpochMilli());
+        }
     }
 
     private static JsonObject withSubscription(JsonObject subscription) {

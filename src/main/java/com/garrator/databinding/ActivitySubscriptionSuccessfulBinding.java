@@ -5,6 +5,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.ProgressBar;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -29,17 +30,22 @@ public abstract class ActivitySubscriptionSuccessfulBinding extends ViewDataBind
   @NonNull
   public final ProgressBar networkCallProgress;
 
+  /** "Continue": signs the child in (viewModel.getClientIdAPI()), then the tour. */
+  @NonNull
+  public final TextView txtContinue;
+
   @Bindable
   protected SubscriptionSuccessfulActivityVM mViewModel;
 
   protected ActivitySubscriptionSuccessfulBinding(Object _bindingComponent, View _root, int _localFieldCount,
       FrameLayout headerBarContainer,
       LayoutSubscriptionSuccessBinding incSubscriptionSuccess,
-      ProgressBar networkCallProgress) {
+      ProgressBar networkCallProgress, TextView txtContinue) {
     super(_bindingComponent, _root, _localFieldCount);
     this.headerBarContainer = headerBarContainer;
     this.incSubscriptionSuccess = incSubscriptionSuccess;
     this.networkCallProgress = networkCallProgress;
+    this.txtContinue = txtContinue;
   }
 
   public abstract void setViewModel(@Nullable SubscriptionSuccessfulActivityVM viewModel);

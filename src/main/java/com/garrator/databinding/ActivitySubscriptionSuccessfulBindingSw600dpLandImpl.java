@@ -10,14 +10,14 @@ import android.view.View;
  * expressions; the activity fills the views.
  */
 @SuppressWarnings("unchecked")
-public class ActivitySubscriptionSuccessfulBindingSw600dpLandImpl extends ActivitySubscriptionSuccessfulBinding  {
+public class ActivitySubscriptionSuccessfulBindingSw600dpLandImpl extends ActivitySubscriptionSuccessfulBinding implements com.garrator.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
-        sIncludes = new androidx.databinding.ViewDataBinding.IncludedLayouts(4);
+        sIncludes = new androidx.databinding.ViewDataBinding.IncludedLayouts(5);
         sIncludes.setIncludes(0, 
             new String[] {"layout_subscription_success"},
             new int[] {2},
@@ -32,22 +32,27 @@ public class ActivitySubscriptionSuccessfulBindingSw600dpLandImpl extends Activi
     // variables
     // values
     // listeners
+    @NonNull
+    private final android.view.View.OnClickListener mCallback1;
     // Inverse Binding Event Handlers
 
     public ActivitySubscriptionSuccessfulBindingSw600dpLandImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
     private ActivitySubscriptionSuccessfulBindingSw600dpLandImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 1
             , (android.widget.FrameLayout) bindings[1]
             , (com.garrator.databinding.LayoutSubscriptionSuccessBinding) bindings[2]
             , (android.widget.ProgressBar) bindings[3]
+            , (android.widget.TextView) bindings[4]
             );
         setContainedBinding(this.incSubscriptionSuccess);
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.txtContinue.setTag(null);
         setRootTag(root);
         // listeners
+        mCallback1 = new com.garrator.generated.callback.OnClickListener(this, 1);
         invalidateAll();
     }
 
@@ -127,11 +132,20 @@ public class ActivitySubscriptionSuccessfulBindingSw600dpLandImpl extends Activi
             mDirtyFlags = 0;
         }
         com.garrator.view.viewmodel.SubscriptionSuccessfulActivityVM viewModel = mViewModel;
-
+        if ((dirtyFlags & 0x4L) != 0) {
+            this.txtContinue.setOnClickListener(mCallback1);
+        }
         executeBindingsOn(incSubscriptionSuccess);
     }
     // Listener Stub Implementations
     // callback impls
+    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+        // Continue, attached to txtContinue: viewModel.getClientIdAPI(); nothing without a model.
+        com.garrator.view.viewmodel.SubscriptionSuccessfulActivityVM viewModel = mViewModel;
+        if ((viewModel) != (null)) {
+            viewModel.getClientIdAPI();
+        }
+    }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping

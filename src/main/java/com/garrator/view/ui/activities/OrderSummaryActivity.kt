@@ -311,6 +311,10 @@ class OrderSummaryActivity : DaggerAppCompatActivity(), EventPerformListener, Re
     private val mGetOrderDetailsObserver: Observer<ResponseHandler<OrderDetailsResponse>> by lazy {
         Observer {
             handleNetworkCall(it)
+            if (it is ResponseHandler.Success) {
+                SubscriptionDataManager.getInstance().successfulSubscriptionData = it.data.subscription
+                startActivity(SubscriptionSuccessfulActivity.getStartIntent(this, true))
+            }
         }
     }
 
@@ -320,6 +324,7 @@ class OrderSummaryActivity : DaggerAppCompatActivity(), EventPerformListener, Re
             when (it) {
                 is ResponseHandler.Success -> {
                     // A successful plan mapping goes straight into the purchase flow.
+                    mSelectedZohoPlanModel?.setZSPlan(it.data)
                     purchasePlan(it.data)
                 }
                 else -> {}

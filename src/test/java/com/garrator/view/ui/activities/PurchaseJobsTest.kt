@@ -1,0 +1,263 @@
+package com.garrator.view.ui.activities
+
+import android.Manifest
+import android.app.Activity
+import android.content.Intent
+import android.os.Looper
+import android.view.View
+import android.widget.EditText
+import androidx.databinding.DataBindingUtil
+import androidx.lifecycle.ViewModelProvider
+import androidx.recyclerview.widget.RecyclerView
+import androidx.test.core.app.ApplicationProvider
+import backend.BackendServer
+import backend.SubscriptionService
+import com.android.billingclient.api.SkuDetails
+import com.google.gson.Gson
+import com.google.gson.JsonObject
+import com.google.gson.JsonParser
+import com.garrator.R
+import com.garrator.TCEApplication
+import com.garrator.core.enums.PaymentStatus
+import com.garrator.core.model.UserDetails
+import com.garrator.databinding.ItemSubscriptionListBinding
+import com.garrator.core.model.childlist.ChildProfile
+import com.garrator.core.model.childlist.Product
+import com.garrator.infra.managers.ParentDataManager
+import com.garrator.infra.managers.SubscriptionDataManager
+import com.garrator.infra.network.ResponseHandler
+import com.garrator.infra.prefs.PreferenceManager
+import com.garrator.view.viewmodel.OrderSummaryActivityVM
+import com.zoho.zsm.inapppurchase.model.ZSPlan
+import com.zoho.zsm.inapppurchase.model.ZSPlanInterval
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Before
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.ConscryptMode
+import java.net.URI
+import java.net.URLEncoder
+import java.net.http.HttpClient
+import java.net.http.HttpRequest
+import java.net.http.HttpResponse
+import java.time.Duration
+
+/**
+ * J07 plan list, J08 paying through Google Play, J09 restore, J10 confirmation and J11 tour, against
+ * the backend stand-in and the subscription stand-in. No store runs here: Play Billing answers
+ * BILLING_UNAVAILABLE, so buying and restoring end unpaid. Only the paid test plays the store: it
+ * records the purchase with the subscription stand-in and the store's purchase notice reaches the kit.
+ */
+@RunWith(RobolectricTestRunner::class)
+// With Conscrypt first among the providers, the JDK's TLS to the subscription stand-in fails to start.
+@ConscryptMode(ConscryptMode.Mode.OFF)
+class PurchaseJobsTest {
+
+    companion object {
+        private lateinit var backend: BackendServer
+        private lateinit var subscriptions: SubscriptionService
+
+        @BeforeClass
+        @JvmStatic
+        fun startServers() {
+            backend = BackendServer.start(0)
+            System.setProperty("app.base.url", backend.baseUrl())
+            val dcDomain = "localhost:8443" // R.string.zs_dc_domain
+            subscriptions = SubscriptionService.start(dcDomain.substringAfter(':').toInt()).sendEventsTo(backend)
+        }
+
+        @AfterClass
+        @JvmStatic
+        fun stopServers() {
+            subscriptions.stop()
+            backend.stop()
+        }
+    }
+
+    private val app: TCEApplication = ApplicationProvider.getApplicationContext()
+    private val http = HttpClient.newHttpClient()
+    private lateinit var parentToken: String
+    private lateinit var child: ChildProfile
+
+    /**
+     * A signed-in parent with one child and no plan. Parent and child are made through the stand-in's
+     * API; the app's state is what its sign-in stores (parent authorization and parent details).
+     */
+    @Before
+    fun signedInParentWithAChild() {
+        // A device grants the manifest's normal permissions at install; Robolectric only when asked.
+        shadowOf(app).grantPermissions(Manifest.permission.INTERNET)
+        // The plans the kit matched with the store survive in this singleton between tests.
+        SubscriptionDataManager.getInstance().setZohoSubscriptionPlans(emptyList())
+        val userName = "91" + (9_000_000_000L + System.nanoTime() % 999_999_999L)
+        call("GET", "radix/auth-api/0/api/1/register/user/pin?userName=$userName")
+        // The stand-in "texts" the OTP by printing it; the test reads it from the stand-in's state.
+        val otps = backend.store().javaClass.getDeclaredField("otps").apply { isAccessible = true }.get(backend.store()) as Map<*, *>
+        val otp = otps[userName]!!.javaClass.getDeclaredField("pin").apply { isAccessible = true }.get(otps[userName])
+        val pin = call("POST", "radix/parent/0/api/v1/sso/register",
+            body = """{"otp":"$otp","userName":"$userName","email":"parent@example.org"}""").get("pin").asString
+        val tokens = form("radix/auth-api/0/api/1/sso/token", "username" to userName, "password" to pin, "grant_type" to "password")
+        parentToken = tokens.get("access_token").asString
+        val preferences = PreferenceManager(app)
+        preferences.saveParentAuthorization(tokens.toString())
+        val details = call("GET", "radix/auth-api/1/api/v1/sso/user/details?columns=firstName,lastName,oid,mobile,email")
+        ParentDataManager.getInstance(app, preferences).saveParentDetails(Gson().fromJson(details, UserDetails::class.java))
+
+        val childId = call("POST", "radix/parent/1/api/v1/organize/child",
+            body = """{"firstName":"Asha","lastName":"K","gradeId":"g-6","curriculumId":"cur-1"}""").get("childOid").asString
+        val listed = childProduct(childId)
+        assertEquals(2, listed.getAsJsonArray("products")[0].asJsonObject.get("status").asInt)
+        // The card the choose-profile screen hands over (extra param_child_profile), from the child list.
+        child = ChildProfile("Asha", childId, "K", listed.get("password").asString,
+            listOf(Product(status = 2, trialUsed = false)), listed.get("userName").asString)
+    }
+
+    @Test
+    fun planListShowsTheBackendPlansAndOffersTheTrial() {
+        val select = Robolectric.buildActivity(SelectSubscriptionActivity::class.java,
+            SelectSubscriptionActivity.getStartIntent(app, child)).setup().get()
+        val list = select.findViewById<RecyclerView>(R.id.rvSubscription)
+        waitFor("the plan cards") { (list.adapter?.itemCount ?: 0) > 0 }
+
+        // The backend's public Android plans; the trial plan is split out to the trial button.
+        assertEquals(listOf("studicannualnonref", "studicmonthly", "studicquarterly"), cards(list).keys.sorted())
+        assertEquals(View.VISIBLE, select.findViewById<View>(R.id.tvFreeTrial).visibility)
+    }
+
+    @Test
+    fun buyingEndsUnpaidAndTheChildStaysLocked() {
+        val order = openOrderSummary()
+        val viewModel = ViewModelProvider(order, order.viewModelFactory)[OrderSummaryActivityVM::class.java]
+        // Without the store's plan details there is no plan to buy: the screen reports an error.
+        waitFor("the plan lookup") { viewModel.zohoSdkZSPlanObserver().value is ResponseHandler.Error }
+
+        assertNull(SubscriptionDataManager.getInstance().getZSPlanModel("studicmonthly"))
+        assertEquals(2, childProduct(child.id!!).getAsJsonArray("products")[0].asJsonObject.get("status").asInt)
+    }
+
+    @Test
+    fun restoreFindsNoStorePurchase() {
+        val order = openOrderSummary()
+        val viewModel = ViewModelProvider(order, order.viewModelFactory)[OrderSummaryActivityVM::class.java]
+        order.findViewById<View>(R.id.txtRestorePurchase).performClick()
+        waitFor("the restore answer") { viewModel.getOrderDetailsResponseObserver().value is ResponseHandler.Error }
+
+        assertEquals("BillingClient ErrorCode: BILLING_UNAVAILABLE",
+            (viewModel.getOrderDetailsResponseObserver().value as ResponseHandler.Error).error)
+    }
+
+    @Test
+    fun aRecordedStorePurchaseIsSubscribedAndTheOrderEndsInTheTour() {
+        // The store's answer for the plan (its SKU details), stored where the kit's getPlans stores it.
+        SubscriptionDataManager.getInstance().setZohoSubscriptionPlans(listOf(ZSPlan().apply {
+            name = "Monthly"; code = "studicmonthly"; description = "Billed every month"
+            intervalUnit = ZSPlanInterval.Monthly; isActive = true
+            skuDetails = SkuDetails("""{"productId":"studicmonthly","type":"subs","price":"₹199.00",""" +
+                """"price_amount_micros":199000000,"price_currency_code":"INR","subscriptionPeriod":"P1M"}""")
+        }))
+        val order = openOrderSummary()
+        fillTheFormAndProceed(order)
+        waitFor("the payment record") { payments().isNotEmpty() }
+
+        // The store holds the purchase (the test's own call) and tells the app, as Play does for a
+        // purchase that completes outside the billing flow.
+        val receipt = """{"orderId":"GPA.1111-2222-3333-44444","packageName":"${app.packageName}",""" +
+            """"productId":"studicmonthly","purchaseTime":${System.currentTimeMillis()},"purchaseState":0,""" +
+            """"purchaseToken":"token-${child.id}","autoRenewing":true,"acknowledged":false}"""
+        subscriptions.recordStorePurchase(receipt)
+        app.sendBroadcast(Intent("com.android.vending.billing.PURCHASES_UPDATED")
+            .putExtra("RESPONSE_CODE", 0)
+            .putStringArrayListExtra("INAPP_PURCHASE_DATA_LIST", arrayListOf(receipt))
+            .putStringArrayListExtra("INAPP_DATA_SIGNATURE_LIST", arrayListOf("signature")))
+        waitFor("the confirmation screen") { shadowOf(order).peekNextStartedActivity() != null }
+
+        val product = childProduct(child.id!!).getAsJsonArray("products")[0].asJsonObject
+        assertEquals(4, product.get("status").asInt)
+        assertEquals(PaymentStatus.SUCCESS.status, payments().single().get("paymentStatus").asInt)
+        val confirmation = nextActivity(order) as SubscriptionSuccessfulActivity
+        assertEquals("studicmonthly", SubscriptionDataManager.getInstance().successfulSubscriptionData?.plan?.planCode)
+
+        confirmation.findViewById<View>(R.id.txtContinue).performClick()
+        waitFor("the tour") { shadowOf(confirmation).peekNextStartedActivity() != null }
+        val tour = nextActivity(confirmation) as TakeTourActivity
+        tour.findViewById<View>(R.id.tvStarted).performClick()
+        val home = shadowOf(tour).nextStartedActivity
+        assertEquals(HomeActivity::class.java.name, home.component?.className)
+    }
+
+    private fun openOrderSummary(): OrderSummaryActivity {
+        val select = Robolectric.buildActivity(SelectSubscriptionActivity::class.java,
+            SelectSubscriptionActivity.getStartIntent(app, child)).setup().get()
+        val list = select.findViewById<RecyclerView>(R.id.rvSubscription)
+        waitFor("the plan cards") { (list.adapter?.itemCount ?: 0) > 0 }
+        cards(list).getValue("studicmonthly").findViewById<View>(R.id.txtSubscribe).performClick()
+        return nextActivity(select) as OrderSummaryActivity
+    }
+
+    /** The plan cards on screen by plan code. */
+    private fun cards(list: RecyclerView): Map<String, View> {
+        list.measure(0, 0)
+        list.layout(0, 0, 1080, 6000)
+        return (0 until list.childCount).map { list.getChildAt(it) }
+            .associateBy { DataBindingUtil.getBinding<ItemSubscriptionListBinding>(it)!!.subscription!!.zohoPlanId }
+    }
+
+    private fun fillTheFormAndProceed(order: OrderSummaryActivity) {
+        waitFor("the states") { (order.findViewById<android.widget.Spinner>(R.id.stateSpinner).adapter?.count ?: 0) > 1 }
+        order.findViewById<EditText>(R.id.edtFirstName).setText("Ravi")
+        order.findViewById<EditText>(R.id.edtLastName).setText("K")
+        order.findViewById<EditText>(R.id.edtSendInvoiceTo).setText("ravi@example.org")
+        order.findViewById<EditText>(R.id.edtPinCode).setText("600001")
+        order.findViewById<android.widget.Spinner>(R.id.stateSpinner).setSelection(1)
+        order.findViewById<View>(R.id.txtProceedToPay).performClick()
+    }
+
+    private fun nextActivity(from: Activity): Activity {
+        val intent = shadowOf(from).nextStartedActivity
+        @Suppress("UNCHECKED_CAST")
+        val type = Class.forName(intent.component!!.className) as Class<Activity>
+        return Robolectric.buildActivity(type, intent).setup().get()
+    }
+
+    private fun waitFor(what: String, done: () -> Boolean) {
+        val deadline = System.currentTimeMillis() + 20_000
+        while (!done()) {
+            if (System.currentTimeMillis() > deadline) throw AssertionError("timed out waiting for $what")
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+            Thread.sleep(10)
+        }
+    }
+
+    private fun childProduct(childId: String): JsonObject =
+        JsonParser.parseString(text("GET", "radix/parent/1/api/v1/organize/child", null)).asJsonArray
+            .map { it.asJsonObject }.single { it.get("id").asString == childId }
+
+    /** The payment records the backend keeps for this parent's children. */
+    private fun payments(): List<JsonObject> {
+        val all = backend.store().javaClass.getDeclaredField("payments").apply { isAccessible = true }.get(backend.store()) as Map<*, *>
+        return all.values.map { it as JsonObject }.filter { it.get("childOid")?.asString == child.id }
+    }
+
+    private fun call(method: String, path: String, body: String? = null): JsonObject =
+        JsonParser.parseString(text(method, path, body)).asJsonObject
+
+    private fun text(method: String, path: String, body: String?): String {
+        val request = HttpRequest.newBuilder(URI.create(backend.baseUrl() + path))
+            .header("Content-Type", "application/json").header("Authorization", "Bearer " + (if (::parentToken.isInitialized) parentToken else ""))
+            .method(method, if (body == null) HttpRequest.BodyPublishers.noBody() else HttpRequest.BodyPublishers.ofString(body))
+        return http.send(request.build(), HttpResponse.BodyHandlers.ofString()).body()
+    }
+
+    private fun form(path: String, vararg pairs: Pair<String, String>): JsonObject {
+        val body = pairs.joinToString("&") { it.first + "=" + URLEncoder.encode(it.second, "UTF-8") }
+        val request = HttpRequest.newBuilder(URI.create(backend.baseUrl() + path))
+            .header("Content-Type", "application/x-www-form-urlencoded").POST(HttpRequest.BodyPublishers.ofString(body))
+        return JsonParser.parseString(http.send(request.build(), HttpResponse.BodyHandlers.ofString()).body()).asJsonObject
+    }
+}
