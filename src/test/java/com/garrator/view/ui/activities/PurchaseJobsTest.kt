@@ -66,6 +66,10 @@ class PurchaseJobsTest {
         @BeforeClass
         @JvmStatic
         fun startServers() {
+            // Conscrypt (loaded outside the sandbox) reads android.os.Build.VERSION once per JVM. It must
+            // do so before these tests' coroutines first start kotlin's Random, whose own look-up of
+            // that class leaves it unusable for later tests that run with Conscrypt.
+            Class.forName("org.conscrypt.Platform")
             backend = BackendServer.start(0)
             System.setProperty("app.base.url", backend.baseUrl())
             val dcDomain = "localhost:8443" // R.string.zs_dc_domain
