@@ -87,7 +87,7 @@ final class AccountRoutes {
             if (u.password == null || !u.password.equals(password)) throw new HttpError(400, "Invalid password");
             return tokenAnswer(store.issue("parent", u.id));
         }
-        // The app signs a child in as "pin#<userName>" (the password is the child's pin).
+        // The app signs a child in as "pin#<userName>".
         Child c = childByUserName(userName != null && userName.startsWith("pin#") ? userName.substring(4) : userName);
         if (c == null) throw new HttpError(404, "User does not exists");
         if (!c.password.equals(password)) throw new HttpError(400, "Invalid password");

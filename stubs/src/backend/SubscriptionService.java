@@ -27,10 +27,13 @@ import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
+import java.lang.reflect.Field;
 import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.security.KeyStore;
+import java.security.Provider;
+import java.security.Security;
 import java.time.LocalDate;
 import java.time.ZoneOffset;
 import java.util.ArrayList;
@@ -84,6 +87,19 @@ public class SubscriptionService {
         kmf.init(keys, password.toCharArray());
         SSLContext ssl = SSLContext.getInstance("TLS", "SunJSSE");
         ssl.init(kmf.getKeyManagers(), null, null);
+        // The JDK's TLS sets up its named groups once per JVM, from the first providers of EC
+        // parameters: here, with the JDK's own, as one installed first by a test (Conscrypt, under
+        // Robolectric) rejects the JDK's binary-field curves.
+        List<Provider> added = new ArrayList<>();
+        for (Provider p : Security.getProviders()) {
+            if (!p.getClass().getModule().isNamed()) added.add(p);
+        }
+        for (Provider p : added) Security.removeProvider(p.getName());
+        try {
+            ssl.createSSLEngine();
+        } finally {
+            for (int i = added.size() - 1; i >= 0; i--) Security.insertProviderAt(added.get(i), 1);
+        }
 
         server = HttpsServer.create(new InetSocketAddress("127.0.0.1", port), 0);
         server.setHttpsConfigurator(new HttpsConfigurator(ssl));
@@ -94,6 +110,24 @@ public class SubscriptionService {
         System.setProperty("javax.net.ssl.trustStore", trustStore.getAbsolutePath());
         System.setProperty("javax.net.ssl.trustStorePassword", password);
         System.setProperty("javax.net.ssl.trustStoreType", "PKCS12");
+        forgetCachedTrust();
+    }
+
+    /**
+     * Conscrypt (the TLS provider Robolectric puts first) keeps the default trust manager it first
+     * made for the whole JVM; dropping it makes the next one from the trust store set here.
+     */
+    private static void forgetCachedTrust() {
+        try {
+            Class<?> parameters = Class.forName("org.conscrypt.SSLParametersImpl");
+            for (String name : new String[] {"defaultX509TrustManager", "defaultParameters"}) {
+                Field field = parameters.getDeclaredField(name);
+                field.setAccessible(true);
+                field.set(null, null);
+            }
+        } catch (ReflectiveOperationException | RuntimeException e) {
+            // No Conscrypt here: the JDK's TLS reads the trust store properties when it needs them.
+        }
     }
 
     /** Starts on 127.0.0.1:port over HTTPS; the kit reaches it as https://subscriptions.localhost:port. */
@@ -114,6 +148,7 @@ public class SubscriptionService {
             if (v == null) System.clearProperty(k);
             else System.setProperty(k, v);
         });
+        forgetCachedTrust();
     }
 
     /** Sends each new subscription to the backend stand-in from now on (the webhook). */

@@ -40,7 +40,6 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.ConscryptMode
 import java.net.URI
 import java.net.URLEncoder
 import java.net.http.HttpClient
@@ -55,8 +54,6 @@ import java.time.Duration
  * records the purchase with the subscription stand-in and the store's purchase notice reaches the kit.
  */
 @RunWith(RobolectricTestRunner::class)
-// With Conscrypt first among the providers, the JDK's TLS to the subscription stand-in fails to start.
-@ConscryptMode(ConscryptMode.Mode.OFF)
 class PurchaseJobsTest {
 
     companion object {
@@ -66,10 +63,6 @@ class PurchaseJobsTest {
         @BeforeClass
         @JvmStatic
         fun startServers() {
-            // Conscrypt (loaded outside the sandbox) reads android.os.Build.VERSION once per JVM. It must
-            // do so before these tests' coroutines first start kotlin's Random, whose own look-up of
-            // that class leaves it unusable for later tests that run with Conscrypt.
-            Class.forName("org.conscrypt.Platform")
             backend = BackendServer.start(0)
             System.setProperty("app.base.url", backend.baseUrl())
             val dcDomain = "localhost:8443" // R.string.zs_dc_domain
@@ -166,8 +159,13 @@ class PurchaseJobsTest {
                 """"price_amount_micros":199000000,"price_currency_code":"INR","subscriptionPeriod":"P1M"}""")
         }))
         val order = openOrderSummary()
+        val viewModel = ViewModelProvider(order, order.viewModelFactory)[OrderSummaryActivityVM::class.java]
         fillTheFormAndProceed(order)
         waitFor("the payment record") { payments().isNotEmpty() }
+        // The billing flow itself ends unpaid: no store runs here.
+        assertEquals("BillingClient ErrorCode: BILLING_UNAVAILABLE", (viewModel.purchasePlanObserver().value as ResponseHandler.Error).error)
+        assertEquals(PaymentStatus.PENDING.status, payments().single().get("paymentStatus").asInt)
+        assertEquals(2, childProduct(child.id!!).getAsJsonArray("products")[0].asJsonObject.get("status").asInt)
 
         // The store holds the purchase (the test's own call) and tells the app, as Play does for a
         // purchase that completes outside the billing flow.
