@@ -35,7 +35,6 @@ import java.security.KeyStore;
 import java.security.Provider;
 import java.security.Security;
 import java.time.LocalDate;
-import java.time.ZoneOffset;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -285,9 +284,8 @@ public class SubscriptionService {
             child.product.addProperty("planCode", subscription.getAsJsonObject("plan").get("plan_code").getAsString());
             child.product.addProperty("source", "playstore");
             child.product.addProperty("subscriptionId", id);
-            child.product.addProperty("startsAt", store.now());
-            child.product.addProperty("expiry", LocalDate.parse(subscription.get("current_term_ends_at").getAsString())
-                    .atStartOfDay(ZoneOffset.UTC).toInstant().toEpochMilli());
+            child.product.addProperty("startsAt", subscription.get("current_term_starts_at").getAsString());
+            child.product.addProperty("expiry", subscription.get("current_term_ends_at").getAsString());
         }
     }
 
