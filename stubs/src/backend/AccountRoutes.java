@@ -87,8 +87,10 @@ final class AccountRoutes {
             if (u.password == null || !u.password.equals(password)) throw new HttpError(400, "Invalid password");
             return tokenAnswer(store.issue("parent", u.id));
         }
-        // The app signs a child in as "pin#<userName>".
-        Child c = childByUserName(userName != null && userName.startsWith("pin#") ? userName.substring(4) : userName);
+        // a parent's device signs a chosen child in as "pin#<userName>" with the password that
+        // organize/child/login handed out; a child's own device sends the user name alone
+        if (userName != null && userName.startsWith("pin#")) userName = userName.substring(4);
+        Child c = childByUserName(userName);
         if (c == null) throw new HttpError(404, "User does not exists");
         if (!c.password.equals(password)) throw new HttpError(400, "Invalid password");
         String device = r.header("fingerPrint");
@@ -150,11 +152,12 @@ final class AccountRoutes {
             o.addProperty("curriculum", curriculumTitle(c.curriculumId));
             o.addProperty("grade", grade == null ? null : grade.get("title").getAsString());
             o.addProperty("board", curriculumTitle(c.curriculumId));
-            // the school details, as the JSON string the app parses into userSettings.schoolDetail
+            // info5: the school details as a JSON string (core/model/SchoolDetail)
             JsonObject school = new JsonObject();
-            school.add("curriculum", idName(c.curriculumId, curriculumTitle(c.curriculumId)));
-            school.add("grade", idName(c.gradeId, grade == null ? null : grade.get("title").getAsString()));
-            settings.addProperty("info5", school.toString());
+            school.add("board", named(c.curriculumId, curriculumTitle(c.curriculumId)));
+            school.add("grade", named(c.gradeId, grade == null ? null : grade.get("title").getAsString()));
+            school.add("curriculum", named(c.curriculumId, curriculumTitle(c.curriculumId)));
+            settings.addProperty("info5", BackendServer.GSON.toJson(school));
         }
         o.add("user", user);
         o.add("userSettings", settings);
@@ -354,10 +357,17 @@ final class AccountRoutes {
     private void setProduct(Child c) {
         JsonObject grade = grade(c.curriculumId, c.gradeId);
         c.product.addProperty("productId", 1);
-        // {id, name} objects, as the app's profile model reads them
-        c.product.add("curriculum", idName(c.curriculumId, curriculumTitle(c.curriculumId)));
-        c.product.add("board", idName(c.curriculumId, curriculumTitle(c.curriculumId)));
-        c.product.add("grade", idName(c.gradeId, grade == null ? null : grade.get("title").getAsString()));
+        // the app reads curriculum, board and grade as {id, title} (core/model/childlist/Board)
+        c.product.add("curriculum", board(c.curriculumId, curriculumTitle(c.curriculumId)));
+        c.product.add("board", board(c.curriculumId, curriculumTitle(c.curriculumId)));
+        c.product.add("grade", board(c.gradeId, grade == null ? null : grade.get("title").getAsString()));
+    }
+
+    private static JsonObject board(String id, String title) {
+        JsonObject o = new JsonObject();
+        o.addProperty("id", id);
+        o.addProperty("title", title);
+        return o;
     }
 
     private Response updateChild(Request r) {
@@ -489,7 +499,7 @@ final class AccountRoutes {
             c.product.addProperty("status", 3); // TRIAL
             c.product.addProperty("trialUsed", true);
             c.product.addProperty("planCode", "studictrial");
-            // days, as the app parses a plan's dates ("yyyy-MM-dd")
+            // the app reads these dates as "yyyy-MM-dd" (DateUtility, ProfileFragment)
             c.product.addProperty("startsAt", day(start));
             c.product.addProperty("expiry", day(end));
             c.product.addProperty("subscriptionId", subscriptionId);
@@ -569,13 +579,6 @@ final class AccountRoutes {
         return new java.text.SimpleDateFormat("yyyy-MM-dd", java.util.Locale.ROOT).format(new java.util.Date(ms));
     }
 
-    private static JsonObject idName(String id, String name) {
-        JsonObject o = new JsonObject();
-        o.addProperty("id", id);
-        o.addProperty("name", name);
-        return o;
-    }
-
     private Child childByUserName(String userName) {
         if (userName == null) return null;
         for (Child c : store.children.values()) if (c.userName.equals(userName)) return c;
@@ -602,6 +605,13 @@ final class AccountRoutes {
             if (c.get("curriculumId").getAsString().equals(curriculumId)) return c.get("title").getAsString();
         }
         return null;
+    }
+
+    private static JsonObject named(String id, String name) {
+        JsonObject o = new JsonObject();
+        o.addProperty("id", id);
+        o.addProperty("name", name);
+        return o;
     }
 
     static String string(JsonObject o, String key) {
