@@ -136,6 +136,7 @@ final class AccountRoutes {
             user.addProperty("status", u.status);
             settings = u.settings.deepCopy();
             settings.addProperty("mobile", u.userName);
+            settings.addProperty("oid", u.id);
             if (!settings.has("email")) settings.addProperty("email", u.email);
             o.addProperty("fullName", (u.firstName + " " + u.lastName).trim());
         } else {

@@ -8,6 +8,9 @@
 // keytool (under target/subscription-tls, nothing kept), serves it from a JDK HttpsServer on the
 // loopback interface, and points javax.net.ssl.trustStore at it until stop(). The name itself
 // resolves through a hosts file (stubs/data/backend/hosts, surefire's -Djdk.net.hosts.file).
+// Like the real service's webhook to the app's backend, sendEventsTo(backend) makes each new
+// subscription known to the backend stand-in: the child named by the cf_childid custom field (one
+// of the subscribing parent's) gets the plan as a live Play Store product.
 package backend;
 
 import com.google.gson.JsonArray;
@@ -24,10 +27,13 @@ import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
+import java.lang.reflect.Field;
 import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.security.KeyStore;
+import java.security.Provider;
+import java.security.Security;
 import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
@@ -55,6 +61,7 @@ public class SubscriptionService {
     private final Map<JsonElement, JsonObject> subscriptions = new LinkedHashMap<>();
     private final AtomicInteger ids = new AtomicInteger();
     private final Map<String, String> savedTrust = new LinkedHashMap<>();
+    private BackendServer backend;
 
     private SubscriptionService(int port) throws Exception {
         plans = JsonParser.parseString(new String(Files.readAllBytes(
@@ -79,6 +86,19 @@ public class SubscriptionService {
         kmf.init(keys, password.toCharArray());
         SSLContext ssl = SSLContext.getInstance("TLS", "SunJSSE");
         ssl.init(kmf.getKeyManagers(), null, null);
+        // The JDK's TLS sets up its named groups once per JVM, from the first providers of EC
+        // parameters: here, with the JDK's own, as one installed first by a test (Conscrypt, under
+        // Robolectric) rejects the JDK's binary-field curves.
+        List<Provider> added = new ArrayList<>();
+        for (Provider p : Security.getProviders()) {
+            if (!p.getClass().getModule().isNamed()) added.add(p);
+        }
+        for (Provider p : added) Security.removeProvider(p.getName());
+        try {
+            ssl.createSSLEngine();
+        } finally {
+            for (int i = added.size() - 1; i >= 0; i--) Security.insertProviderAt(added.get(i), 1);
+        }
 
         server = HttpsServer.create(new InetSocketAddress("127.0.0.1", port), 0);
         server.setHttpsConfigurator(new HttpsConfigurator(ssl));
@@ -89,6 +109,24 @@ public class SubscriptionService {
         System.setProperty("javax.net.ssl.trustStore", trustStore.getAbsolutePath());
         System.setProperty("javax.net.ssl.trustStorePassword", password);
         System.setProperty("javax.net.ssl.trustStoreType", "PKCS12");
+        forgetCachedTrust();
+    }
+
+    /**
+     * Conscrypt (the TLS provider Robolectric puts first) keeps the default trust manager it first
+     * made for the whole JVM; dropping it makes the next one from the trust store set here.
+     */
+    private static void forgetCachedTrust() {
+        try {
+            Class<?> parameters = Class.forName("org.conscrypt.SSLParametersImpl");
+            for (String name : new String[] {"defaultX509TrustManager", "defaultParameters"}) {
+                Field field = parameters.getDeclaredField(name);
+                field.setAccessible(true);
+                field.set(null, null);
+            }
+        } catch (ReflectiveOperationException | RuntimeException e) {
+            // No Conscrypt here: the JDK's TLS reads the trust store properties when it needs them.
+        }
     }
 
     /** Starts on 127.0.0.1:port over HTTPS; the kit reaches it as https://subscriptions.localhost:port. */
@@ -109,6 +147,13 @@ public class SubscriptionService {
             if (v == null) System.clearProperty(k);
             else System.setProperty(k, v);
         });
+        forgetCachedTrust();
+    }
+
+    /** Sends each new subscription to the backend stand-in from now on (the webhook). */
+    public SubscriptionService sendEventsTo(BackendServer backend) {
+        this.backend = backend;
+        return this;
     }
 
     /** A test's declaration that the store holds a purchase with this receipt (its original JSON). */
@@ -211,8 +256,37 @@ public class SubscriptionService {
         planRef.addProperty("plan_code", sku);
         planRef.addProperty("description", plan.get("description").getAsString());
         s.add("plan", planRef);
+        JsonObject fields = new JsonObject();
+        if (body.has("custom_fields")) {
+            for (JsonElement f : body.getAsJsonArray("custom_fields")) {
+                JsonObject field = f.getAsJsonObject();
+                if (field.has("api_name") && field.has("value")) fields.add(field.get("api_name").getAsString(), field.get("value"));
+            }
+        }
+        s.add("custom_field_hash", fields);
+        s.addProperty("current_term_starts_at", today.toString());
         subscriptions.put(receipt, s);
+        if (backend != null) tellBackend(s, fields);
         return withSubscription(s);
+    }
+
+    /** The webhook: the backend records the subscription and the child's product goes live. */
+    private void tellBackend(JsonObject subscription, JsonObject fields) {
+        Store store = backend.store();
+        Store.Child child = fields.has("cf_childid") ? store.children.get(fields.get("cf_childid").getAsString()) : null;
+        if (child == null || !child.parentId.equals(subscription.get("reference_id").getAsString())) return;
+        String id = subscription.get("subscription_id").getAsString();
+        JsonObject record = subscription.deepCopy();
+        record.addProperty("parentId", child.parentId);
+        store.subscriptions.put(id, record);
+        synchronized (child) {
+            child.product.addProperty("status", 4); // LIVE
+            child.product.addProperty("planCode", subscription.getAsJsonObject("plan").get("plan_code").getAsString());
+            child.product.addProperty("source", "playstore");
+            child.product.addProperty("subscriptionId", id);
+            child.product.addProperty("startsAt", subscription.get("current_term_starts_at").getAsString());
+            child.product.addProperty("expiry", subscription.get("current_term_ends_at").getAsString());
+        }
     }
 
     private static JsonObject withSubscription(JsonObject subscription) {
