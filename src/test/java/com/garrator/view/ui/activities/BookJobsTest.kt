@@ -48,8 +48,9 @@ import java.time.Duration
  * the device (all through the stand-in's API); the test then stores what the choose-profile
  * screen stores (the child's tokens and details) rather than driving the sign-in screens.
  * J21: a note is added only in a Revise lesson's video (ReviseViewModel.createNote); here the book's
- * notes drawer lists a topic's note and edits it. Photo attachments are not driven: the picker goes
- * through camera/gallery apps and the media content provider.
+ * notes drawer lists a topic's note and edits it. No photo is attached: driving the picker's camera
+ * path here (as AssignmentJobsTest does) left that test's chooser unopened when it ran later in the
+ * same JVM.
  */
 @RunWith(RobolectricTestRunner::class)
 class BookJobsTest {
