@@ -4,8 +4,11 @@ import android.Manifest
 import android.app.Activity
 import android.content.Intent
 import android.os.Looper
+import android.text.Spanned
+import android.text.style.ClickableSpan
 import android.view.View
 import android.widget.EditText
+import android.widget.TextView
 import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.RecyclerView
@@ -27,12 +30,15 @@ import com.garrator.infra.managers.ParentDataManager
 import com.garrator.infra.managers.SubscriptionDataManager
 import com.garrator.infra.network.ResponseHandler
 import com.garrator.infra.prefs.PreferenceManager
+import com.garrator.view.ui.activities.chooseprofile.ChooseAProfileActivity
 import com.garrator.view.viewmodel.OrderSummaryActivityVM
 import com.zoho.zsm.inapppurchase.model.ZSPlan
 import com.zoho.zsm.inapppurchase.model.ZSPlanInterval
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.BeforeClass
 import org.junit.Test
@@ -40,6 +46,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 import java.net.URI
 import java.net.URLEncoder
 import java.net.http.HttpClient
@@ -48,7 +55,8 @@ import java.net.http.HttpResponse
 import java.time.Duration
 
 /**
- * J07 plan list, J08 paying through Google Play, J09 restore, J10 confirmation and J11 tour, against
+ * J07 plan list, J08 paying through Google Play, J09 restore, J10 confirmation, J11 tour and J13
+ * contact support (choose-profile, beside a child paid through the store), against
  * the backend stand-in and the subscription stand-in. No store runs here: Play Billing answers
  * BILLING_UNAVAILABLE, so buying and restoring end unpaid. Only the paid test plays the store: it
  * records the purchase with the subscription stand-in and the store's purchase notice reaches the kit.
@@ -151,13 +159,7 @@ class PurchaseJobsTest {
 
     @Test
     fun aRecordedStorePurchaseIsSubscribedAndTheOrderEndsInTheTour() {
-        // The store's answer for the plan (its SKU details), stored where the kit's getPlans stores it.
-        SubscriptionDataManager.getInstance().setZohoSubscriptionPlans(listOf(ZSPlan().apply {
-            name = "Monthly"; code = "studicmonthly"; description = "Billed every month"
-            intervalUnit = ZSPlanInterval.Monthly; isActive = true
-            skuDetails = SkuDetails("""{"productId":"studicmonthly","type":"subs","price":"₹199.00",""" +
-                """"price_amount_micros":199000000,"price_currency_code":"INR","subscriptionPeriod":"P1M"}""")
-        }))
+        theStoreKnowsTheMonthlyPlan()
         val order = openOrderSummary()
         val viewModel = ViewModelProvider(order, order.viewModelFactory)[OrderSummaryActivityVM::class.java]
         fillTheFormAndProceed(order)
@@ -167,17 +169,7 @@ class PurchaseJobsTest {
         assertEquals(PaymentStatus.PENDING.status, payments().single().get("paymentStatus").asInt)
         assertEquals(2, childProduct(child.id!!).getAsJsonArray("products")[0].asJsonObject.get("status").asInt)
 
-        // The store holds the purchase (the test's own call) and tells the app, as Play does for a
-        // purchase that completes outside the billing flow.
-        val receipt = """{"orderId":"GPA.1111-2222-3333-44444","packageName":"${app.packageName}",""" +
-            """"productId":"studicmonthly","purchaseTime":${System.currentTimeMillis()},"purchaseState":0,""" +
-            """"purchaseToken":"token-${child.id}","autoRenewing":true,"acknowledged":false}"""
-        subscriptions.recordStorePurchase(receipt)
-        app.sendBroadcast(Intent("com.android.vending.billing.PURCHASES_UPDATED")
-            .putExtra("RESPONSE_CODE", 0)
-            .putStringArrayListExtra("INAPP_PURCHASE_DATA_LIST", arrayListOf(receipt))
-            .putStringArrayListExtra("INAPP_DATA_SIGNATURE_LIST", arrayListOf("signature")))
-        waitFor("the confirmation screen") { shadowOf(order).peekNextStartedActivity() != null }
+        theStoreCompletesThePurchase(order)
 
         val product = childProduct(child.id!!).getAsJsonArray("products")[0].asJsonObject
         assertEquals(4, product.get("status").asInt)
@@ -191,6 +183,64 @@ class PurchaseJobsTest {
         tour.findViewById<View>(R.id.tvStarted).performClick()
         val home = shadowOf(tour).nextStartedActivity
         assertEquals(HomeActivity::class.java.name, home.component?.className)
+    }
+
+    @Test
+    fun anUnpaidChildBesideAStorePaidOneOffersContactSupport() {
+        // Asha goes live through a store purchase, as in the paid test; Ravi, added after her, has no plan.
+        theStoreKnowsTheMonthlyPlan()
+        val order = openOrderSummary()
+        fillTheFormAndProceed(order)
+        waitFor("the payment record") { payments().isNotEmpty() }
+        theStoreCompletesThePurchase(order)
+        call("POST", "radix/parent/1/api/v1/organize/child",
+            body = """{"firstName":"Ravi","lastName":"K","gradeId":"g-6","curriculumId":"cur-1"}""")
+
+        val choose = Robolectric.buildActivity(ChooseAProfileActivity::class.java,
+            ChooseAProfileActivity.getStartIntent(app)).setup().get()
+        val list = choose.findViewById<RecyclerView>(R.id.rvChildProfile)
+        waitFor("the profile cards") { (list.adapter?.itemCount ?: 0) > 0 }
+        list.measure(0, 0)
+        list.layout(0, 0, 1080, 6000)
+        list.getChildAt(1).findViewById<View>(R.id.cardChildProfile).performClick()
+        val dialog = ShadowDialog.getLatestDialog()
+        assertTrue(dialog.isShowing)
+
+        // The phone number in the dialog's text is a link to the dialer.
+        val contact = dialog.findViewById<TextView>(R.id.txtMsg3)
+        val phone = app.getString(R.string.support_phone)
+        val at = contact.text.indexOf(phone)
+        (contact.text as Spanned).getSpans(at, at + phone.length, ClickableSpan::class.java).single().onClick(contact)
+        val dial = shadowOf(choose).nextStartedActivity
+        assertEquals(Intent.ACTION_DIAL, dial.action)
+        assertEquals("tel:$phone", dial.dataString)
+        assertFalse(dialog.isShowing)
+    }
+
+    /** The store's answer for the plan (its SKU details), stored where the kit's getPlans stores it. */
+    private fun theStoreKnowsTheMonthlyPlan() {
+        SubscriptionDataManager.getInstance().setZohoSubscriptionPlans(listOf(ZSPlan().apply {
+            name = "Monthly"; code = "studicmonthly"; description = "Billed every month"
+            intervalUnit = ZSPlanInterval.Monthly; isActive = true
+            skuDetails = SkuDetails("""{"productId":"studicmonthly","type":"subs","price":"₹199.00",""" +
+                """"price_amount_micros":199000000,"price_currency_code":"INR","subscriptionPeriod":"P1M"}""")
+        }))
+    }
+
+    /**
+     * The store holds the purchase (the test's own call) and tells the app, as Play does for a
+     * purchase that completes outside the billing flow; the order screen then moves on.
+     */
+    private fun theStoreCompletesThePurchase(order: OrderSummaryActivity) {
+        val receipt = """{"orderId":"GPA.1111-2222-3333-44444","packageName":"${app.packageName}",""" +
+            """"productId":"studicmonthly","purchaseTime":${System.currentTimeMillis()},"purchaseState":0,""" +
+            """"purchaseToken":"token-${child.id}","autoRenewing":true,"acknowledged":false}"""
+        subscriptions.recordStorePurchase(receipt)
+        app.sendBroadcast(Intent("com.android.vending.billing.PURCHASES_UPDATED")
+            .putExtra("RESPONSE_CODE", 0)
+            .putStringArrayListExtra("INAPP_PURCHASE_DATA_LIST", arrayListOf(receipt))
+            .putStringArrayListExtra("INAPP_DATA_SIGNATURE_LIST", arrayListOf("signature")))
+        waitFor("the confirmation screen") { shadowOf(order).peekNextStartedActivity() != null }
     }
 
     private fun openOrderSummary(): OrderSummaryActivity {
