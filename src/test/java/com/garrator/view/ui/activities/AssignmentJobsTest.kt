@@ -13,6 +13,7 @@ import android.os.Looper
 import android.provider.MediaStore
 import android.view.View
 import android.widget.EditText
+import androidx.core.content.FileProvider
 import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ApplicationProvider
 import backend.BackendClient
@@ -234,6 +235,9 @@ class AssignmentJobsTest {
             }
         shadowOf(context as Application).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.READ_EXTERNAL_STORAGE)
         while (shadowOf(create).nextStartedActivityForResult != null) Unit
+        // FileProvider keeps the roots it read for an authority in a static map, for the whole JVM;
+        // Robolectric gives each test a new external dir, so roots cached by an earlier test are dropped
+        FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }.let { (it.get(null) as MutableMap<*, *>).clear() }
         create.findViewById<View>(R.id.imgGallery).performClick()
         waitUntil("the photo chooser") { shadowOf(create).peekNextStartedActivityForResult() != null }
         val chooser = shadowOf(create).nextStartedActivityForResult

@@ -1,15 +1,23 @@
 package com.garrator.view.ui.activities
 
+import android.Manifest
+import android.app.Activity
 import android.app.Application
 import android.content.Context
 import android.content.Intent
+import android.content.pm.ActivityInfo
+import android.content.pm.ResolveInfo
+import android.graphics.Bitmap
 import android.os.Bundle
+import android.os.Environment
 import android.os.Looper
+import android.provider.MediaStore
 import android.view.View
 import android.view.ViewGroup
 import android.webkit.WebView
 import android.widget.EditText
 import android.widget.TextView
+import androidx.core.content.FileProvider
 import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ApplicationProvider
 import backend.BackendClient
@@ -40,6 +48,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 import java.io.File
+import java.io.FileOutputStream
 import java.time.Duration
 
 /**
@@ -48,9 +57,8 @@ import java.time.Duration
  * the device (all through the stand-in's API); the test then stores what the choose-profile
  * screen stores (the child's tokens and details) rather than driving the sign-in screens.
  * J21: a note is added only in a Revise lesson's video (ReviseViewModel.createNote); here the book's
- * notes drawer lists a topic's note and edits it. No photo is attached: driving the picker's camera
- * path here (as AssignmentJobsTest does) left that test's chooser unopened when it ran later in the
- * same JVM.
+ * notes drawer lists a topic's note and edits it, adding a photo through the camera path of the
+ * picker (the gallery path would need a media content provider).
  */
 @RunWith(RobolectricTestRunner::class)
 class BookJobsTest {
@@ -194,7 +202,7 @@ class BookJobsTest {
     }
 
     @Test
-    fun topicNotesAreListedAndAnEditedNoteIsSaved() {
+    fun topicNotesAreListedAndAnEditedNoteIsSavedWithAPhoto() {
         // A note the child added on topic "Cells" in a Revise lesson, stored as ReviseViewModel stores it.
         val noteId = api.call("POST", "activity/1/api/v1/notes", childToken, "{}").obj().get("id").asString
         api.call("PUT", "activity/1/api/v1/notes/$noteId", childToken, "{\"context\":{\"id\":\"$noteId\",\"teachingPointId\":\"sci-ch1-tp1\"," +
@@ -212,12 +220,30 @@ class BookJobsTest {
         activity.findViewById<RecyclerView>(R.id.rvNotes).findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(R.id.ivEditNote).performClick()
         shadowOf(Looper.getMainLooper()).idle()
         activity.findViewById<EditText>(R.id.etNotes).setText("Cells have a nucleus and a membrane")
+        // a photo from the camera: a camera and a gallery are installed and the child allows both
+        listOf(Intent(Intent.ACTION_PICK, MediaStore.Images.Media.EXTERNAL_CONTENT_URI), Intent(MediaStore.ACTION_IMAGE_CAPTURE))
+            .forEachIndexed { i, intent ->
+                shadowOf(app.packageManager).addResolveInfoForIntent(intent, ResolveInfo().apply {
+                    activityInfo = ActivityInfo().apply { packageName = "app.photos$i"; name = "Pick" }
+                })
+            }
+        shadowOf(app).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.READ_EXTERNAL_STORAGE)
+        // FileProvider keeps the roots it read for an authority in a static map, for the whole JVM;
+        // Robolectric gives each test a new external dir, so roots cached by an earlier test are dropped
+        FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }.let { (it.get(null) as MutableMap<*, *>).clear() }
+        activity.findViewById<View>(R.id.ivGallery).performClick()
+        val chooser = shadowOf(activity).nextStartedActivityForResult
+        val photo = app.getExternalFilesDir(Environment.DIRECTORY_PICTURES)!!.listFiles()!!.maxByOrNull(File::lastModified)!!
+        FileOutputStream(photo).use { Bitmap.createBitmap(400, 300, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, it) }
+        shadowOf(activity).receiveResult(chooser.intent, Activity.RESULT_OK, null)
         activity.findViewById<View>(R.id.tvSaveNote).performClick()
 
         waitFor("the toast") { ShadowToast.getTextOfLatestToast() == activity.getString(R.string.note_updated) }
         val saved = api.call("GET", "activity/1/api/v1/notes/context?tpId=sci-ch1-tp1&notes=true", childToken, null).json().asJsonArray
         assertEquals(1, saved.size())
-        assertEquals("Cells have a nucleus and a membrane", saved[0].asJsonObject.getAsJsonObject("note").getAsJsonObject("data").get("content").asString)
+        val note = saved[0].asJsonObject.getAsJsonObject("note")
+        assertEquals("Cells have a nucleus and a membrane", note.getAsJsonObject("data").get("content").asString)
+        assertEquals(1, note.getAsJsonArray("attachments").size())
         assertEquals(null, activity.findViewById<View>(R.id.etNotes))
     }
 
