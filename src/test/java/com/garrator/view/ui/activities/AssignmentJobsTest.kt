@@ -23,7 +23,6 @@ import com.garrator.core.enums.LessonStatus
 import com.garrator.core.enums.LessonType
 import com.garrator.core.model.Assignment
 import com.garrator.core.model.Node
-import com.garrator.infra.prefs.PreferenceManager
 import com.garrator.view.viewmodel.HomeViewModel
 import com.google.gson.JsonObject
 import org.junit.AfterClass
@@ -72,15 +71,7 @@ class AssignmentJobsTest {
      */
     @Before
     fun signInChildWithTrial() {
-        val parent = api.signUpParent((phone++).toString())
-        val childId = api.addChild(parent, "Asha")
-        api.call("POST", "radix/parent/1/api/v1/organize/subscription/trial/1", parent,
-            "{\"oid\":\"$childId\",\"platform\":\"android\"}")
-        val tokens = api.signInChild(parent, childId)
-        token = tokens.get("access_token").asString
-        val prefs = PreferenceManager(context)
-        prefs.saveChildAuthorization(tokens.toString())
-        prefs.saveStringInPref("childDetails", api.call("GET", "auth-api/1/api/v1/sso/user/details", token, null).body)
+        token = api.signInChildWithTrial((phone++).toString())
     }
 
     private fun assignTask(title: String, dueDate: Long = System.currentTimeMillis()): String =

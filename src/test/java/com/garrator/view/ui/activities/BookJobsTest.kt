@@ -27,13 +27,10 @@ import com.garrator.core.enums.LessonStatus
 import com.garrator.core.enums.LessonType
 import com.garrator.core.model.CustomLessonModel
 import com.garrator.core.model.LessonData
-import com.garrator.core.model.UserDetails
 import com.garrator.infra.managers.ChildDataManager
-import com.garrator.infra.prefs.PreferenceManager
 import com.garrator.infra.utils.ServerUtils
 import com.garrator.view.FirebaseStorageDownloadService
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig
-import com.google.gson.Gson
 import fi.iki.elonen.NanoHTTPD
 import org.junit.After
 import org.junit.AfterClass
@@ -86,17 +83,7 @@ class BookJobsTest {
 
     @Before
     fun signInChildWithTrial() {
-        val parent = api.signUpParent("91900000" + (2100 + children++))
-        val childId = api.addChild(parent, "Asha")
-        api.call("POST", "radix/parent/1/api/v1/organize/subscription/trial/1", parent,
-            "{\"oid\":\"$childId\",\"platform\":\"android\"}")
-        val tokens = api.signInChild(parent, childId)
-        childToken = tokens.get("access_token").asString
-        val prefs = PreferenceManager(app)
-        prefs.saveChildAuthorization(tokens.toString())
-        ChildDataManager.getInstance()?.clearChildDataCache() // a previous test's, bound to its app
-        val details = api.call("GET", "auth-api/1/api/v1/sso/user/details", childToken, null).body
-        ChildDataManager.getInstance(app, prefs).setChildDetails(Gson().fromJson(details, UserDetails::class.java))
+        childToken = api.signInChildWithTrial("91900000" + (2100 + children++))
     }
 
     /** The child-data cache is process-wide: leave none behind for the next test's app. */

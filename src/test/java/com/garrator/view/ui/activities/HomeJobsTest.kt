@@ -11,7 +11,6 @@ import com.garrator.core.enums.AFSModule
 import com.garrator.core.enums.ActionCard
 import com.garrator.core.model.Assignment
 import com.garrator.core.model.Module
-import com.garrator.infra.prefs.PreferenceManager
 import com.garrator.view.viewmodel.HomeViewModel
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
@@ -47,23 +46,7 @@ class HomeJobsTest {
         fun stopBackend() = api.stop()
     }
 
-    /**
-     * The state choose-profile leaves behind, reached through the stand-in's API: a parent with a
-     * child on the free trial, the child's tokens (SignUpRepository.login) and its details
-     * (ChildDataManager.setChildDetails) in the app's preferences. Returns the child's token.
-     */
-    private fun signInChildWithTrial(): String {
-        val parent = api.signUpParent((phone++).toString())
-        val childId = api.addChild(parent, "Asha")
-        api.call("POST", "radix/parent/1/api/v1/organize/subscription/trial/1", parent,
-            "{\"oid\":\"$childId\",\"platform\":\"android\"}")
-        val tokens = api.signInChild(parent, childId)
-        val token = tokens.get("access_token").asString
-        val prefs = PreferenceManager(ApplicationProvider.getApplicationContext<Context>())
-        prefs.saveChildAuthorization(tokens.toString())
-        prefs.saveStringInPref("childDetails", api.call("GET", "auth-api/1/api/v1/sso/user/details", token, null).body)
-        return token
-    }
+    private fun signInChildWithTrial(): String = api.signInChildWithTrial((phone++).toString())
 
     private fun waitUntil(what: String, done: () -> Boolean) {
         repeat(200) {

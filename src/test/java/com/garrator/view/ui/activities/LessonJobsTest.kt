@@ -86,15 +86,7 @@ class LessonJobsTest {
 
     @Before
     fun signInChildOnTrial() {
-        val parent = backend.signUpParent("91900000${100 + (++parents)}")
-        val childId = backend.addChild(parent, "Asha")
-        backend.call("POST", "radix/parent/1/api/v1/organize/subscription/trial/1", parent,
-            "{\"oid\":\"$childId\",\"platform\":\"android\"}")
-        val tokens = backend.signInChild(parent, childId)
-        childToken = tokens.get("access_token").asString
-        val prefs = PreferenceManager(ApplicationProvider.getApplicationContext())
-        prefs.saveChildAuthorization(tokens.toString())
-        prefs.saveStringInPref("childDetails", backend.call("GET", "radix/auth-api/1/api/v1/sso/user/details", childToken, null).body)
+        childToken = backend.signInChildWithTrial("91900000${100 + (++parents)}")
         val config = FirebaseRemoteConfig.getInstance().fetchAndActivate()
         waitFor("Remote Config") { config.isComplete.takeIf { it } }
     }

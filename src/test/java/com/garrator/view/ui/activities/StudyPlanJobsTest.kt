@@ -10,13 +10,9 @@ import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ApplicationProvider
 import backend.BackendClient
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig
-import com.google.gson.Gson
 import com.google.gson.JsonObject
 import com.garrator.R
 import com.garrator.core.enums.StudyPlanListingStatus
-import com.garrator.core.model.UserDetails
-import com.garrator.infra.managers.ChildDataManager
-import com.garrator.infra.prefs.PreferenceManager
 import com.garrator.view.utils.WebViewConfig
 import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.YouTubePlayerBridge
 import org.json.JSONObject
@@ -68,17 +64,7 @@ class StudyPlanJobsTest {
         // the splash screen fetches remote config before any plan screen opens
         val config = FirebaseRemoteConfig.getInstance().fetchAndActivate()
         waitFor("remote config") { config.isComplete }
-        val parent = api.signUpParent("9190000003" + "%02d".format(phones.incrementAndGet()))
-        val childId = api.addChild(parent, "Asha")
-        assertEquals(200, api.call("POST", "radix/parent/1/api/v1/organize/subscription/trial/1", parent,
-            "{\"oid\":\"$childId\",\"platform\":\"android\"}").status)
-        val tokens = api.signInChild(parent, childId)
-        child = tokens.get("access_token").asString
-        val prefs = PreferenceManager(ApplicationProvider.getApplicationContext())
-        prefs.saveChildAuthorization(tokens.toString())
-        val details = api.call("GET", "auth-api/1/api/v1/sso/user/details", child, null).body
-        ChildDataManager.getInstance(ApplicationProvider.getApplicationContext(), prefs)
-            .setChildDetails(Gson().fromJson(details, UserDetails::class.java))
+        child = api.signInChildWithTrial("9190000003" + "%02d".format(phones.incrementAndGet()))
     }
 
     /** What the plan engine does: makes a plan of one book and activates it. */
