@@ -25,10 +25,6 @@ public class CircleProgressView extends View {
     private final RectF circleBounds = new RectF();
     private float value;
 
-    public CircleProgressView(Context context) {
-        this(context, null);
-    }
-
     public CircleProgressView(Context context, AttributeSet attrs) {
         super(context, attrs);
         float density = getResources().getDisplayMetrics().density;
@@ -48,10 +44,6 @@ public class CircleProgressView extends View {
     public void setValue(float value) {
         this.value = Math.max(0f, Math.min(MAX_VALUE, value));
         invalidate();
-    }
-
-    public float getValue() {
-        return value;
     }
 
     @Override

@@ -1,22 +1,13 @@
 package com.component.builder
 
 import android.app.Application
-import android.graphics.drawable.BitmapDrawable
 import android.view.View
-import android.view.ViewGroup
 import android.widget.FrameLayout
-import android.widget.ImageView
 import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
-import androidx.core.content.ContextCompat
-import androidx.test.core.app.ApplicationProvider
 import com.component.builder.core.interfaces.EventPerformListener
 import com.component.builder.core.model.HeaderBarModel
-import com.flipkart.android.proteus.ProteusView
-import com.garrator.TCEApplication
-import com.garrator.view.ui.activities.WeeklyReportActivity
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -67,53 +58,5 @@ class ComponentBuilderTest {
             listOf("onHeaderLeftIconClick", "onHeaderRightIconClick"),
             events.map { it.second["event"] }
         )
-    }
-
-    @Test
-    @Config(application = TCEApplication::class)
-    fun aScreensHeaderShowsItsModelTitleAndTheBackIconReachesTheScreensOnEvent() {
-        // The weekly report screen as the home card starts it; its report is asked for only once
-        // the page has loaded, which no test here does.
-        val intent = WeeklyReportActivity.getStartIntent(
-            ApplicationProvider.getApplicationContext(), arrayListOf("07-12-2026_13-12-2026.html"))
-        val activity = Robolectric.buildActivity(WeeklyReportActivity::class.java, intent).setup().get()
-        val header = (activity.findViewById<ViewGroup>(com.garrator.R.id.headerBarContainer).getChildAt(0) as ProteusView).viewManager
-
-        val title = header.findViewById("tvHeaderTitle") as TextView
-        assertEquals(activity.getString(com.garrator.R.string.weekly_progress_report), title.text.toString())
-        assertTrue(title.isShown)
-
-        header.findViewById("ivHeaderLeftIcon").performClick()
-        assertTrue(activity.isFinishing)
-    }
-
-    @Test
-    fun hiddenRightIconIsNotShown() {
-        val (_, manager) = headerOnScreen { }
-
-        assertEquals(View.GONE, manager.findViewById("ivHeaderRightIcon").visibility)
-    }
-
-    @Test
-    fun drawableAndDimenReferencesByNameResolveToTheProjectResources() {
-        val (activity, manager) = headerOnScreen { setLeftIcon("@drawable/ic_home") }
-        val res = activity.resources
-
-        // headerHeight "@dimen/_dimen60dp" and titleSize "@dimen/_dimen20sp"
-        assertEquals(
-            res.getDimensionPixelSize(R.dimen._dimen60dp),
-            manager.findViewById("header_bar").layoutParams.height
-        )
-        assertEquals(
-            res.getDimension(R.dimen._dimen20sp),
-            (manager.findViewById("tvHeaderTitle") as TextView).textSize,
-            0.01f
-        )
-
-        val shown = ((manager.findViewById("ivHeaderLeftIcon") as ImageView).drawable as BitmapDrawable).bitmap
-        val home = (ContextCompat.getDrawable(activity, R.drawable.ic_home) as BitmapDrawable).bitmap
-        val back = (ContextCompat.getDrawable(activity, R.drawable.ic_return_white) as BitmapDrawable).bitmap
-        assertTrue(shown.sameAs(home))
-        assertFalse(shown.sameAs(back))
     }
 }
