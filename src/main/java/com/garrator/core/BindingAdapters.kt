@@ -341,7 +341,15 @@ object BindingAdapters {
   @BindingAdapter(value = ["setHeadingAssignment"])
   @JvmStatic
   fun setHeadingAssignment(view: TextView, type: String?) {
-    view.text = type.orEmpty()
+    // type is the section's list key (AssignmentActivity, CompletedAssignmentActivity); each key shows its heading.
+    view.text = when (type) {
+      "todo" -> view.context.getString(R.string.heading_todo)
+      "upcoming" -> view.context.getString(R.string.heading_upcoming)
+      "todayCompleted" -> view.context.getString(R.string.heading_today_completed)
+      "lastWeekCompleted" -> view.context.getString(R.string.heading_last_week_completed)
+      "olderCompleted" -> view.context.getString(R.string.heading_older_completed)
+      else -> type.orEmpty()
+    }
   }
 
   @BindingAdapter(value = ["highlitedLessonStatus", "isToday"], requireAll = false)
