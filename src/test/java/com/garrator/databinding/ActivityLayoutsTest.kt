@@ -3,6 +3,7 @@ package com.garrator.databinding
 import android.app.Application
 import android.os.Bundle
 import android.view.View
+import android.widget.TextView
 import backend.BackendServer
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
@@ -58,9 +59,19 @@ class ActivityLayoutsTest(
         val binding = DataBindingUtil.inflate<ViewDataBinding>(activity.layoutInflater, layoutId, null, false)
         assertEquals(impl, binding.javaClass.simpleName)
         views.forEach { assertNotNull(it, binding.javaClass.getField(it).get(binding)) }
+        words[layout]?.forEach { (field, text) ->
+            assertEquals("$layout $qualifiers: $field", text, (binding.javaClass.getField(field).get(binding) as TextView).text.toString())
+        }
     }
 
     companion object {
+        /** Issue 22: per screen family, a button and a label that were blank, with their words. */
+        private val words = mapOf(
+            "activity_create_intent" to mapOf("tvAssign" to "Assign", "tvHelp" to "Show guidelines"),
+            "activity_home" to mapOf("tvSignOut" to "Sign out", "tvReportIssue" to "Report an issue"),
+            "inc_assignment_details" to mapOf("tvInstruction" to "Instructions", "tvDueDate" to "Due date")
+        )
+
         private fun row(layout: String, qualifiers: String, impl: String, vararg views: String): Array<Any> =
             arrayOf(layout, qualifiers, impl, views.toList())
 

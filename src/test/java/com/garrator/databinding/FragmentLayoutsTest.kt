@@ -997,6 +997,18 @@ class FragmentLayoutsTest(private val case: Case) {
 
     }
 
+    /** Issue 22: per screen family, a button and a label that were blank or wrong, with their words. */
+    private val words = mapOf(
+        "dialog_list_view" to mapOf("txtActionBtn" to "Continue"),
+        "dialog_submit_digital_test" to mapOf("txtPositiveBtn" to "Submit test", "txtNegativeBtn" to "Return to test"),
+        "fragment_login_mobile" to mapOf("tvErrorMsg" to "Please enter a 10-digit mobile number"),
+        "fragment_child_login" to mapOf("txtMobNum" to "User name"),
+        "fragment_rating_happy" to mapOf("txtTitle" to "Glad you enjoy learning with us!"),
+        "fragment_rating_un_happy" to mapOf("txtTitle" to "Tell us what we can do better"),
+        "fragment_rating_thanks" to mapOf("txtTitle" to "Thank you for your feedback"),
+        "common_modify_settings" to mapOf("modifySettingText" to "Settings unlocked for changes")
+    )
+
     /** The view's id: the field's name, or its snake_case form (fragment_big_idea_summary's tv_continue). */
     private fun idOf(name: String) = runCatching { com.garrator.R.id::class.java.getField(name) }
         .getOrElse { com.garrator.R.id::class.java.getField(name.replace(Regex("([A-Z])")) { "_" + it.value.lowercase() }) }
@@ -1023,6 +1035,9 @@ class FragmentLayoutsTest(private val case: Case) {
         }
         for (id in case.ids) {
             assertNotNull("@id/$id", root.findViewById<View>(idOf(id)))
+        }
+        words[case.layout]?.forEach { (id, text) ->
+            assertEquals("@id/$id", text, root.findViewById<TextView>(idOf(id)).text.toString())
         }
         for (include in case.includes) {
             val (id, included) = include.split(':')

@@ -2,6 +2,7 @@ package com.garrator.databinding
 
 import android.app.Application
 import android.widget.FrameLayout
+import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
@@ -34,6 +35,25 @@ class PanelLayoutsTest(
 
     companion object {
         private val none = emptyList<String>()
+
+        /** Issue 22: per screen family, a button and a label that were blank or wrong, with their words. */
+        private val words = mapOf(
+            "layout_order_summary" to mapOf("txtProceedToPay" to "Proceed to pay", "txtGSTNumber" to "GST number"),
+            "layout_subscription_list" to mapOf("txtRestorePurchase" to "Restore purchase", "tvFreeTrial" to "Start free trial"),
+            "layout_task" to mapOf("btnFive" to "10 mins", "tvTitleInstruction" to "Give the task a short title"),
+            "layout_test" to mapOf("difLow" to "Low", "tvTitleTest" to "Title"),
+            "layout_digital_test_quiz" to mapOf("tvExitReview" to "Exit review"),
+            "layout_enter_details" to mapOf("txtVerifyMobile" to "Send OTP", "txtMobNum" to "Mobile number"),
+            "layout_create_password" to mapOf("verifyMobile" to "Set password", "txtMobNum" to "Password"),
+            "layout_otp_generation" to mapOf("generateOtp" to "Generate OTP", "otpVerificationText" to "Verify your identity"),
+            "layout_verify_otp" to mapOf("txtWarningStatus" to "Please enter the OTP"),
+            "layout_tutorial_overlay" to mapOf("tutorialUnderstand" to "Got it", "tutorialDoNotShow" to "Don't show again"),
+            "layout_my_study_plans" to mapOf("tvOthersPlan" to "Other plans", "tvActivePlanSubtitle" to "The plan you are following now"),
+            "layout_study_plan_detail" to mapOf("tvBottomTitle" to "Plan progress"),
+            "layout_create_note" to mapOf("tvDiscard" to "Discard", "tvDiscardConfirmation" to "Discard changes?"),
+            "layout_wizard" to mapOf("tvPrevious" to "Previous step"),
+            "layout_video" to mapOf("tvAttachmentSize" to "0")
+        )
 
         private fun case(layout: String, qualifiers: String, impl: String, absent: List<String>) =
             arrayOf(layout, qualifiers, impl, absent)
@@ -128,6 +148,15 @@ class PanelLayoutsTest(
             .filter { Modifier.isPublic(it.modifiers) && Modifier.isFinal(it.modifiers) && !Modifier.isStatic(it.modifiers) }
         for (field in fields) {
             if (field.name !in absent) assertNotNull("$layout $qualifiers: ${field.name}", field.get(binding))
+        }
+        words[layout]?.forEach { (field, text) ->
+            assertEquals("$layout $qualifiers: $field", text, (binding.javaClass.getField(field).get(binding) as TextView).text.toString())
+        }
+        // The assignment lists' section header shows its key's words (BindingAdapters.setHeadingAssignment).
+        if (binding is LayoutCommonAssignmentBinding) {
+            binding.type = "lastWeekCompleted"
+            binding.executePendingBindings()
+            assertEquals("Completed last week", binding.header.text.toString())
         }
     }
 }

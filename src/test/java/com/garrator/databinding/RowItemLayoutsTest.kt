@@ -3,6 +3,7 @@ package com.garrator.databinding
 import android.app.Application
 import android.view.LayoutInflater
 import android.view.View
+import android.widget.TextView
 import androidx.appcompat.view.ContextThemeWrapper
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
@@ -31,6 +32,15 @@ import org.robolectric.annotation.Config
 class RowItemLayoutsTest(private val layout: String) {
 
     companion object {
+        /** Issue 22: per row family, a button or toggle label that was blank, with its words. */
+        private val words = mapOf(
+            "item_child_profile" to mapOf("txtSelectNewPlan" to "Select new plan"),
+            "item_subscription_success" to mapOf("txtBestValue" to "Best value"),
+            "row_chapter" to mapOf("tvES" to "Exclude", "tvCS" to "Completed"),
+            "row_topic" to mapOf("tvES" to "Exclude", "tvCS" to "Completed"),
+            "row_assignment" to mapOf("tvNew" to "New")
+        )
+
         @JvmStatic
         @ParameterizedRobolectricTestRunner.Parameters(name = "{0}")
         fun layouts(): List<Array<Any>> = listOf(
@@ -75,6 +85,9 @@ class RowItemLayoutsTest(private val layout: String) {
         }
         for (field in viewFields) {
             assertNotNull("$layout: ${field.name}", field.get(binding))
+        }
+        words[layout]?.forEach { (field, text) ->
+            assertEquals("$layout: $field", text, (impl.superclass.getField(field).get(binding) as TextView).text.toString())
         }
     }
 
