@@ -1006,7 +1006,8 @@ class FragmentLayoutsTest(private val case: Case) {
         "fragment_rating_happy" to mapOf("txtTitle" to "Glad you enjoy learning with us!"),
         "fragment_rating_un_happy" to mapOf("txtTitle" to "Tell us what we can do better"),
         "fragment_rating_thanks" to mapOf("txtTitle" to "Thank you for your feedback"),
-        "common_modify_settings" to mapOf("modifySettingText" to "Settings unlocked for changes")
+        "common_modify_settings" to mapOf("modifySettingText" to "Settings unlocked for changes"),
+        "fragment_oral_test_quiz" to mapOf("tvRight" to "How did your child answer?")
     )
 
     /** The view's id: the field's name, or its snake_case form (fragment_big_idea_summary's tv_continue). */
