@@ -75,6 +75,7 @@ final class AccountRoutes {
             if (old == null || old.revoked || !old.kind.equals(kind)) {
                 throw new HttpError(401, "Invalid refresh token");
             }
+            if (kind.equals("child")) unlocked(store.children.get(old.ownerId));
             old.revoked = true;
             return tokenAnswer(store.issue(kind, old.ownerId));
         }
@@ -93,6 +94,7 @@ final class AccountRoutes {
         Child c = childByUserName(userName);
         if (c == null) throw new HttpError(404, "User does not exists");
         if (!c.password.equals(password)) throw new HttpError(400, "Invalid password");
+        unlocked(c);
         String device = r.header("fingerPrint");
         if (device != null) c.sessionDevice = device;
         return tokenAnswer(store.issue("child", c.id));
@@ -224,10 +226,11 @@ final class AccountRoutes {
     /** Checks an OTP and uses it up. */
     private void checkOtp(String userName, String pin) {
         Otp otp = userName == null ? null : store.otps.get(userName);
-        if (otp == null || otp.pin == null) throw new HttpError(400, "Invalid OTP");
+        // the app maps these two answers to its own words (OnBoardingActivity, VerifyOtpActivity)
+        if (otp == null || otp.pin == null) throw new HttpError(400, "Invalid Pin.");
         synchronized (otp) {
-            if (otp.expiresAt < store.now()) throw new HttpError(400, "OTP expired");
-            if (!otp.pin.equals(pin)) throw new HttpError(400, "Invalid OTP");
+            if (otp.expiresAt < store.now()) throw new HttpError(400, "Pin has expired");
+            if (!otp.pin.equals(pin)) throw new HttpError(400, "Invalid Pin.");
             otp.pin = null;
         }
     }
@@ -395,6 +398,7 @@ final class AccountRoutes {
     private Response childLogin(Request r) {
         User u = store.parentOf(r.session());
         Child c = store.childOfParent(u, r.query("childOid"));
+        unlocked(c);
         String device = r.header("fingerPrint");
         boolean takeOver = "true".equals(r.query("userExpected"));
         boolean elsewhere = c.sessionDevice != null && !c.sessionDevice.equals(device);
@@ -577,6 +581,14 @@ final class AccountRoutes {
 
     private static String day(long ms) {
         return new java.text.SimpleDateFormat("yyyy-MM-dd", java.util.Locale.ROOT).format(new java.util.Date(ms));
+    }
+
+    /** A child signs in only on a plan: its first product ACTIVE(1), TRIAL(3) or LIVE(4) (ZohoSubscriptionStatus). */
+    private static void unlocked(Child c) {
+        int status = c.product.has("status") ? c.product.get("status").getAsInt() : 0;
+        if (status != 1 && status != 3 && status != 4) {
+            throw new HttpError(403, "This profile has no active plan. Ask your parent to choose a plan.");
+        }
     }
 
     private Child childByUserName(String userName) {

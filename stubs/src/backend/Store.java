@@ -69,12 +69,6 @@ public class Store {
         return UUID.randomUUID().toString().replace("-", "");
     }
 
-    /** The OTP last "texted" to a user name (what its owner reads on the phone), or null. */
-    public String otpSentTo(String userName) {
-        Otp otp = otps.get(userName);
-        return otp == null ? null : otp.pin;
-    }
-
     // ---- data files
 
     /** A JSON file of stubs/data/backend/, read once. */

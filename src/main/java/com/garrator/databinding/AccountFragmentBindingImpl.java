@@ -11,7 +11,8 @@ import com.garrator.R;
 
 /**
  * Tablets show the incClose button, phones the incBackBut, as in the other setting fragments. The
- * two data managers are held for the fragment; no view reads them.
+ * shown values and the edit fields read the two data managers: the names from childDataManager
+ * (where AccountFragment saves them), the rest from parentDataManager.
  */
 public class AccountFragmentBindingImpl extends AccountFragmentBinding implements com.garrator.generated.callback.OnClickListener.Listener {
 
@@ -252,6 +253,15 @@ public class AccountFragmentBindingImpl extends AccountFragmentBinding implement
             mDirtyFlags = 0;
         }
         com.garrator.view.viewmodel.AccountViewModel accountViewModel = mAccountViewModel;
+        com.garrator.infra.managers.ChildDataManager childDataManager = mChildDataManager;
+        com.garrator.infra.managers.ParentDataManager parentDataManager = mParentDataManager;
+        java.lang.String childDataManagerFirstName = null;
+        java.lang.String childDataManagerLastName = null;
+        java.lang.String parentDataManagerMobile = null;
+        java.lang.String parentDataManagerEmail = null;
+        java.lang.String parentDataManagerGstNum = null;
+        java.lang.String parentDataManagerState = null;
+        java.lang.String parentDataManagerPinCode = null;
         boolean isTablet = false;
         int isTabletViewGoneViewVISIBLE = 0;
         int isTabletViewVISIBLEViewGONE = 0;
@@ -264,6 +274,39 @@ public class AccountFragmentBindingImpl extends AccountFragmentBinding implement
                 isTabletViewGoneViewVISIBLE = ((isTablet) ? (View.GONE) : (View.VISIBLE));
                 // read isTablet ? View.VISIBLE : View.GONE
                 isTabletViewVISIBLEViewGONE = ((isTablet) ? (View.VISIBLE) : (View.GONE));
+        }
+        if ((dirtyFlags & 0x24L) != 0) {
+                if (childDataManager != null) {
+                    // read childDataManager.firstName, childDataManager.lastName
+                    childDataManagerFirstName = childDataManager.getFirstName();
+                    childDataManagerLastName = childDataManager.getLastName();
+                }
+        }
+        if ((dirtyFlags & 0x30L) != 0) {
+                if (parentDataManager != null) {
+                    // read parentDataManager.mobile, .email, .gstNum, .state, .pinCode
+                    parentDataManagerMobile = parentDataManager.getMobile();
+                    parentDataManagerEmail = parentDataManager.getEmail();
+                    parentDataManagerGstNum = parentDataManager.getGstNum();
+                    parentDataManagerState = parentDataManager.getState();
+                    parentDataManagerPinCode = parentDataManager.getPinCode();
+                }
+        }
+        if ((dirtyFlags & 0x24L) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.valFirstName, childDataManagerFirstName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.edtFirstName, childDataManagerFirstName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.valLastName, childDataManagerLastName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.edtLastName, childDataManagerLastName);
+        }
+        if ((dirtyFlags & 0x30L) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.valMobNo, parentDataManagerMobile);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.valEmailId, parentDataManagerEmail);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.edtEmailId, parentDataManagerEmail);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.valGstNum, parentDataManagerGstNum);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.edtGstNum, parentDataManagerGstNum);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.valStateResidency, parentDataManagerState);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.valPinCode, parentDataManagerPinCode);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.edtPinCode, parentDataManagerPinCode);
         }
         if ((dirtyFlags & 0x28L) != 0) {
             this.incBackBut.setVisibility(isTabletViewGoneViewVISIBLE);

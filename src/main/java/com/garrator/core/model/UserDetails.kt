@@ -9,19 +9,23 @@ import com.google.gson.annotations.SerializedName
 data class UserDetails(
     @SerializedName("oId")
     var oId: String? = null,
-    @SerializedName("fullName")
-    var fullName: String? = null,
-    @SerializedName("board")
-    var board: String? = null,
-    @SerializedName("grade")
-    var grade: String? = null,
-    @SerializedName("curriculum")
-    var curriculum: String? = null,
     @SerializedName("user")
     var user: User? = null,
     @SerializedName("userSettings")
     var userSettings: UserSettings? = null
 ) {
+    /** The name as ProfileFragment and AccountFragment write it: user.firstName and lastName. */
+    val fullName: String?
+        get() = "${user?.firstName ?: ""} ${user?.lastName ?: ""}".trim()
+
+    /** The syllabus names as choose-profile parses them and SyllabusFragment writes them: userSettings.schoolDetail. */
+    val board: String?
+        get() = userSettings?.schoolDetail?.board?.name
+    val grade: String?
+        get() = userSettings?.schoolDetail?.grade?.name
+    val curriculum: String?
+        get() = userSettings?.schoolDetail?.curriculum?.name
+
     data class User(
         @SerializedName("firstName")
         var firstName: String? = null,

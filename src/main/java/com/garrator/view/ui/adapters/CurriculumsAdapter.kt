@@ -45,9 +45,8 @@ class CurriculumsAdapter constructor(private val mListener: CurriculumsAdapterLi
             if (it.curriculumId.equals(curriculumId))
                 it.isSelected = true
         }
-        // 0 stops bind from auto-selecting item 0; the real index is picked up when the flagged
-        // item binds.
-        mCurrentSelectedPosition = 0
+        // The flagged item's index, or -1 (none flagged) so that bind selects item 0.
+        mCurrentSelectedPosition = data.indexOfFirst { it.isSelected }
         mCurriculumList = data
         notifyDataSetChanged()
     }

@@ -50,7 +50,8 @@ class GradeAdapter : RecyclerView.Adapter<BaseViewHolder>() {
             }
         }
 
-        mCurrentSelectedPosition = 0
+        // The flagged grade's index, or -1 (none flagged) so that bind selects the first grade.
+        mCurrentSelectedPosition = data.indexOfFirst { it.isSelected }
         mCurriculumGradeList = data
         notifyDataSetChanged()
     }
