@@ -1,18 +1,25 @@
 // Test helper for the backend stand-in's own tests and the app's job tests: starts it on a free loopback port and calls it
-// over HTTP the way the app does (JSON bodies, form-encoded sign-in, bearer token).
+// over HTTP the way the app does (JSON bodies, form-encoded sign-in, bearer token); reads the OTPs it prints.
 package backend;
 
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 
+import java.io.PrintStream;
 import java.net.URI;
 import java.net.URLEncoder;
 import java.net.http.HttpClient;
 import java.net.http.HttpRequest;
 import java.net.http.HttpResponse;
 import java.nio.charset.StandardCharsets;
+import java.util.List;
+import java.util.Map;
 import java.util.StringJoiner;
+import java.util.concurrent.ConcurrentHashMap;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+import java.util.stream.Collectors;
 
 public class BackendClient {
 
@@ -36,6 +43,21 @@ public class BackendClient {
         public String error() {
             return obj().get("errorMessage").getAsString();
         }
+    }
+
+    /** The last OTP the stand-in printed for each user name ("[backend] OTP for <userName>: <pin>"). */
+    private static final Map<String, String> printedOtps = new ConcurrentHashMap<>();
+
+    static {
+        Pattern otpLine = Pattern.compile("\\[backend] OTP for (\\S+): (\\d+)");
+        System.setOut(new PrintStream(System.out, true) {
+            @Override
+            public void println(String line) {
+                Matcher m = otpLine.matcher(String.valueOf(line));
+                if (m.matches()) printedOtps.put(m.group(1), m.group(2));
+                super.println(line);
+            }
+        });
     }
 
     public final BackendServer server;
@@ -71,13 +93,24 @@ public class BackendClient {
         return new Answer(r.statusCode(), r.body());
     }
 
-    /** The OTP the stand-in "texted" (it prints it; the test reads its state instead). */
+    /** The OTP the stand-in last "texted" to a user name, read from what it printed. */
     public String lastOtp(String userName) {
-        return server.store().otps.get(userName).pin;
+        return printedOtps.get(userName);
+    }
+
+    /** The payment records the stand-in keeps for a child (what the app sent to paymentTrack). */
+    public List<JsonObject> payments(String childId) {
+        return server.store().payments.values().stream()
+                .filter(p -> p.get("childOid") != null && p.get("childOid").getAsString().equals(childId))
+                .collect(Collectors.toList());
     }
 
     /** Signs a parent up (OTP, register, sign-in, password) and returns its access token. */
     public String signUpParent(String userName) throws Exception {
+        return signUpParent(userName, "secret-1");
+    }
+
+    public String signUpParent(String userName, String password) throws Exception {
         call("GET", "radix/auth-api/0/api/1/register/user/pin?userName=" + userName, null, null);
         JsonObject reg = call("POST", "radix/parent/0/api/v1/sso/register", null,
                 "{\"otp\":\"" + lastOtp(userName) + "\",\"userName\":\"" + userName + "\",\"email\":\"p@example.org\"}").obj();
@@ -85,7 +118,7 @@ public class BackendClient {
         String token = form("radix/auth-api/0/api/1/sso/token", null, "username", userName, "password", pin,
                 "grant_type", "password").obj().get("access_token").getAsString();
         call("PUT", "radix/auth-api/1/api/1/sso/user/password", token,
-                "{\"op\":\"REPLACE\",\"oldpassword\":\"" + pin + "\",\"newpassword\":\"secret-1\"}");
+                "{\"op\":\"REPLACE\",\"oldpassword\":\"" + pin + "\",\"newpassword\":\"" + password + "\"}");
         return token;
     }
 

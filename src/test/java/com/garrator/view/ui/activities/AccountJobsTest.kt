@@ -8,7 +8,7 @@ import android.widget.EditText
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ApplicationProvider
-import backend.BackendServer
+import backend.BackendClient
 import com.garrator.R
 import com.garrator.core.model.childlist.ChildProfile
 import com.garrator.infra.prefs.PreferenceManager
@@ -20,12 +20,6 @@ import com.garrator.view.ui.activities.onboarding.OnBoardingActivity
 import com.garrator.view.ui.activities.verifyotp.VerifyOtpActivity
 import com.google.gson.Gson
 import com.google.gson.JsonObject
-import com.google.gson.JsonParser
-import java.net.URI
-import java.net.URLEncoder
-import java.net.http.HttpClient
-import java.net.http.HttpRequest
-import java.net.http.HttpResponse
 import java.time.Duration
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
@@ -46,25 +40,25 @@ import org.robolectric.shadows.ShadowToast
  * sign-in (J02), password reset (J03), sign-up (J04), choose profile (J05), add child (J06), free
  * trial (J07), child device sign-in (J12), parent sign-out (J14), switch profile (J15). Views are
  * filled and clicked, the screens' view models call the stand-in over Retrofit, and the next screen
- * and what it shows are checked. The stand-in's own rules are in backend.AccountRulesTest.
+ * and what it shows are checked.
  */
 @RunWith(RobolectricTestRunner::class)
 class AccountJobsTest {
 
     companion object {
-        private lateinit var server: BackendServer
+        private lateinit var api: BackendClient
 
         @BeforeClass
         @JvmStatic
         fun startBackend() {
-            server = BackendServer.start(0)
-            System.setProperty("app.base.url", server.baseUrl())
+            api = BackendClient()
+            System.setProperty("app.base.url", api.server.baseUrl())
         }
 
         @AfterClass
         @JvmStatic
         fun stopBackend() {
-            server.stop()
+            api.stop()
         }
     }
 
@@ -94,6 +88,8 @@ class AccountJobsTest {
 
         val profile = follow(start, CreateProfileActivity::class.java)
         waitUntil { profile.find<RecyclerView>(R.id.rvGrade).childCount > 0 }
+        // the name was asked on the first screen: no name field or label here
+        assertTrue(!profile.find<View>(R.id.edtChildName).isShown && !profile.find<View>(R.id.txtEmail).isShown)
         profile.find<View>(R.id.txtContinue).performClick()
 
         val details = follow(profile, EnterDetailsActivity::class.java)
@@ -102,7 +98,7 @@ class AccountJobsTest {
         details.find<View>(R.id.txtVerifyMobile).performClick()
 
         val verify = follow(details, VerifyOtpActivity::class.java)
-        verify.find<EditText>(R.id.pinViewOtp).setText(server.store().otpSentTo("919800000004"))
+        verify.find<EditText>(R.id.pinViewOtp).setText(api.lastOtp("919800000004"))
         verify.find<View>(R.id.txtVerifyContact).performClick()
 
         val password = follow(verify, CreatePasswordActivity::class.java)
@@ -156,6 +152,7 @@ class AccountJobsTest {
         val request = shadowOf(choose).nextStartedActivityForResult
         val create = Robolectric.buildActivity(CreateProfileActivity::class.java, request.intent).setup().get()
         waitUntil { create.find<RecyclerView>(R.id.rvGrade).childCount > 0 }
+        assertTrue(create.find<View>(R.id.edtChildName).isShown && create.find<View>(R.id.txtEmail).isShown)
         create.find<EditText>(R.id.edtChildName).setText("Tara")
         create.find<View>(R.id.txtContinue).performClick()
         waitUntil { create.isFinishing }
@@ -217,7 +214,12 @@ class AccountJobsTest {
         dialogView<View>(R.id.txtPositiveBtn).performClick()
 
         waitUntil { activity.findViewById<View>(R.id.tvCancelResetPwd) != null }
-        activity.find<EditText>(R.id.pinViewOtp).setText(server.store().otpSentTo("919800000003"))
+        val otp = api.lastOtp("919800000003")
+        // a wrong OTP: the stand-in's "Invalid Pin." shows in the app's words
+        activity.find<EditText>(R.id.pinViewOtp).setText(if (otp == "00000") "11111" else "00000")
+        activity.find<View>(R.id.btnVerify).performClick()
+        waitUntil { toastTitle() == app.getString(R.string.invalid_otp) }
+        activity.find<EditText>(R.id.pinViewOtp).setText(otp)
         activity.find<View>(R.id.btnVerify).performClick()
 
         waitUntil { activity.findViewById<View>(R.id.btnCreate) != null }
@@ -238,6 +240,14 @@ class AccountJobsTest {
             val activity = onBoarding()
             activity.enterMobile(child.get("userName").asString)
             activity.find<EditText>(R.id.edtPassword).setText(child.get("password").asString)
+            // no plan yet: the stand-in gives the locked child no token and the app shows why
+            activity.find<View>(R.id.btnVerify).performClick()
+            waitUntil { toastTitle()?.contains("no active plan") == true }
+            assertNull(shadowOf(activity).nextStartedActivity)
+            assertNull(PreferenceManager(app).getChildAuthorization())
+
+            call("POST", "radix/parent/1/api/v1/organize/subscription/trial/1", account.token,
+                """{"oid":"${account.childId}","platform":"android"}""")
             activity.find<View>(R.id.btnVerify).performClick()
 
             val next = waitForStarted(activity)
@@ -252,6 +262,8 @@ class AccountJobsTest {
     fun `J15 child signs out from settings to switch profile`() {
         // Signed in by storing what J05's sign-in stores: the parent's and the child's token answers.
         val account = parentAccount("9800000016", "Secret#12")
+        call("POST", "radix/parent/1/api/v1/organize/subscription/trial/1", account.token,
+            """{"oid":"${account.childId}","platform":"android"}""")
         val childUser = children(account.token)[0].asJsonObject.get("userName").asString
         val status = call("GET", "radix/parent/1/api/v2/organize/child/login?childOid=${account.childId}&userName=$childUser", account.token, null)
         val childAuth = childSignIn(childUser, status.get("password").asString)
@@ -357,6 +369,9 @@ class AccountJobsTest {
 
     private fun idle() = shadowOf(Looper.getMainLooper()).idle()
 
+    /** The text of the app's error toast (ToastUtils.showCommonErrorToastMessage), if one showed. */
+    private fun toastTitle() = ShadowToast.getLatestToast()?.view?.findViewById<TextView>(R.id.txtTitle)?.text?.toString()
+
     /** Runs the main looper until cond holds, letting background network calls finish. */
     private fun waitUntil(cond: () -> Boolean) {
         val end = System.currentTimeMillis() + 10_000
@@ -384,25 +399,15 @@ class AccountJobsTest {
     }
 
     // The parent account the sign-in jobs start from, made through the stand-in's own sign-up
-    // endpoints (OTP, register, first sign-in, password) as J04's screens make it.
-    private val http = HttpClient.newHttpClient()
+    // endpoints (OTP, register, first sign-in, password) as J04's screens make it (BackendClient).
+    private fun status(method: String, path: String, token: String): Int = api.call(method, path, token, null).status
 
-    private fun status(method: String, path: String, token: String): Int =
-        http.send(HttpRequest.newBuilder(URI.create(server.baseUrl() + path)).header("Authorization", "Bearer $token")
-            .method(method, HttpRequest.BodyPublishers.noBody()).build(), HttpResponse.BodyHandlers.ofString()).statusCode()
+    private fun children(token: String) = api.call("GET", "radix/parent/1/api/v1/organize/child", token, null).json().asJsonArray
 
-    private fun children(token: String) = JsonParser.parseString(http.send(HttpRequest.newBuilder(
-        URI.create(server.baseUrl() + "radix/parent/1/api/v1/organize/child")).header("Authorization", "Bearer $token")
-        .build(), HttpResponse.BodyHandlers.ofString()).body()).asJsonArray
-
-    private fun call(method: String, path: String, token: String?, body: String?, form: Boolean = false): JsonObject {
-        val b = HttpRequest.newBuilder(URI.create(server.baseUrl() + path))
-            .header("Content-Type", if (form) "application/x-www-form-urlencoded" else "application/json")
-            .method(method, if (body == null) HttpRequest.BodyPublishers.noBody() else HttpRequest.BodyPublishers.ofString(body))
-        if (token != null) b.header("Authorization", "Bearer $token")
-        val r = http.send(b.build(), HttpResponse.BodyHandlers.ofString())
-        check(r.statusCode() < 300) { "$method $path: ${r.statusCode()} ${r.body()}" }
-        return if (r.body().isBlank()) JsonObject() else JsonParser.parseString(r.body()).asJsonObject
+    private fun call(method: String, path: String, token: String?, body: String?): JsonObject {
+        val r = api.call(method, path, token, body)
+        check(r.status < 300) { "$method $path: ${r.status} ${r.body}" }
+        return if (r.body.isBlank()) JsonObject() else r.obj()
     }
 
     private class Account(val token: String, val authorization: String, val childId: String)
@@ -412,25 +417,15 @@ class AccountJobsTest {
      * password; authorization is the token answer the app stores.
      */
     private fun parentAccount(mobile: String, password: String, childName: String = "Ravi"): Account {
-        val userName = "91$mobile"
-        call("GET", "radix/auth-api/0/api/1/register/user/pin?userName=$userName", null, null)
-        val pin = call("POST", "radix/parent/0/api/v1/sso/register", null,
-            """{"otp":"${server.store().otpSentTo(userName)}","email":"p$mobile@example.com","userName":"$userName"}""")
-            .get("pin").asString
-        val first = signIn(userName, pin).get("access_token").asString
-        call("PUT", "radix/auth-api/1/api/1/sso/user/password", first,
-            """{"op":"replace","oldpassword":"$pin","newpassword":"$password"}""")
-        val childId = call("POST", "radix/parent/1/api/v1/organize/child", first,
-            """{"firstName":"$childName","lastName":"","gradeId":"g-6","curriculumId":"cur-1"}""")
-            .get("childOid").asString
-        val answer = signIn(userName, password)
+        val childId = api.addChild(api.signUpParent("91$mobile", password), childName)
+        val answer = signIn("91$mobile", password)
         return Account(answer.get("access_token").asString, answer.toString(), childId)
     }
 
     private fun signIn(userName: String, password: String, path: String = "radix/auth-api"): JsonObject {
-        val enc = { s: String -> URLEncoder.encode(s, "UTF-8") }
-        return call("POST", "$path/0/api/1/sso/token", null,
-            "username=${enc(userName)}&password=${enc(password)}&grant_type=password", form = true)
+        val r = api.form("$path/0/api/1/sso/token", null, "username", userName, "password", password, "grant_type", "password")
+        check(r.status < 300) { "sign-in $userName: ${r.status} ${r.body}" }
+        return r.obj()
     }
 
     private fun childSignIn(userName: String, password: String) = signIn("pin#$userName", password, "auth-api")

@@ -13,6 +13,7 @@ import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ApplicationProvider
+import backend.BackendClient
 import backend.BackendServer
 import backend.SubscriptionService
 import com.android.billingclient.api.SkuDetails
@@ -47,11 +48,6 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
-import java.net.URI
-import java.net.URLEncoder
-import java.net.http.HttpClient
-import java.net.http.HttpRequest
-import java.net.http.HttpResponse
 import java.time.Duration
 
 /**
@@ -65,13 +61,15 @@ import java.time.Duration
 class PurchaseJobsTest {
 
     companion object {
+        private lateinit var api: BackendClient
         private lateinit var backend: BackendServer
         private lateinit var subscriptions: SubscriptionService
 
         @BeforeClass
         @JvmStatic
         fun startServers() {
-            backend = BackendServer.start(0)
+            api = BackendClient()
+            backend = api.server
             System.setProperty("app.base.url", backend.baseUrl())
             val dcDomain = "localhost:8443" // R.string.zs_dc_domain
             subscriptions = SubscriptionService.start(dcDomain.substringAfter(':').toInt()).sendEventsTo(backend)
@@ -86,7 +84,6 @@ class PurchaseJobsTest {
     }
 
     private val app: TCEApplication = ApplicationProvider.getApplicationContext()
-    private val http = HttpClient.newHttpClient()
     private lateinit var parentToken: String
     private lateinit var child: ChildProfile
 
@@ -102,9 +99,8 @@ class PurchaseJobsTest {
         SubscriptionDataManager.getInstance().setZohoSubscriptionPlans(emptyList())
         val userName = "91" + (9_000_000_000L + System.nanoTime() % 999_999_999L)
         call("GET", "radix/auth-api/0/api/1/register/user/pin?userName=$userName")
-        // The stand-in "texts" the OTP by printing it; the test reads it from the stand-in's state.
-        val otps = backend.store().javaClass.getDeclaredField("otps").apply { isAccessible = true }.get(backend.store()) as Map<*, *>
-        val otp = otps[userName]!!.javaClass.getDeclaredField("pin").apply { isAccessible = true }.get(otps[userName])
+        // The stand-in "texts" the OTP by printing it; the test reads what it printed.
+        val otp = api.lastOtp(userName)
         val pin = call("POST", "radix/parent/0/api/v1/sso/register",
             body = """{"otp":"$otp","userName":"$userName","email":"parent@example.org"}""").get("pin").asString
         val tokens = form("radix/auth-api/0/api/1/sso/token", "username" to userName, "password" to pin, "grant_type" to "password")
@@ -291,25 +287,14 @@ class PurchaseJobsTest {
             .map { it.asJsonObject }.single { it.get("id").asString == childId }
 
     /** The payment records the backend keeps for this parent's children. */
-    private fun payments(): List<JsonObject> {
-        val all = backend.store().javaClass.getDeclaredField("payments").apply { isAccessible = true }.get(backend.store()) as Map<*, *>
-        return all.values.map { it as JsonObject }.filter { it.get("childOid")?.asString == child.id }
-    }
+    private fun payments(): List<JsonObject> = api.payments(child.id)
 
     private fun call(method: String, path: String, body: String? = null): JsonObject =
         JsonParser.parseString(text(method, path, body)).asJsonObject
 
-    private fun text(method: String, path: String, body: String?): String {
-        val request = HttpRequest.newBuilder(URI.create(backend.baseUrl() + path))
-            .header("Content-Type", "application/json").header("Authorization", "Bearer " + (if (::parentToken.isInitialized) parentToken else ""))
-            .method(method, if (body == null) HttpRequest.BodyPublishers.noBody() else HttpRequest.BodyPublishers.ofString(body))
-        return http.send(request.build(), HttpResponse.BodyHandlers.ofString()).body()
-    }
+    private fun text(method: String, path: String, body: String?): String =
+        api.call(method, path, if (::parentToken.isInitialized) parentToken else null, body).body
 
-    private fun form(path: String, vararg pairs: Pair<String, String>): JsonObject {
-        val body = pairs.joinToString("&") { it.first + "=" + URLEncoder.encode(it.second, "UTF-8") }
-        val request = HttpRequest.newBuilder(URI.create(backend.baseUrl() + path))
-            .header("Content-Type", "application/x-www-form-urlencoded").POST(HttpRequest.BodyPublishers.ofString(body))
-        return JsonParser.parseString(http.send(request.build(), HttpResponse.BodyHandlers.ofString()).body()).asJsonObject
-    }
+    private fun form(path: String, vararg pairs: Pair<String, String>): JsonObject =
+        api.form(path, null, *pairs.flatMap { listOf(it.first, it.second) }.toTypedArray()).obj()
 }

@@ -6,6 +6,7 @@ import android.view.View
 import android.widget.EditText
 import android.widget.Spinner
 import android.widget.TextView
+import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.RecyclerView
 import androidx.navigation.findNavController
 import backend.BackendClient
@@ -18,6 +19,7 @@ import com.garrator.core.model.childlist.ChildProfile
 import com.garrator.core.model.childlist.Product
 import com.garrator.core.model.UserDetails
 import com.garrator.core.model.residence.State
+import com.garrator.databinding.ItemViewGradeBinding
 import com.garrator.infra.managers.ChildDataManager
 import com.garrator.infra.managers.ParentDataManager
 import com.garrator.infra.prefs.LOGGED_IN_CHILD_AUTHORIZATION
@@ -56,6 +58,7 @@ import java.util.Locale
 @Config(application = TCEApplication::class)
 class SettingJobsTest {
 
+    private lateinit var parentUser: String
     private lateinit var parentToken: String
     private lateinit var activity: SettingActivity
 
@@ -67,7 +70,8 @@ class SettingJobsTest {
         SettingActivity.isModifySettingDisabled = false
         SettingActivity.pageSelected = "Profile"
 
-        parentToken = api.signUpParent("9190" + (100000..999999).random())
+        parentUser = "9190" + (100000..999999).random()
+        parentToken = api.signUpParent(parentUser)
         val childId = api.addChild(parentToken, "Asha")
         call("POST", "radix/parent/1/api/v1/organize/subscription/trial/1", parentToken, """{"oid":"$childId","platform":"android"}""")
         val childAuth = api.signInChild(parentToken, childId)
@@ -92,6 +96,15 @@ class SettingJobsTest {
         assertEquals("Trial", text(R.id.annual))
         assertEquals("7 days", text(R.id.validText))
         assertEquals(SimpleDateFormat("dd MMM yyyy", Locale.getDefault()).format(Date()), text(R.id.fromDate))
+
+        // the name edited in modify mode is the name shown
+        click(R.id.ivBackButton)
+        unlock()
+        click(R.id.editName)
+        (view(R.id.edtBoxName) as EditText).setText("Asha Rani")
+        click(R.id.incCorrect)
+        waitFor { view(R.id.valueName).visibility == View.VISIBLE }
+        assertEquals("Asha Rani", text(R.id.valueName))
     }
 
     @Test
@@ -121,10 +134,13 @@ class SettingJobsTest {
     @Test
     fun j40AccountDetailsAreSentInModifyMode() {
         click(R.id.account)
+        // the names are those AccountFragment keeps in the child's details, the rest the parent's
+        assertEquals(listOf("Asha", parentUser, "p@example.org"), listOf(text(R.id.valFirstName), text(R.id.valMobNo), text(R.id.valEmailId)))
         click(R.id.ivBackButton)
         unlock()
         assertEquals(R.id.accountFragment, destination())
         click(R.id.editName)
+        assertEquals(listOf("Asha", "p@example.org"), listOf(text(R.id.edtFirstName), text(R.id.edtEmailId)))
         val states = view(R.id.edtStateSpinner) as Spinner
         waitFor { (states.adapter?.count ?: 0) > 1 }
         (view(R.id.edtFirstName) as EditText).setText("Meera")
@@ -141,11 +157,14 @@ class SettingJobsTest {
         assertEquals("meera@example.org", parent["userSettings"]["email"].asString)
         assertEquals((states.selectedItem as State).id, parent["userSettings"]["state"].asString)
         assertEquals("560001", parent["userSettings"]["pincode"].asString)
+        assertEquals(listOf("Meera", "Rao", "meera@example.org", (states.selectedItem as State).text, "560001"),
+            listOf(R.id.valFirstName, R.id.valLastName, R.id.valEmailId, R.id.valStateResidency, R.id.valPinCode).map { text(it) })
     }
 
     @Test
     fun j41SyllabusChangesAfterTheProgressLossConfirmation() {
         click(R.id.syllabus)
+        assertEquals(listOf("State Board (State Board)", "Grade 6"), listOf(text(R.id.valueCurriculum), text(R.id.valueGrade)))
         click(R.id.ivBackButton)
         unlock()
         assertEquals(R.id.syllabusFragment, destination())
@@ -156,14 +175,17 @@ class SettingJobsTest {
         waitFor { curricula.findViewHolderForAdapterPosition(1) != null }
         curricula.findViewHolderForAdapterPosition(1)!!.itemView.findViewById<View>(R.id.cardCurriculum).performClick()
         val grades = view(R.id.gradeRecyler) as RecyclerView
-        waitFor { grades.adapter?.itemCount == 2 && grades.findViewHolderForAdapterPosition(1) != null }
-        grades.findViewHolderForAdapterPosition(1)!!.itemView.performClick()
+        // the new board's grades, none of which is the child's: its first grade is chosen
+        waitFor { grades.findViewHolderForAdapterPosition(0)?.let { DataBindingUtil.getBinding<ItemViewGradeBinding>(it.itemView)!!.gradeItem?.gradeId } == "g-6c" }
+        grades.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
         click(R.id.update)
         waitFor { view(R.id.update).visibility == View.GONE }
 
         val product = json(call("GET", "radix/parent/1/api/v1/organize/child", parentToken)).asJsonArray[0]["products"].asJsonArray[0]
-        assertEquals("cur-2", product["curriculum"]["id"].asString)
-        assertEquals("cur-2", ChildDataManager.getInstance()!!.childDetails!!.userSettings!!.schoolDetail!!.curriculum!!.id)
+        assertEquals(listOf("cur-2", "g-6c"), listOf(product["curriculum"]["id"].asString, product["grade"]["id"].asString))
+        // the page shows the new curriculum in brackets (SyllabusFragment writes no board: the part before stays)
+        assertTrue(text(R.id.valueCurriculum).endsWith("(Central Board)"))
+        assertEquals("Grade 6", text(R.id.valueGrade))
     }
 
     @Test
