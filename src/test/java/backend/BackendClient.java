@@ -105,6 +105,13 @@ public class BackendClient {
                 .collect(Collectors.toList());
     }
 
+    /** The ratings the stand-in received (rating endpoint). */
+    public List<JsonObject> ratings() {
+        synchronized (server.store().ratings) {
+            return new java.util.ArrayList<>(server.store().ratings);
+        }
+    }
+
     /** Signs a parent up (OTP, register, sign-in, password) and returns its access token. */
     public String signUpParent(String userName) throws Exception {
         return signUpParent(userName, "secret-1");

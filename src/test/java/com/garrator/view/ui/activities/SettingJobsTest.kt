@@ -269,10 +269,7 @@ class SettingJobsTest {
 
     private operator fun JsonElement.get(key: String): JsonElement = asJsonObject[key]
 
-    private fun ratings(): List<*> {
-        val store = api.server.store()
-        return store.javaClass.getDeclaredField("ratings").apply { isAccessible = true }.get(store) as List<*>
-    }
+    private fun ratings(): List<*> = api.ratings()
 
     companion object {
         private lateinit var api: BackendClient
