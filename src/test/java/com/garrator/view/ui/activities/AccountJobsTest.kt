@@ -153,6 +153,7 @@ class AccountJobsTest {
         val create = Robolectric.buildActivity(CreateProfileActivity::class.java, request.intent).setup().get()
         waitUntil { create.find<RecyclerView>(R.id.rvGrade).childCount > 0 }
         assertTrue(create.find<View>(R.id.edtChildName).isShown && create.find<View>(R.id.txtEmail).isShown)
+        assertTrue(create.find<TextView>(R.id.txtEmail).text.contains("name", ignoreCase = true))
         create.find<EditText>(R.id.edtChildName).setText("Tara")
         create.find<View>(R.id.txtContinue).performClick()
         waitUntil { create.isFinishing }
