@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 import com.garrator.R;
 
 /**
- * Binds one inner lesson row. It shows the lesson's title, description and type icon, and sends
+ * Binds one inner lesson row. It shows the lesson's label, description and type icon, and sends
  * taps on the root view to the view model.
  */
 public class RowInnerLessonBindingImpl extends RowInnerLessonBinding implements com.garrator.generated.callback.OnClickListener.Listener {
@@ -141,7 +141,7 @@ public class RowInnerLessonBindingImpl extends RowInnerLessonBinding implements 
         java.lang.String lessonType = null;
         com.garrator.core.model.Node lesson = mLesson;
         com.garrator.view.viewmodel.AllChaptersViewModel viewModel = mViewModel;
-        java.lang.String lessonTitle = null;
+        java.lang.String lessonLabel = null;
         java.lang.String lessonDescription = null;
         int lessonLessonIcon = 0;
         com.garrator.core.enums.LessonType lessonLessonByValue = null;
@@ -150,13 +150,13 @@ public class RowInnerLessonBindingImpl extends RowInnerLessonBinding implements 
 
 
 
-                // With a null lesson, type, title and description stay null. Null is then passed
+                // With a null lesson, type, label and description stay null. Null is then passed
                 // to getLessonByValue and to both text views.
                 if (lesson != null) {
                     // read lesson.type
                     lessonType = lesson.getType();
-                    // read lesson.title
-                    lessonTitle = lesson.getTitle();
+                    // read lesson.label (the text the adapter computes on each bind)
+                    lessonLabel = lesson.getLabel();
                     // read lesson.description
                     lessonDescription = lesson.getDescription();
                 }
@@ -176,7 +176,7 @@ public class RowInnerLessonBindingImpl extends RowInnerLessonBinding implements 
         if ((dirtyFlags & 0xaL) != 0) {
 
             com.garrator.core.BindingAdapters.imageResource(this.ivLesson, lessonLessonIcon);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvLesson, lessonTitle);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvLesson, lessonLabel);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvLessonDescription, lessonDescription);
         }
         if ((dirtyFlags & 0x8L) != 0) {

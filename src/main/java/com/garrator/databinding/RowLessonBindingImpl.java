@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import com.garrator.R;
 
 /**
- * Binds one lesson row: the background colour comes from isEven, the icon, title and description
+ * Binds one lesson row: the background colour comes from isEven, the icon, label and description
  * from lesson, and a row click goes to the view model. Dirty bits are 0x1 isEven, 0x4 lesson, 0x8
  * viewModel and 0x10 full rebind. Higher bits only steer one executeBindings pass.
  */
@@ -154,7 +154,7 @@ public class RowLessonBindingImpl extends RowLessonBinding implements com.garrat
         com.garrator.core.model.Node lesson = mLesson;
         java.lang.String lessonDescription = null;
         java.lang.String lessonType = null;
-        java.lang.String lessonTitle = null;
+        java.lang.String lessonLabel = null;
         java.lang.String androidTceCoreEnumsLessonTypeDigitalTestGetValue = null;
         int bgDrawable = 0;
         com.garrator.core.enums.LessonType lessonTypeData = null;
@@ -178,7 +178,7 @@ public class RowLessonBindingImpl extends RowLessonBinding implements com.garrat
                     ? getColorFromResource(clLesson, R.color.colorAlternate)
                     : getColorFromResource(clLesson, R.color.colorWhite);
         }
-        // A null lesson leaves the title, description and type null and both flags false.
+        // A null lesson leaves the label, description and type null and both flags false.
         if ((dirtyFlags & 0x14L) != 0) {
                 // read LessonType.DIGITAL_TEST.getValue()
                 androidTceCoreEnumsLessonTypeDigitalTestGetValue = com.garrator.core.enums.LessonType.DIGITAL_TEST.getValue();
@@ -187,8 +187,8 @@ public class RowLessonBindingImpl extends RowLessonBinding implements com.garrat
                 androidTceCoreModelNodeIsFiltered = lesson.isFiltered();
                 // read lesson.isExcluded()
                 androidTceCoreModelNodeIsExcluded = lesson.isExcluded();
-                // read lesson.title
-                lessonTitle = lesson.getTitle();
+                // read lesson.label (the text the adapter computes on each bind)
+                lessonLabel = lesson.getLabel();
                 // read lesson.type
                 lessonType = lesson.getType();
                 // read lesson.description
@@ -295,7 +295,7 @@ public class RowLessonBindingImpl extends RowLessonBinding implements com.garrat
 
             com.garrator.core.BindingAdapters.imageResource(this.ivLesson, ivLessonViewDrawableIcGraduate);
             com.garrator.core.BindingAdapters.setStrikeThrough(this.tvLesson, androidTceCoreModelNodeIsExcluded);
-            com.garrator.core.BindingAdapters.setFilteredSpannableText(this.tvLesson, androidTceCoreModelNodeIsFiltered, lessonTitle);
+            com.garrator.core.BindingAdapters.setFilteredSpannableText(this.tvLesson, androidTceCoreModelNodeIsFiltered, lessonLabel);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvLessonDescription, lessonDescription);
             com.garrator.core.BindingAdapters.setStrikeThrough(this.tvLessonDescription, androidTceCoreModelNodeIsExcluded);
         }
