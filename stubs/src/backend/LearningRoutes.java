@@ -198,15 +198,49 @@ final class LearningRoutes {
         o.addProperty("accessedOn", c.learning.bookAccessedOn.get(bookId));
         JsonArray highlights = c.learning.highlights.get(bookId);
         o.add("selectedHighlights", highlights == null ? new JsonArray() : highlights.deepCopy());
+        JsonObject lessons = library(store).getAsJsonObject("lessons");
         JsonArray list = new JsonArray();
         for (JsonElement ch : book.getAsJsonArray("node")) {
-            list.add(confidenceOf(c.learning, bookId, ch.getAsJsonObject()));
+            list.add(progressOf(c.learning, ch.getAsJsonObject(), lessons, confidenceOf(c.learning, bookId, ch.getAsJsonObject())));
             for (JsonElement tp : ch.getAsJsonObject().getAsJsonArray("node")) {
-                list.add(confidenceOf(c.learning, bookId, tp.getAsJsonObject()));
+                list.add(progressOf(c.learning, tp.getAsJsonObject(), lessons, confidenceOf(c.learning, bookId, tp.getAsJsonObject())));
             }
         }
         o.add("listConfidence", list);
         return Response.json(o);
+    }
+
+    /**
+     * The child's saved progress on the lessons under a chapter or topic, added to its entry:
+     * accessedOn is the latest save, lessonStatus the least advanced lesson's (one never saved
+     * counts as not attempted), completedOn the latest save once every lesson has one.
+     */
+    private JsonObject progressOf(Learning learning, JsonObject node, JsonObject lessons, JsonObject into) {
+        List<String> ids = new ArrayList<>();
+        collectLessons(node, lessons, ids);
+        Long accessedOn = null;
+        Integer status = null;
+        boolean allSaved = !ids.isEmpty();
+        for (String id : ids) {
+            JsonObject done = latestLesson(learning, id);
+            int s = done == null ? NOT_ATTEMPTED : done.get("lessonStatus").getAsInt();
+            if (status == null || s < status) status = s;
+            if (done == null) {
+                allSaved = false;
+            } else if (accessedOn == null || done.get("updatedOn").getAsLong() > accessedOn) {
+                accessedOn = done.get("updatedOn").getAsLong();
+            }
+        }
+        into.addProperty("accessedOn", accessedOn);
+        into.addProperty("lessonStatus", status);
+        into.addProperty("completedOn", allSaved ? accessedOn : null);
+        return into;
+    }
+
+    private static void collectLessons(JsonObject node, JsonObject lessons, List<String> into) {
+        String id = AccountRoutes.string(node, "id");
+        if (id != null && lessons.has(id)) into.add(id);
+        if (node.has("node")) for (JsonElement e : node.getAsJsonArray("node")) collectLessons(e.getAsJsonObject(), lessons, into);
     }
 
     private Response bookConfidence(Request r) {
@@ -527,12 +561,20 @@ final class LearningRoutes {
 
     private Response updateNote(Request r) {
         Child c = learner(r);
-        JsonObject n = note(c, r.path("noteId"));
+        String id = r.path("noteId");
+        JsonObject n = note(c, id);
         JsonObject body = r.json();
         synchronized (n) {
-            if (body.has("context")) n.add("context", body.get("context"));
+            // the app sends the note and its context without their ids (the path names the note):
+            // both keep the note's id
+            if (body.has("context") && body.get("context").isJsonObject()) {
+                JsonObject context = body.getAsJsonObject("context").deepCopy();
+                context.addProperty("id", id);
+                n.add("context", context);
+            }
             if (body.has("note") && body.get("note").isJsonObject()) {
                 JsonObject incoming = body.getAsJsonObject("note").deepCopy();
+                incoming.addProperty("id", id);
                 // attachments are kept from their own calls
                 JsonObject old = n.has("note") ? n.getAsJsonObject("note") : null;
                 incoming.add("attachments", old != null && old.has("attachments") ? old.get("attachments") : new JsonArray());
