@@ -41,7 +41,7 @@ public class LearningRulesTest {
     public void assignmentLeavesTodoListOnceCompleted() throws Exception {
         String taskId = api.call("POST", "activity/1/api/v1/assignment", child, null).body;
         JsonObject saved = api.call("PUT", "activity/1/api/v1/assignment", child,
-                "{\"id\":\"" + taskId + "\",\"title\":\"Read about cells\",\"type\":11,\"subjectId\":\"sub-sci\","
+                "{\"id\":\"" + taskId + "\",\"title\":\"Read about cells\",\"type\":11,\"subjectId\":\"sub-30160d4e-0ed9-48b6-9ab1-c733fbccfa07\","
                         + "\"dueDate\":" + System.currentTimeMillis() + ",\"data\":{\"instruction\":\"Read\"}}").obj();
         assertEquals(1, saved.get("status").getAsInt());
         assertEquals("#3BA55C", saved.get("subjectColor").getAsString());

@@ -35,6 +35,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 import java.io.File
 import java.io.FileOutputStream
 import java.time.Duration
@@ -156,35 +157,53 @@ class AssignmentJobsTest {
         assertEquals(3, assignment(taskId).get("status").asInt)
     }
 
+    /** A test assigned from the bookshelf, and the screens it went through. */
+    private class Assigned(val topic: Node, val create: CreateIntentActivity, val shelf: BrowseBookActivity)
+
     /**
-     * The book, opened from the book list in selection mode for a test of the given type (as
-     * BooksAdapter opens it): its chapters are shown, the first topic is ticked as its row does,
-     * "next" opens the creation screen, which gets a title and is sent.
+     * From the bookshelf (J19): its assign button's sheet row for [type] starts the selection, the
+     * Science book opens in selection mode (as BooksAdapter opens it), a tap on its first topic's
+     * row ticks it, "next" opens the creation screen, which gets a title and is sent; each screen's
+     * result then goes back to the one that opened it, down to the bookshelf.
      */
-    private fun assignTestOnFirstTopic(type: LessonType, title: String): Pair<Node, CreateIntentActivity> {
-        val book = Robolectric.buildActivity(AllChaptersActivity::class.java, AllChaptersActivity.getStartIntent(
-            context, true, false, "sub-sci", "Science", "book-sci", "Science for Grade 6", "#3BA55C", type.type
-        )).setup().get()
+    private fun assignTestFromTheBookshelf(type: LessonType, title: String): Assigned {
+        val shelf = Robolectric.buildActivity(BrowseBookActivity::class.java, Intent(context, BrowseBookActivity::class.java)).setup().get()
+        val books = shelf.findViewById<RecyclerView>(R.id.rv_books)
+        waitUntil("the books") { books.findViewHolderForAdapterPosition(1) != null }
+        shelf.findViewById<View>(R.id.fab_assignment).performClick()
+        val sheet = shelf.findViewById<RecyclerView>(R.id.rvIntent)
+        waitUntil("the assign sheet") { sheet.childCount > 0 }
+        (0 until sheet.childCount).map { sheet.getChildAt(it) }
+            .single { it.findViewById<android.widget.TextView>(R.id.tvIntentTitle)?.text?.toString() == type.title }.performClick()
+        assertTrue(shelf.findViewById<View>(R.id.selectView).isShown)
+        books.findViewHolderForAdapterPosition(1)!!.itemView.performClick()
+
+        val book = follow(shelf, AllChaptersActivity::class.java)
         waitUntil("the chapters") { book.mViewModel.bookDetail.value?.node?.isNotEmpty() == true }
         val shown = texts(book.window.decorView)
         assertTrue(shown.toString(), book.mViewModel.bookDetail.value!!.node!!.all { shown.contains(it.title) })
-
         val topic = book.mViewModel.bookDetail.value!!.node!!.flatMap { it.node.orEmpty() }.flatMap { it.node.orEmpty() }
             .first { it.type == "teaching point" }
-        topic.isSelected = true
-        book.mViewModel.updateChapterTopicSize()
+        clickableAround(viewWithText(book.window.decorView, topic.title!!)).performClick()
         book.findViewById<View>(R.id.tvNextStep).performClick()
 
         val create = follow(book, CreateIntentActivity::class.java)
         create.findViewById<EditText>(R.id.etTitleTest).setText(title)
         create.findViewById<View>(R.id.tvNextStep).performClick()
         waitUntil("the assignment to be made") { create.isFinishing }
-        return topic to create
+
+        shadowOf(book).receiveResult(create.intent, shadowOf(create).resultCode, shadowOf(create).resultIntent)
+        assertTrue(book.isFinishing)
+        shadowOf(shelf).receiveResult(book.intent, shadowOf(book).resultCode, shadowOf(book).resultIntent)
+        // back on the bookshelf, out of selection: the wizard is hidden and the assign button back
+        assertTrue(!shelf.findViewById<View>(R.id.selectView).isShown && shelf.findViewById<View>(R.id.fab_assignment).isShown)
+        return Assigned(topic, create, shelf)
     }
 
     @Test
     fun aDigitalTestIsAssignedOnTheTopicsChosenInTheBook() {
-        val (topic, create) = assignTestOnFirstTopic(LessonType.DIGITAL_TEST, "Cells quiz")
+        val assigned = assignTestFromTheBookshelf(LessonType.DIGITAL_TEST, "Cells quiz")
+        val create = assigned.create
 
         assertEquals(Activity.RESULT_OK, shadowOf(create).resultCode)
         val made = shadowOf(create).resultIntent.getParcelableExtra<Assignment>("AssignmentModel")!!
@@ -193,12 +212,15 @@ class AssignmentJobsTest {
         assertEquals(LessonType.DIGITAL_TEST.type, saved.get("type").asInt)
         val portionTopic = saved.getAsJsonObject("data").getAsJsonObject("portion").getAsJsonArray("node")[0]
             .asJsonObject.getAsJsonArray("node")[0].asJsonObject
-        assertEquals(topic.id, portionTopic.get("id").asString)
+        assertEquals(assigned.topic.id, portionTopic.get("id").asString)
+        // the bookshelf says the test is saved
+        val toast = ShadowDialog.getLatestDialog()
+        waitUntil("the saved toast") { toast.isShowing && texts(toast.window!!.decorView).contains("Cells quiz " + context.getString(R.string.is_saved)) }
     }
 
     @Test
     fun anOralTestStartsAsSoonAsItIsCreated() {
-        val (_, create) = assignTestOnFirstTopic(LessonType.ORAL_TEST, "Say it aloud")
+        val create = assignTestFromTheBookshelf(LessonType.ORAL_TEST, "Say it aloud").create
 
         assertEquals(100, shadowOf(create).resultCode)
         val saved = todo().single()
@@ -251,6 +273,14 @@ class AssignmentJobsTest {
         assertEquals("Photograph a leaf", saved.get("title").asString)
         assertEquals(1, saved.get("attachments").asInt)
     }
+
+    private fun viewWithText(view: View, text: String): View =
+        allViews(view).first { it is android.widget.TextView && it.isShown && it.text.toString() == text }
+
+    private fun allViews(view: View): List<View> =
+        listOf(view) + if (view is android.view.ViewGroup) (0 until view.childCount).flatMap { allViews(view.getChildAt(it)) } else emptyList()
+
+    private fun clickableAround(view: View): View = if (view.hasOnClickListeners()) view else clickableAround(view.parent as View)
 
     private fun texts(v: View): List<String> = when (v) {
         is android.widget.TextView -> listOf(v.text.toString())

@@ -8,6 +8,7 @@ import android.content.Intent
 import android.content.pm.ActivityInfo
 import android.content.pm.ResolveInfo
 import android.graphics.Bitmap
+import android.graphics.Color
 import android.os.Bundle
 import android.os.Environment
 import android.os.Looper
@@ -25,11 +26,13 @@ import com.garrator.R
 import com.garrator.core.enums.AFSModule
 import com.garrator.core.enums.LessonStatus
 import com.garrator.core.enums.LessonType
+import com.garrator.core.enums.SubjectThemeColors
 import com.garrator.core.model.CustomLessonModel
 import com.garrator.core.model.LessonData
 import com.garrator.infra.managers.ChildDataManager
 import com.garrator.infra.utils.ServerUtils
 import com.garrator.view.FirebaseStorageDownloadService
+import com.flipkart.android.proteus.ProteusView
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 import fi.iki.elonen.NanoHTTPD
 import org.junit.After
@@ -43,6 +46,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import java.io.File
 import java.io.FileOutputStream
@@ -79,6 +83,7 @@ class BookJobsTest {
     }
 
     private val app: Application = ApplicationProvider.getApplicationContext()
+    private val science = SubjectThemeColors.SCIENCE.subjectId
     private lateinit var childToken: String
 
     @Before
@@ -101,6 +106,9 @@ class BookJobsTest {
             books.adapter?.itemCount == 2 && rowConfidence(books, 0) == 2 && rowConfidence(books, 1) == 2
         }
         assertEquals(listOf("Mathematics", "Science"), (0..1).map { row(books, it).findViewById<TextView>(R.id.tvBookName).text.toString() })
+        // each subject in its own colour: the backend's subject ids are ones the app names
+        assertEquals(listOf(SubjectThemeColors.MATHEMATICS, SubjectThemeColors.SCIENCE).map { Color.parseColor(it.colorCode) },
+            (0..1).map { row(books, it).findViewById<TextView>(R.id.tvBookName).currentTextColor })
 
         row(books, 1).performClick()
         val next = shadowOf(activity).nextStartedActivityForResult
@@ -114,12 +122,28 @@ class BookJobsTest {
         api.call("PUT", "activity/1/api/v1/bookshelf/book-sci/practice/sci-ch1-tp1-practice", childToken,
             "{\"sessionData\":{\"lessonStatus\":3}}")
         val activity = Robolectric.buildActivity(AllChaptersActivity::class.java, AllChaptersActivity.getStartIntent(app,
-            false, false, "sub-sci", "Science", "book-sci", "Science for Grade 6", "#3BA55C", 0)).setup().get()
+            false, false, science, "Science", "book-sci", "Science for Grade 6", "#3BA55C", 0)).setup().get()
+        val screen = activity.window.decorView
 
-        waitFor("the book tree") { textsOn(activity.window.decorView).contains("Cells - practice") }
-        assertTrue(textsOn(activity.window.decorView).containsAll(listOf("Living Things", "Cells", "Plants", "Matter", "Mixtures")))
+        // a lesson row shows the label its adapter computes (the passed practice is one to do again),
+        // a topic row the child's last study of it
+        waitFor("the book tree with the child's progress") { textsOn(screen).contains("Practice again") && topicProgress(screen, "Cells") == "0 mins | Today" }
+        assertTrue(textsOn(screen).containsAll(listOf("Living Things", "Cells", "Plants", "Matter", "Mixtures",
+            activity.getString(R.string.begin_revision), activity.getString(R.string.begin_practice))))
+        assertEquals("0 mins", topicProgress(screen, "Plants"))
 
-        clickableAround(viewWithText(activity.window.decorView, "Cells - practice")).performClick()
+        // the highlight filter lists its bands
+        activity.findViewById<View>(R.id.clHighlight).performClick()
+        val filter = ShadowDialog.getLatestDialog()
+        val bands = filter.findViewById<RecyclerView>(R.id.rvHighlights)
+        waitFor("the highlight rows") { bands.childCount > 0 }
+        // the rows that fit the default screen
+        assertEquals(listOf("Not accessed", "Completed in school", "Low confidence", "Medium confidence"),
+            (0 until bands.childCount).map { bands.getChildAt(it).findViewById<TextView>(R.id.tvConfidence).text.toString() })
+        filter.findViewById<View>(R.id.tvApply).performClick()
+        waitFor("the filter to close") { !filter.isShowing }
+
+        clickableAround(viewWithText(screen, "Practice again")).performClick()
         val next = shadowOf(activity).nextStartedActivityForResult
         assertEquals(LessonActivity::class.java.name, next.intent.component?.className)
         assertEquals(101, next.requestCode)
@@ -160,7 +184,7 @@ class BookJobsTest {
         val prefs = app.getSharedPreferences("TCEPreferences", Context.MODE_PRIVATE)
         waitFor("the notes template") { prefs.getInt("studyNotesVersion", 0) != 0 }
 
-        val lesson = CustomLessonModel("sub-sci", "Science", "#3BA55C", "book-sci", "sci-ch1", "Living Things", "sci-ch1-tp1", "Cells",
+        val lesson = CustomLessonModel(science, "Science", "#3BA55C", "book-sci", "sci-ch1", "Living Things", "sci-ch1-tp1", "Cells",
             "sci-ch1-tp1-studynotes", "Cells", LessonStatus.NOT_ATTEMPTED.type, LessonType.STUDY_NOTES.type, LessonType.STUDY_NOTES.endPoint,
             5f, 0, LessonData(lessonId = "sci-ch1-tp1-studynotes", lessonType = LessonType.STUDY_NOTES.type))
         val intent = Intent(app, LessonActivity::class.java).putExtras(Bundle().apply {
@@ -183,6 +207,15 @@ class BookJobsTest {
             shadowOf(page).webViewClient.onPageFinished(page, url)
             val js = shadowOf(page).lastEvaluatedJavascript
             assertTrue(js, js.startsWith("javascript:passNotesDataToWebview(") && js.contains("Living Things") && js.contains("Cells"))
+
+            // the header's menu opens the drawer: the chapter, its topic and the topic's questions (Robolectric
+            // draws no frames, so the drawer never slides in: its rows are read as they are laid out)
+            val header = activity.findViewById<ViewGroup>(R.id.studyNotesHeaderContainer).getChildAt(0) as ProteusView
+            header.viewManager.findViewById("ivHeaderLeftIcon").performClick()
+            val drawer = activity.findViewById<View>(R.id.rvStudyNotes).parent as View
+            waitFor("the drawer's rows") { activity.findViewById<RecyclerView>(R.id.rvStudyNotes).childCount == 1 }
+            assertEquals(listOf("Living Things", "Cells", "Cells: idea 1", "Cells: idea 2"),
+                allViews(drawer).filterIsInstance<TextView>().map { it.text.toString() })
         } finally {
             freshLocalServer()
         }
@@ -190,12 +223,13 @@ class BookJobsTest {
 
     @Test
     fun topicNotesAreListedAndAnEditedNoteIsSavedWithAPhoto() {
-        // A note the child added on topic "Cells" in a Revise lesson, stored as ReviseViewModel stores it.
+        // A note the child added on topic "Cells" in a Revise lesson, stored as ReviseViewModel stores it
+        // (the update it sends leaves the ids out).
         val noteId = api.call("POST", "activity/1/api/v1/notes", childToken, "{}").obj().get("id").asString
-        api.call("PUT", "activity/1/api/v1/notes/$noteId", childToken, "{\"context\":{\"id\":\"$noteId\",\"teachingPointId\":\"sci-ch1-tp1\"," +
-            "\"chapterId\":\"sci-ch1\",\"subjectId\":\"sub-sci\"},\"note\":{\"id\":\"$noteId\",\"data\":{\"content\":\"Cells have a nucleus\"}}}")
+        api.call("PUT", "activity/1/api/v1/notes/$noteId", childToken, "{\"context\":{\"teachingPointId\":\"sci-ch1-tp1\"," +
+            "\"chapterId\":\"sci-ch1\",\"subjectId\":\"$science\"},\"note\":{\"data\":{\"content\":\"Cells have a nucleus\"}}}")
         val activity = Robolectric.buildActivity(AllChaptersActivity::class.java, AllChaptersActivity.getStartIntent(app,
-            false, false, "sub-sci", "Science", "book-sci", "Science for Grade 6", "#3BA55C", 0)).setup().get()
+            false, false, science, "Science", "book-sci", "Science for Grade 6", "#3BA55C", 0)).setup().get()
         val screen = activity.window.decorView
         waitFor("the book tree") { textsOn(screen).contains("Cells") }
 
@@ -203,9 +237,15 @@ class BookJobsTest {
         waitFor("the topic's notes") { textsOn(screen).contains("1 Note") }
         clickableAround(viewWithText(screen, "1 Note")).performClick()
         waitFor("the notes sheet") { activity.findViewById<RecyclerView>(R.id.rvNotes)?.findViewHolderForAdapterPosition(0) != null }
+        val noteRow = { activity.findViewById<RecyclerView>(R.id.rvNotes).findViewHolderForAdapterPosition(0)!!.itemView }
+        // the row opens to the note's whole text
+        noteRow().findViewById<View>(R.id.clScrollableView).performClick()
+        waitFor("the open note") { noteRow().findViewById<View>(R.id.ivEditNote).isShown }
+        assertEquals("Cells have a nucleus", noteRow().findViewById<TextView>(R.id.tvNote).text.toString())
 
-        activity.findViewById<RecyclerView>(R.id.rvNotes).findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(R.id.ivEditNote).performClick()
+        noteRow().findViewById<View>(R.id.ivEditNote).performClick()
         shadowOf(Looper.getMainLooper()).idle()
+        assertEquals("Cells have a nucleus", activity.findViewById<EditText>(R.id.etNotes).text.toString())
         activity.findViewById<EditText>(R.id.etNotes).setText("Cells have a nucleus and a membrane")
         // a photo from the camera: a camera and a gallery are installed and the child allows both
         listOf(Intent(Intent.ACTION_PICK, MediaStore.Images.Media.EXTERNAL_CONTENT_URI), Intent(MediaStore.ACTION_IMAGE_CAPTURE))
@@ -229,10 +269,19 @@ class BookJobsTest {
         val saved = api.call("GET", "activity/1/api/v1/notes/context?tpId=sci-ch1-tp1&notes=true", childToken, null).json().asJsonArray
         assertEquals(1, saved.size())
         val note = saved[0].asJsonObject.getAsJsonObject("note")
+        assertEquals(noteId, note.get("id").asString)
         assertEquals("Cells have a nucleus and a membrane", note.getAsJsonObject("data").get("content").asString)
         assertEquals(1, note.getAsJsonArray("attachments").size())
         assertEquals(null, activity.findViewById<View>(R.id.etNotes))
+        // the note's row shows the new text and a row for the photo
+        waitFor("the photo's row") { noteRow().findViewById<RecyclerView>(R.id.rvNotesMedia).childCount == 1 }
+        assertEquals("Cells have a nucleus and a membrane", noteRow().findViewById<TextView>(R.id.tvNote).text.toString())
     }
+
+    /** The progress line of the topic row titled [title]. */
+    private fun topicProgress(screen: View, title: String): String? =
+        allViews(screen).firstOrNull { it.id == R.id.tvTopic && (it as TextView).text.toString() == title }
+            ?.let { (it.parent as View).findViewById<TextView>(R.id.tvTopicDescription).text.toString() }
 
     /**
      * As in a fresh app process: no local server. ServerUtils keeps a live one of any engine for
