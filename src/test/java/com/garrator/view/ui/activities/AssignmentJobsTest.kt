@@ -157,16 +157,13 @@ class AssignmentJobsTest {
         assertEquals(3, assignment(taskId).get("status").asInt)
     }
 
-    /** A test assigned from the bookshelf, and the screens it went through. */
-    private class Assigned(val topic: Node, val create: CreateIntentActivity, val shelf: BrowseBookActivity)
-
     /**
      * From the bookshelf (J19): its assign button's sheet row for [type] starts the selection, the
      * Science book opens in selection mode (as BooksAdapter opens it), a tap on its first topic's
      * row ticks it, "next" opens the creation screen, which gets a title and is sent; each screen's
      * result then goes back to the one that opened it, down to the bookshelf.
      */
-    private fun assignTestFromTheBookshelf(type: LessonType, title: String): Assigned {
+    private fun assignTestFromTheBookshelf(type: LessonType, title: String): Pair<Node, CreateIntentActivity> {
         val shelf = Robolectric.buildActivity(BrowseBookActivity::class.java, Intent(context, BrowseBookActivity::class.java)).setup().get()
         val books = shelf.findViewById<RecyclerView>(R.id.rv_books)
         waitUntil("the books") { books.findViewHolderForAdapterPosition(1) != null }
@@ -197,13 +194,12 @@ class AssignmentJobsTest {
         shadowOf(shelf).receiveResult(book.intent, shadowOf(book).resultCode, shadowOf(book).resultIntent)
         // back on the bookshelf, out of selection: the wizard is hidden and the assign button back
         assertTrue(!shelf.findViewById<View>(R.id.selectView).isShown && shelf.findViewById<View>(R.id.fab_assignment).isShown)
-        return Assigned(topic, create, shelf)
+        return topic to create
     }
 
     @Test
     fun aDigitalTestIsAssignedOnTheTopicsChosenInTheBook() {
-        val assigned = assignTestFromTheBookshelf(LessonType.DIGITAL_TEST, "Cells quiz")
-        val create = assigned.create
+        val (topic, create) = assignTestFromTheBookshelf(LessonType.DIGITAL_TEST, "Cells quiz")
 
         assertEquals(Activity.RESULT_OK, shadowOf(create).resultCode)
         val made = shadowOf(create).resultIntent.getParcelableExtra<Assignment>("AssignmentModel")!!
@@ -212,7 +208,7 @@ class AssignmentJobsTest {
         assertEquals(LessonType.DIGITAL_TEST.type, saved.get("type").asInt)
         val portionTopic = saved.getAsJsonObject("data").getAsJsonObject("portion").getAsJsonArray("node")[0]
             .asJsonObject.getAsJsonArray("node")[0].asJsonObject
-        assertEquals(assigned.topic.id, portionTopic.get("id").asString)
+        assertEquals(topic.id, portionTopic.get("id").asString)
         // the bookshelf says the test is saved
         val toast = ShadowDialog.getLatestDialog()
         waitUntil("the saved toast") { toast.isShowing && texts(toast.window!!.decorView).contains("Cells quiz " + context.getString(R.string.is_saved)) }
@@ -220,7 +216,7 @@ class AssignmentJobsTest {
 
     @Test
     fun anOralTestStartsAsSoonAsItIsCreated() {
-        val create = assignTestFromTheBookshelf(LessonType.ORAL_TEST, "Say it aloud").create
+        val (_, create) = assignTestFromTheBookshelf(LessonType.ORAL_TEST, "Say it aloud")
 
         assertEquals(100, shadowOf(create).resultCode)
         val saved = todo().single()

@@ -22,6 +22,7 @@ import androidx.core.content.FileProvider
 import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ApplicationProvider
 import backend.BackendClient
+import com.flipkart.android.proteus.ProteusView
 import com.garrator.R
 import com.garrator.core.enums.AFSModule
 import com.garrator.core.enums.LessonStatus
@@ -32,7 +33,6 @@ import com.garrator.core.model.LessonData
 import com.garrator.infra.managers.ChildDataManager
 import com.garrator.infra.utils.ServerUtils
 import com.garrator.view.FirebaseStorageDownloadService
-import com.flipkart.android.proteus.ProteusView
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 import fi.iki.elonen.NanoHTTPD
 import org.junit.After
