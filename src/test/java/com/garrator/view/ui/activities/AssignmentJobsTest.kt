@@ -168,6 +168,10 @@ class AssignmentJobsTest {
         val books = shelf.findViewById<RecyclerView>(R.id.rv_books)
         waitUntil("the books") { books.findViewHolderForAdapterPosition(1) != null }
         shelf.findViewById<View>(R.id.fab_assignment).performClick()
+        // a tap on the dimmed area behind the sheet closes it, and the assign button opens it again
+        shelf.findViewById<View>(R.id.transparentView).performClick()
+        assertTrue(shelf.findViewById<View>(R.id.fab_assignment).isShown && !shelf.findViewById<View>(R.id.transparentView).isShown)
+        shelf.findViewById<View>(R.id.fab_assignment).performClick()
         val sheet = shelf.findViewById<RecyclerView>(R.id.rvIntent)
         waitUntil("the assign sheet") { sheet.childCount > 0 }
         (0 until sheet.childCount).map { sheet.getChildAt(it) }
