@@ -475,7 +475,7 @@ class FullScheduleViewModel @Inject constructor(
                 LessonType.ALL_LESSON.icon,
                 null, null,
                 LessonType.ALL_LESSON.endPoint,
-                LessonType.ALL_LESSON.titleSecondary,
+                LessonType.ALL_LESSON.title,
                 true
             ),
             FullScheduleFilterModel(
@@ -607,7 +607,7 @@ class FullScheduleViewModel @Inject constructor(
                     null,
                     subject.id.orEmpty(),
                     "",
-                    subject.title,
+                    subject.label.orEmpty(),
                     false
                 )
             )
@@ -688,7 +688,8 @@ class FullScheduleViewModel @Inject constructor(
     }
 
     /**
-     * Same rule as subjects, returning each entry's value field.
+     * Same rule as subjects, returning each entry's value field; "All" gives every lesson type's,
+     * so no lesson is left out for its type.
      */
     private fun getAllCheckedLessonTypes(): List<String> {
         val list = mutableListOf<String>()
@@ -702,8 +703,8 @@ class FullScheduleViewModel @Inject constructor(
         }
 
         if (allLessonType != null) {
-            lessonTpyeData.filter { it.label != LessonType.ALL_LESSON.title }.forEach {
-                list.add(it.value.orEmpty())
+            LessonType.values().forEach {
+                list.add(it.endPoint)
             }
         } else {
             lessonTpyeData.filter { it.label != LessonType.ALL_LESSON.title && it.isChecked }
@@ -716,7 +717,8 @@ class FullScheduleViewModel @Inject constructor(
     }
 
     /**
-     * Same rule, returning status types. Entries with a null type are skipped.
+     * Same rule, returning status types. Entries with a null type are skipped; "All" gives every
+     * status, not-attempted included.
      */
     private fun getAllCheckedLessonStatus(): List<Int> {
         val list = mutableListOf<Int>()
@@ -730,8 +732,8 @@ class FullScheduleViewModel @Inject constructor(
         }
 
         if (allLessonStatus != null) {
-            lessonStatusData.filter { it.label != LessonStatus.ALL_LESSON.value }.forEach {
-                it.type?.let { it1 -> list.add(it1) }
+            LessonStatus.values().forEach {
+                list.add(it.type)
             }
         } else {
             lessonStatusData.filter { it.label != LessonStatus.ALL_LESSON.value && it.isChecked }
