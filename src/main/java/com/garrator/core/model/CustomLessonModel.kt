@@ -27,16 +27,15 @@ data class CustomLessonModel(
 ) : Parcelable {
 
     /**
-     * The properties are internal, so these getters are the public read path, and each one turns a
-     * null into an empty string.
-     */
-    /**
      * The goals achieved in the session that just ended, set when the session ends; it is not
      * parcelled.
      */
     @IgnoredOnParcel
     var gameOverScore: Int = 0
 
+    /**
+     * The properties are internal, so these getters are the public read path.
+     */
     fun getSubjectId() = subjectId ?: ""
     fun getSubjectTitle() = subjectTitle ?: ""
     /**
@@ -56,7 +55,7 @@ data class CustomLessonModel(
 
     // Spaced practice lessons are opened through the practice end point.
     val overrideLessonEndPoint get() = when (lessonEndPoint) {
-        // Any other end point passes through unchanged, and a null one becomes an empty string.
+        // Any other end point passes through unchanged.
         LessonType.SPACED_PRACTICE_1.endPoint, LessonType.SPACED_PRACTICE_2.endPoint -> LessonType.PRACTICE.endPoint
         else -> lessonEndPoint ?: ""
     }

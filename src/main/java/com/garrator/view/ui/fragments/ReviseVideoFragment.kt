@@ -344,16 +344,16 @@ class ReviseVideoFragment : DaggerFragment(),
         }
     }
 
-    /**
-     * The create-note button returns only when the header is shown. startVideo still refuses to
-     * play while a drawer or bottom sheet is open.
-     */
     // A saved note and reloaded notes both refresh the note cue points, as the revise screen's
     // other note observers do.
     override fun noteUpdateStatusUpdate() = setCuePoints()
 
     override fun notifyDisruptiveNotesUpdate() = setCuePoints()
 
+    /**
+     * The create-note button returns only when the header is shown. startVideo still refuses to
+     * play while a drawer or bottom sheet is open.
+     */
     override fun finishDisruptiveNote() {
         mBinding.layoutVideo.setShowDisruptiveNote(false)
         mBinding.layoutVideo.setHasContinueButton(false)
