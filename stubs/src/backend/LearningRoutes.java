@@ -50,6 +50,7 @@ final class LearningRoutes {
         server.route("PUT", ACT_API + "/library/{bookId}/exclude", r -> l.syllabusMarks(r, false));
         server.route("GET", LIB_RES + "/{type}/concept/{tqId}/question/{questionId}", l::question);
         server.route("GET", LIB_RES + "/{type}/concept/{tqId}/notes/{summaryId}", l::summary);
+        server.route("GET", LIB_RES + "/{type}/concept/{tqId}/notes/{summaryId}/{file}", l::summaryFile);
         server.route("GET", LIB_RES + "/{type}/concept/1/assets/{assetId}", l::quePoints);
         server.route("GET", "/content/1/api/v1/library/assets/{assetId}", l::videoAsset);
         // lesson activity and events
@@ -277,6 +278,15 @@ final class LearningRoutes {
         JsonObject s = entry("summaries", r.path("summaryId"));
         if (!r.path("tqId").equals(s.get("tqId").getAsString())) throw new HttpError(404, "No such summary");
         return Response.json(s);
+    }
+
+    /** A file a summary names (its images), from stubs/data/backend/notes/{summaryId}/. */
+    private Response summaryFile(Request r) throws java.io.IOException {
+        summary(r);
+        String file = r.path("file");
+        java.io.File f = new java.io.File(new java.io.File(BackendServer.dataDir(), "backend/notes/" + r.path("summaryId")), file);
+        if (file.contains("..") || !f.isFile()) throw new HttpError(404, "No such file");
+        return new Response(200, "application/octet-stream", java.nio.file.Files.readAllBytes(f.toPath()));
     }
 
     private Response quePoints(Request r) {
@@ -767,7 +777,8 @@ final class LearningRoutes {
         o.addProperty("pageNo", pageNo);
         o.addProperty("limit", limit);
         o.add("data", data);
-        o.addProperty("completedCount", completed.size());
+        // the completed ones of the set that total counts: the app shows total minus these as due
+        o.addProperty("completedCount", chosen.stream().filter(a -> a.get("status").getAsInt() == ASSIGNMENT_COMPLETED).count());
         return Response.json(o);
     }
 

@@ -302,7 +302,9 @@ final class StudyPlanRoutes {
         d.add("lessons", shownLessons);
         d.add("completedTracker", tracker(completedPerDay));
         d.add("plannedTracker", tracker(plannedPerDay));
-        d.add("feasible", plan.get("feasible"));
+        // a paused plan keeps to no schedule: the app opens a plan's pause page when it is not feasible
+        boolean paused = plan.has("pauseDate") && !plan.get("pauseDate").isJsonNull();
+        d.addProperty("feasible", !paused && plan.get("feasible").getAsBoolean());
         d.add("nextLesson", next);
         return d;
     }
