@@ -130,6 +130,8 @@ class AssignmentJobsTest {
         waitUntil("both lists") { titlesIn(today).isNotEmpty() && titlesIn(upcoming).isNotEmpty() }
         assertEquals(listOf("Read about cells"), titlesIn(today))
         assertEquals(listOf("Draw a leaf"), titlesIn(upcoming))
+        // the one done today is not counted as due
+        assertEquals("1 due today", assignments.findViewById<View>(R.id.todayInclude).findViewById<android.widget.TextView>(R.id.subHeading).text.toString())
 
         assignments.findViewById<View>(R.id.viewCompletedAssignment).performClick()
         val completed = follow(assignments, CompletedAssignmentActivity::class.java)

@@ -71,6 +71,10 @@ class HomeJobsTest {
         val token = signInChildWithTrial()
         api.call("PUT", "activity/1/api/v1/assignment", token,
             "{\"title\":\"Read about cells\",\"type\":10,\"subjectId\":\"sub-sci\",\"dueDate\":${System.currentTimeMillis()},\"data\":{\"instruction\":\"Read\"}}")
+        // one done today: it is not due
+        val done = api.call("PUT", "activity/1/api/v1/assignment", token,
+            "{\"title\":\"Draw a cell\",\"type\":10,\"subjectId\":\"sub-sci\",\"dueDate\":${System.currentTimeMillis()},\"data\":{\"instruction\":\"Draw\"}}").obj().get("id").asString
+        api.call("PUT", "activity/1/api/v1/assignment/$done", token, "{\"status\":3}")
 
         val context = ApplicationProvider.getApplicationContext<Context>()
         val home = Robolectric.buildActivity(HomeActivity::class.java, HomeActivity.getStartIntent(context, true)).setup().get()

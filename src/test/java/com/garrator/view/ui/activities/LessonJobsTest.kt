@@ -256,6 +256,11 @@ class LessonJobsTest {
         val summary = waitForFragment<LessonSummaryFragment>(controller)
         val pager = summary.requireView().requireViewById<ViewPager>(R.id.vpReviseSummary)
         assertEquals(2, waitFor("the summary pages") { pager.adapter }.count)
+        // the first page: its text, then its picture fetched from the summary's notes
+        val page = waitFor("the first page") { pager.findViewsOfType(WebView::class.java).firstOrNull { shadowOf(it).lastLoadedUrl != null } }
+        shadowOf(page).webViewClient.onPageFinished(page, shadowOf(page).lastLoadedUrl)
+        assertTrue(shadowOf(page).lastEvaluatedJavascript, shadowOf(page).lastEvaluatedJavascript.contains("A short made-up summary of cells, idea 1."))
+        waitFor("the picture") { shadowOf(page).lastEvaluatedJavascript.takeIf { it.contains("base64,iVBOR") } }
 
         repeat(2) { summary.onEvent("onClick", mapOf("event" to "onHeaderRightIconClick"), summary.requireView()) }
         waitFor("the completion dialog") { ShadowDialog.getLatestDialog()?.takeIf { it.isShowing } }
@@ -291,7 +296,7 @@ class LessonJobsTest {
 
         val test = waitForFragment<DigitalTestQuizFragment>(controller)
         val questions = waitFor("the test questions") { test.questions?.takeIf { it.isNotEmpty() } }
-        answerEveryQuestion(test.requireView(), questions.size) { json ->
+        answerEveryQuestion(test.requireView(), questions.size, obtained = 0.25) { json ->
             test.updateSubResourceData(json)
             test.requireView().requireViewById<View>(R.id.ivNext).performClick()
         }
@@ -300,7 +305,9 @@ class LessonJobsTest {
 
         intro = waitForFragment(controller)
         val saved = savedLesson(lesson)
-        assertEquals(LessonStatus.PASSED.type, saved.get("lessonStatus").asInt)
+        // 25% is under the cut-off that remote config sets for a test
+        assertEquals(25f, saved.get("lessonScore").asFloat)
+        assertEquals(LessonStatus.FAILED.type, saved.get("lessonStatus").asInt)
         assertEquals(questions.size, saved.getAsJsonArray("attempts").size())
 
         waitFor("the saved attempts") { runCatching { intro.lessonData }.getOrNull()?.sessionData?.attempts?.takeIf { it.isNotEmpty() } }
@@ -313,16 +320,16 @@ class LessonJobsTest {
             shadowOf(engine).lastEvaluatedJavascript?.takeIf { it.startsWith("javascript:passQuizDataFromNativeJson(") }
         }
         assertTrue(replayed, replayed.endsWith(", 'preview', 'digitaltest')"))
-        assertTrue(replayed, replayed.contains("\"obtainMarks\":1.0"))
+        assertTrue(replayed, replayed.contains("\"obtainMarks\":0.25"))
     }
 
     // ---- helpers
 
     /**
      * Plays the quiz engine's part for each question: the page reports an attempt and the answered
-     * question (first option, full marks); answer then passes it on as the screen's engine would.
+     * question (first option, [obtained] of 1 mark); answer then passes it on as the screen's engine would.
      */
-    private fun answerEveryQuestion(quizView: View, count: Int, answer: (String) -> Unit) {
+    private fun answerEveryQuestion(quizView: View, count: Int, obtained: Double = 1.0, answer: (String) -> Unit) {
         val engine = quizView.requireViewById<WebView>(R.id.quizWebView)
         val page = waitFor("the engine page") { shadowOf(engine).lastLoadedUrl }
         shadowOf(engine).webViewClient.onPageFinished(engine, page)
@@ -332,7 +339,7 @@ class LessonJobsTest {
             state.add("attemptedOption", JsonParser.parseString("[{\"options\":[0],\"qid\":\"${question.get("subResourceId").asString}\"}]"))
             state.addProperty("parentsQstate", 1)
             state.addProperty("marks", 1.0)
-            state.addProperty("obtainMarks", 1.0)
+            state.addProperty("obtainMarks", obtained)
             state.addProperty("attemptCount", 1)
             question.add("state", state)
             answer(question.toString())

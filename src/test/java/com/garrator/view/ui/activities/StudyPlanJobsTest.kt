@@ -6,14 +6,17 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.webkit.WebView
+import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ApplicationProvider
 import backend.BackendClient
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 import com.google.gson.JsonObject
 import com.garrator.R
+import com.garrator.core.enums.AFSModule
 import com.garrator.core.enums.StudyPlanListingStatus
 import com.garrator.view.utils.WebViewConfig
+import com.garrator.view.viewmodel.HomeViewModel
 import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.YouTubePlayerBridge
 import org.json.JSONObject
 import org.junit.AfterClass
@@ -28,6 +31,8 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadow.api.Shadow
+import org.robolectric.shadows.ShadowWindowManagerImpl
 import java.util.concurrent.TimeUnit
 import java.util.concurrent.atomic.AtomicInteger
 
@@ -167,6 +172,22 @@ class StudyPlanJobsTest {
         assertEquals(today, count(activity.findViewById(R.id.recyclerToday)))
         assertTrue(count(activity.findViewById(R.id.recyclerUpcoming)) > 0)
         assertEquals(planId, activity.myLessonsVM.plan.planId)
+        // a lesson not yet done has its menu, as remote config shows it
+        views(activity.findViewById(R.id.recyclerToday)).first { it.id == R.id.imgViewOverflow && it.isShown }.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        val menu = Shadow.extract<ShadowWindowManagerImpl>(activity.windowManager).views.last()
+        assertTrue(views(menu).any { it is TextView && it.text.toString() == "Mark as complete" })
+
+        // a paused plan: Home's study-plan tile leads to the plan's pause page
+        api.call("PUT", "tutor/1/api/v1/study/plan/$planId/pause", child, "{}")
+        val home = start(HomeActivity::class.java, HomeActivity.getStartIntent(ApplicationProvider.getApplicationContext(), true))
+        val homeViewModel = HomeActivity::class.java.getDeclaredField("mViewModel").also { it.isAccessible = true }.get(home) as HomeViewModel
+        waitFor("the study plan tile") { homeViewModel.moduleList.value!!.single { it.type == AFSModule.STUDY_PLAN.type }.isLoaded }
+        home.onModuleClicked(AFSModule.STUDY_PLAN.type)
+        val paused = follow(home, MyLessonActivity::class.java)
+        waitFor("the redirect") { shadowOf(paused).peekNextStartedActivity() != null }
+        assertEquals(StudyPlanListingStatus.PAUSE_PLAN.type, shadowOf(paused).peekNextStartedActivity().getIntExtra("study_plan_status", -1))
+        follow(paused, StudyPlanStatusActivity::class.java)
     }
 
     @Test
@@ -179,7 +200,23 @@ class StudyPlanJobsTest {
         val list = schedule.findViewById<RecyclerView>(R.id.recyclerFullSchedule)
         waitFor("the week's schedule") { count(list) > 0 }
         val days = schedule.fullScheduleViewModel.scheduleLiveData.value!!
-        assertTrue(days.sumOf { it.lessonModels?.size ?: 0 } > 0)
+        // the first day with lessons, scrolled to
+        list.scrollToPosition(days.indexOfFirst { !it.lessonModels.isNullOrEmpty() })
+        shadowOf(Looper.getMainLooper()).idle()
+        fun lessonRows() = views(list).count { it.id == R.id.rowLessonMainView }
+        val shown = lessonRows()
+        assertTrue(shown > 0)
+
+        // the filter: a row per subject with its name; Apply with the defaults keeps every lesson
+        schedule.findViewById<View>(R.id.imgFilter).performClick()
+        val filter = ShadowDialog.getLatestDialog()
+        shadowOf(Looper.getMainLooper()).idle()
+        val subjects = views(filter.findViewById(R.id.rvSubjects)).filter { it.id == R.id.tvConfidence }.map { (it as TextView).text.toString() }
+        assertEquals(listOf("All Subjects", "Science"), subjects)
+        filter.findViewById<View>(R.id.tvApply).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(!filter.isShowing)
+        assertEquals(shown, lessonRows())
     }
 
     @Test
@@ -220,6 +257,12 @@ class StudyPlanJobsTest {
         lessons.findViewById<View>(R.id.tvManagePlans).performClick()
         val plans = follow(lessons, MyStudyPlansActivity::class.java)
         waitFor("the other plans") { count(plans.findViewById(R.id.rvOtherPlans)) > 0 }
+        // the active plan's card shows its name and opens its detail
+        val card = plans.findViewById<View>(R.id.clActivePlan)
+        waitFor("the active plan") { card.findViewById<TextView>(R.id.tvPlanName).text.toString() == "Term 1" }
+        assertTrue(card.height > 0)
+        card.performClick()
+        follow(plans, StudyPlanDetailActivity::class.java)
     }
 
     @Test
