@@ -688,8 +688,8 @@ class FullScheduleViewModel @Inject constructor(
     }
 
     /**
-     * Same rule as subjects, returning each entry's value field; "All" gives every lesson type's,
-     * so no lesson is left out for its type.
+     * Same rule as subjects, returning each entry's value field; "All" gives every lesson type's
+     * end point, so no lesson is left out for its type.
      */
     private fun getAllCheckedLessonTypes(): List<String> {
         val list = mutableListOf<String>()
