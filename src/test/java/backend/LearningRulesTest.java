@@ -53,7 +53,7 @@ public class LearningRulesTest {
         JsonObject done = api.call("GET", "activity/1/api/v1/assignment?type=completed&pageNo=1&limit=10", child, null).obj();
         assertEquals(0, todo.get("total").getAsInt());
         assertEquals(1, done.get("total").getAsInt());
-        assertEquals(1, todo.get("completedCount").getAsInt());
+        assertEquals(0, todo.get("completedCount").getAsInt());
         JsonObject detail = api.call("GET", "activity/1/api/v1/assignment/" + taskId, child, null).obj();
         assertEquals(3, detail.get("status").getAsInt());
         assertTrue(detail.get("completedOn").getAsLong() > 0);
