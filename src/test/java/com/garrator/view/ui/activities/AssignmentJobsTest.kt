@@ -122,8 +122,7 @@ class AssignmentJobsTest {
         val homeViewModel = HomeActivity::class.java.getDeclaredField("mViewModel").also { it.isAccessible = true }.get(home) as HomeViewModel
         val tile = homeViewModel.moduleList.value!!.single { it.type == AFSModule.ASSIGNMENT.type }
         waitUntil("the assignments tile") { tile.isLoaded }
-        // what the loaded tile's tap calls (ModuleAdapter)
-        home.onModuleClicked(AFSModule.ASSIGNMENT.type)
+        clickableAround(viewWithText(home.window.decorView, tile.title!!)).performClick()
 
         val assignments = follow(home, AssignmentActivity::class.java)
         val today = assignments.findViewById<View>(R.id.todayInclude).findViewById<RecyclerView>(R.id.recyclerView)
@@ -133,6 +132,7 @@ class AssignmentJobsTest {
         assertEquals(listOf("Draw a leaf"), titlesIn(upcoming))
         // the one done today is not counted as due
         assertEquals("1 due today", assignments.findViewById<View>(R.id.todayInclude).findViewById<android.widget.TextView>(R.id.subHeading).text.toString())
+        assertEquals("To do", assignments.findViewById<View>(R.id.todayInclude).findViewById<android.widget.TextView>(R.id.header).text.toString())
 
         assignments.findViewById<View>(R.id.viewCompletedAssignment).performClick()
         val completed = follow(assignments, CompletedAssignmentActivity::class.java)

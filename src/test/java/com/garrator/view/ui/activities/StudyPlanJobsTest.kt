@@ -182,8 +182,10 @@ class StudyPlanJobsTest {
         api.call("PUT", "tutor/1/api/v1/study/plan/$planId/pause", child, "{}")
         val home = start(HomeActivity::class.java, HomeActivity.getStartIntent(ApplicationProvider.getApplicationContext(), true))
         val homeViewModel = HomeActivity::class.java.getDeclaredField("mViewModel").also { it.isAccessible = true }.get(home) as HomeViewModel
-        waitFor("the study plan tile") { homeViewModel.moduleList.value!!.single { it.type == AFSModule.STUDY_PLAN.type }.isLoaded }
-        home.onModuleClicked(AFSModule.STUDY_PLAN.type)
+        val tile = homeViewModel.moduleList.value!!.single { it.type == AFSModule.STUDY_PLAN.type }
+        waitFor("the study plan tile") { tile.isLoaded }
+        val title = views(home.window.decorView).first { it is TextView && it.isShown && it.text.toString() == tile.title }
+        generateSequence(title) { it.parent as? View }.first { it.hasOnClickListeners() }.performClick()
         val paused = follow(home, MyLessonActivity::class.java)
         waitFor("the redirect") { shadowOf(paused).peekNextStartedActivity() != null }
         assertEquals(StudyPlanListingStatus.PAUSE_PLAN.type, shadowOf(paused).peekNextStartedActivity().getIntExtra("study_plan_status", -1))
