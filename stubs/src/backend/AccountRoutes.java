@@ -326,7 +326,7 @@ final class AccountRoutes {
         o.addProperty("userName", c.userName);
         o.addProperty("password", c.password);
         JsonArray products = new JsonArray();
-        products.add(c.product.deepCopy());
+        products.add(store.productOf(c));
         o.add("products", products);
         return o;
     }

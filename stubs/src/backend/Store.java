@@ -13,9 +13,12 @@ import java.io.IOException;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.security.SecureRandom;
+import java.text.SimpleDateFormat;
 import java.util.ArrayList;
+import java.util.Date;
 import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Locale;
 import java.util.Map;
 import java.util.UUID;
 import java.util.concurrent.ConcurrentHashMap;
@@ -47,7 +50,7 @@ public class Store {
         this.dataDir = dataDir;
     }
 
-    // ---- clock (tests move it forward to see an OTP expire)
+    // ---- clock (tests move it forward to see an OTP expire or a plan lapse)
 
     public long now() {
         return System.currentTimeMillis() + clockOffset;
@@ -73,6 +76,25 @@ public class Store {
     public String otpSentTo(String userName) {
         Otp otp = otps.get(userName);
         return otp == null ? null : otp.pin;
+    }
+
+    // ---- plans lapse against the clock
+
+    /**
+     * A child's product as reported: once the clock is past its expiry day, a trial (TRIAL 3)
+     * reports TRIAL_EXPIRED (7) and a paid plan (ACTIVE 1, LIVE 4) EXPIRED (6).
+     */
+    JsonObject productOf(Child c) {
+        synchronized (c) {
+            JsonObject p = c.product.deepCopy();
+            if (!p.has("expiry") || !p.has("status")) return p;
+            String today = new SimpleDateFormat("yyyy-MM-dd", Locale.ROOT).format(new Date(now()));
+            if (today.compareTo(p.get("expiry").getAsString()) <= 0) return p;
+            int status = p.get("status").getAsInt();
+            if (status == 3) p.addProperty("status", 7);
+            else if (status == 1 || status == 4) p.addProperty("status", 6);
+            return p;
+        }
     }
 
     // ---- data files
