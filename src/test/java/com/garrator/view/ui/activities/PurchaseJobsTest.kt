@@ -7,6 +7,7 @@ import android.os.Looper
 import android.text.Spanned
 import android.text.style.ClickableSpan
 import android.view.View
+import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
 import androidx.databinding.DataBindingUtil
@@ -32,11 +33,13 @@ import com.garrator.infra.network.ResponseHandler
 import com.garrator.infra.prefs.PreferenceManager
 import com.garrator.view.ui.activities.chooseprofile.ChooseAProfileActivity
 import com.garrator.view.viewmodel.OrderSummaryActivityVM
+import com.garrator.view.viewmodel.SelectSubscriptionActivityVM
 import com.zoho.zsm.inapppurchase.model.ZSPlan
 import com.zoho.zsm.inapppurchase.model.ZSPlanInterval
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -55,8 +58,8 @@ import java.net.http.HttpResponse
 import java.time.Duration
 
 /**
- * J07 plan list, J08 paying through Google Play, J09 restore, J10 confirmation, J11 tour and J13
- * contact support (choose-profile, beside a child paid through the store), against
+ * J07 plan list, J08 paying through Google Play, J09 restore, J10 confirmation, J11 tour, J13
+ * contact support (choose-profile, beside a child paid through the store) and a lapsed trial, against
  * the backend stand-in and the subscription stand-in. No store runs here: Play Billing answers
  * BILLING_UNAVAILABLE, so buying and restoring end unpaid. Only the paid test plays the store: it
  * records the purchase with the subscription stand-in and the store's purchase notice reaches the kit.
@@ -118,26 +121,37 @@ class PurchaseJobsTest {
             body = """{"firstName":"Asha","lastName":"K","gradeId":"g-6","curriculumId":"cur-1"}""").get("childOid").asString
         val listed = childProduct(childId)
         assertEquals(2, listed.getAsJsonArray("products")[0].asJsonObject.get("status").asInt)
-        // The card the choose-profile screen hands over (extra param_child_profile), from the child list.
+        // The child as the stand-in lists it (the tests reach its card through choose-profile).
         child = ChildProfile("Asha", childId, "K", listed.get("password").asString,
             listOf(Product(status = 2, trialUsed = false)), listed.get("userName").asString)
     }
 
     @Test
     fun planListShowsTheBackendPlansAndOffersTheTrial() {
-        val select = Robolectric.buildActivity(SelectSubscriptionActivity::class.java,
-            SelectSubscriptionActivity.getStartIntent(app, child)).setup().get()
+        val select = selectNewPlan()
         val list = select.findViewById<RecyclerView>(R.id.rvSubscription)
-        waitFor("the plan cards") { (list.adapter?.itemCount ?: 0) > 0 }
+        // Loaded: the grey placeholders are hidden with their shimmer and the cards take the room.
+        assertNotEquals(View.VISIBLE, select.findViewById<View>(R.id.shimmerSubscription).visibility)
 
         // The backend's public Android plans; the trial plan is split out to the trial button.
-        assertEquals(listOf("studicannualnonref", "studicmonthly", "studicquarterly"), cards(list).keys.sorted())
+        assertEquals(listOf("studicannualnonref", "studicmonthly", "studicquarterly"), planCards(list).map { it.first }.sorted().toList())
         assertEquals(View.VISIBLE, select.findViewById<View>(R.id.tvFreeTrial).visibility)
+
+        // Each plan's terms and the trial's terms list their points.
+        planCards(list).first { it.first == "studicannualnonref" }.second.findViewById<View>(R.id.txtViewTerms).performClick()
+        assertEquals(listOf("Renews every year until cancelled."), dialogRows())
+        ShadowDialog.getLatestDialog().findViewById<View>(R.id.imgClose).performClick()
+        select.findViewById<View>(R.id.tvFreeTrial).performClick()
+        assertEquals(listOf(R.string.free_trial_term_1, R.string.free_trial_term_2, R.string.free_trial_term_3).map { app.getString(it) },
+            dialogRows())
     }
 
     @Test
     fun buyingEndsUnpaidAndTheChildStaysLocked() {
         val order = openOrderSummary()
+        // The screen opens on paying; restoring is offered only after a store error.
+        assertEquals(View.GONE, order.findViewById<View>(R.id.txtRestorePurchase).visibility)
+        assertEquals(View.VISIBLE, order.findViewById<View>(R.id.txtProceedToPay).visibility)
         val viewModel = ViewModelProvider(order, order.viewModelFactory)[OrderSummaryActivityVM::class.java]
         // Without the store's plan details there is no plan to buy: the screen reports an error.
         waitFor("the plan lookup") { viewModel.zohoSdkZSPlanObserver().value is ResponseHandler.Error }
@@ -148,13 +162,15 @@ class PurchaseJobsTest {
 
     @Test
     fun restoreFindsNoStorePurchase() {
-        val order = openOrderSummary()
-        val viewModel = ViewModelProvider(order, order.viewModelFactory)[OrderSummaryActivityVM::class.java]
-        order.findViewById<View>(R.id.txtRestorePurchase).performClick()
-        waitFor("the restore answer") { viewModel.getOrderDetailsResponseObserver().value is ResponseHandler.Error }
+        // The plan list's restore (the order screen offers its own only after a store error).
+        val select = selectNewPlan()
+        val viewModel = ViewModelProvider(select, select.viewModelFactory)[SelectSubscriptionActivityVM::class.java]
+        select.findViewById<View>(R.id.txtRestorePurchase).performClick()
+        waitFor("the restore answer") { viewModel.orderDetailsResponseObserver.value is ResponseHandler.Error }
 
         assertEquals("BillingClient ErrorCode: BILLING_UNAVAILABLE",
-            (viewModel.getOrderDetailsResponseObserver().value as ResponseHandler.Error).error)
+            (viewModel.orderDetailsResponseObserver.value as ResponseHandler.Error).error)
+        assertEquals(2, childProduct(child.id!!).getAsJsonArray("products")[0].asJsonObject.get("status").asInt)
     }
 
     @Test
@@ -180,6 +196,11 @@ class PurchaseJobsTest {
         confirmation.findViewById<View>(R.id.txtContinue).performClick()
         waitFor("the tour") { shadowOf(confirmation).peekNextStartedActivity() != null }
         val tour = nextActivity(confirmation) as TakeTourActivity
+        // "Available" shows on the tour's third page only.
+        assertEquals(View.INVISIBLE, tour.findViewById<View>(R.id.tvAvailable).visibility)
+        tour.findViewById<View>(R.id.ivNext).performClick()
+        tour.findViewById<View>(R.id.ivNext).performClick()
+        assertEquals(View.VISIBLE, tour.findViewById<View>(R.id.tvAvailable).visibility)
         tour.findViewById<View>(R.id.tvStarted).performClick()
         val home = shadowOf(tour).nextStartedActivity
         assertEquals(HomeActivity::class.java.name, home.component?.className)
@@ -196,13 +217,8 @@ class PurchaseJobsTest {
         call("POST", "radix/parent/1/api/v1/organize/child",
             body = """{"firstName":"Ravi","lastName":"K","gradeId":"g-6","curriculumId":"cur-1"}""")
 
-        val choose = Robolectric.buildActivity(ChooseAProfileActivity::class.java,
-            ChooseAProfileActivity.getStartIntent(app)).setup().get()
-        val list = choose.findViewById<RecyclerView>(R.id.rvChildProfile)
-        waitFor("the profile cards") { (list.adapter?.itemCount ?: 0) > 0 }
-        list.measure(0, 0)
-        list.layout(0, 0, 1080, 6000)
-        list.getChildAt(1).findViewById<View>(R.id.cardChildProfile).performClick()
+        val choose = chooseProfile()
+        shown(choose.findViewById(R.id.rvChildProfile), 1).findViewById<View>(R.id.cardChildProfile).performClick()
         val dialog = ShadowDialog.getLatestDialog()
         assertTrue(dialog.isShowing)
 
@@ -215,6 +231,29 @@ class PurchaseJobsTest {
         assertEquals(Intent.ACTION_DIAL, dial.action)
         assertEquals("tel:$phone", dial.dataString)
         assertFalse(dialog.isShowing)
+    }
+
+    @Test
+    fun aLapsedTrialNoLongerOpensTheChild() {
+        // Asha's free trial, as J07 asks the stand-in for it; then the stand-in's clock passes its
+        // last day (studictrial runs 7 days).
+        text("POST", "radix/parent/1/api/v1/organize/subscription/trial/1", """{"oid":"${child.id}","platform":"android"}""")
+        assertEquals(3, childProduct(child.id!!).getAsJsonArray("products")[0].asJsonObject.get("status").asInt)
+        val pastTheTrial = Duration.ofDays(8).toMillis()
+        backend.store().advanceClock(pastTheTrial)
+        try {
+            // The card reports the lapsed trial (TRIAL_EXPIRED), offers a new plan and opens nothing.
+            val choose = chooseProfile()
+            val card = shown(choose.findViewById(R.id.rvChildProfile), 0)
+            assertTrue(card.findViewById<TextView>(R.id.txtChildMsg).text.startsWith("Your Trial subscription plan expired on"))
+            assertEquals(View.VISIBLE, card.findViewById<View>(R.id.txtSelectNewPlan).visibility)
+            card.findViewById<View>(R.id.cardChildProfile).performClick()
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
+            assertNull(shadowOf(choose).nextStartedActivity)
+            assertNull(PreferenceManager(app).getChildAuthorization())
+        } finally {
+            backend.store().advanceClock(-pastTheTrial)
+        }
     }
 
     /** The store's answer for the plan (its SKU details), stored where the kit's getPlans stores it. */
@@ -244,20 +283,51 @@ class PurchaseJobsTest {
     }
 
     private fun openOrderSummary(): OrderSummaryActivity {
-        val select = Robolectric.buildActivity(SelectSubscriptionActivity::class.java,
-            SelectSubscriptionActivity.getStartIntent(app, child)).setup().get()
-        val list = select.findViewById<RecyclerView>(R.id.rvSubscription)
-        waitFor("the plan cards") { (list.adapter?.itemCount ?: 0) > 0 }
-        cards(list).getValue("studicmonthly").findViewById<View>(R.id.txtSubscribe).performClick()
+        val select = selectNewPlan()
+        planCards(select.findViewById(R.id.rvSubscription)).first { it.first == "studicmonthly" }
+            .second.findViewById<View>(R.id.txtSubscribe).performClick()
         return nextActivity(select) as OrderSummaryActivity
     }
 
-    /** The plan cards on screen by plan code. */
-    private fun cards(list: RecyclerView): Map<String, View> {
-        list.measure(0, 0)
-        list.layout(0, 0, 1080, 6000)
-        return (0 until list.childCount).map { list.getChildAt(it) }
-            .associateBy { DataBindingUtil.getBinding<ItemSubscriptionListBinding>(it)!!.subscription!!.zohoPlanId }
+    private fun chooseProfile(): ChooseAProfileActivity {
+        val choose = Robolectric.buildActivity(ChooseAProfileActivity::class.java,
+            ChooseAProfileActivity.getStartIntent(app)).setup().get()
+        waitFor("the profile cards") { choose.findViewById<RecyclerView>(R.id.rvChildProfile).childCount > 0 }
+        return choose
+    }
+
+    /** Choose profile -> the child card's "select new plan" -> the plan list, its cards on screen. */
+    private fun selectNewPlan(): SelectSubscriptionActivity {
+        val choose = chooseProfile()
+        choose.findViewById<View>(R.id.txtSelectNewPlan).performClick()
+        val select = nextActivity(choose) as SelectSubscriptionActivity
+        waitFor("the plan cards") { select.findViewById<RecyclerView>(R.id.rvSubscription).childCount > 0 }
+        return select
+    }
+
+    /** A list's row, scrolled into view as a user scrolls to it. */
+    private fun shown(list: RecyclerView, position: Int): View {
+        list.scrollToPosition(position)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+        return list.findViewHolderForAdapterPosition(position)!!.itemView
+    }
+
+    /** The plan cards by plan code, one after the other as the list scrolls down. */
+    private fun planCards(list: RecyclerView): Sequence<Pair<String, View>> =
+        (0 until list.adapter!!.itemCount).asSequence().map { shown(list, it) }
+            .map { DataBindingUtil.getBinding<ItemSubscriptionListBinding>(it)!!.subscription!!.zohoPlanId to it }
+
+    /** The texts of the rows the latest dialog's list shows. */
+    private fun dialogRows(): List<String> {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+        val rows = ShadowDialog.getLatestDialog().findViewById<RecyclerView>(R.id.rvMessagesList)
+        return (0 until rows.childCount).map { texts(rows.getChildAt(it)).joinToString(" ") }
+    }
+
+    private fun texts(view: View): List<String> = when (view) {
+        is TextView -> listOf(view.text.toString())
+        is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
+        else -> emptyList()
     }
 
     private fun fillTheFormAndProceed(order: OrderSummaryActivity) {
