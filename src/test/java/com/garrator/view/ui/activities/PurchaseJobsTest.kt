@@ -3,6 +3,7 @@ package com.garrator.view.ui.activities
 import android.Manifest
 import android.app.Activity
 import android.content.Intent
+import android.graphics.Rect
 import android.os.Looper
 import android.text.Spanned
 import android.text.style.ClickableSpan
@@ -135,13 +136,17 @@ class PurchaseJobsTest {
 
         // The backend's public Android plans; the trial plan is split out to the trial button.
         assertEquals(listOf("studicannualnonref", "studicmonthly", "studicquarterly"), planCards(list).map { it.first }.sorted().toList())
-        assertEquals(View.VISIBLE, select.findViewById<View>(R.id.tvFreeTrial).visibility)
+        val trial = select.findViewById<View>(R.id.tvFreeTrial)
+        assertEquals(View.VISIBLE, trial.visibility)
+        // Below the list, the whole trial button is on the screen.
+        val shownPart = Rect()
+        assertTrue(trial.getGlobalVisibleRect(shownPart) && shownPart.height() == trial.height && trial.height > 0)
 
         // Each plan's terms and the trial's terms list their points.
         planCards(list).first { it.first == "studicannualnonref" }.second.findViewById<View>(R.id.txtViewTerms).performClick()
         assertEquals(listOf("Renews every year until cancelled."), dialogRows())
         ShadowDialog.getLatestDialog().findViewById<View>(R.id.imgClose).performClick()
-        select.findViewById<View>(R.id.tvFreeTrial).performClick()
+        trial.performClick()
         assertEquals(listOf(R.string.free_trial_term_1, R.string.free_trial_term_2, R.string.free_trial_term_3).map { app.getString(it) },
             dialogRows())
     }
