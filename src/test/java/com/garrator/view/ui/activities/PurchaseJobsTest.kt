@@ -337,12 +337,22 @@ class PurchaseJobsTest {
 
     private fun fillTheFormAndProceed(order: OrderSummaryActivity) {
         waitFor("the states") { (order.findViewById<android.widget.Spinner>(R.id.stateSpinner).adapter?.count ?: 0) > 1 }
-        order.findViewById<EditText>(R.id.edtFirstName).setText("Ravi")
-        order.findViewById<EditText>(R.id.edtLastName).setText("K")
-        order.findViewById<EditText>(R.id.edtSendInvoiceTo).setText("ravi@example.org")
-        order.findViewById<EditText>(R.id.edtPinCode).setText("600001")
-        order.findViewById<android.widget.Spinner>(R.id.stateSpinner).setSelection(1)
-        order.findViewById<View>(R.id.txtProceedToPay).performClick()
+        onScreen<EditText>(order, R.id.edtFirstName).setText("Ravi")
+        onScreen<EditText>(order, R.id.edtLastName).setText("K")
+        onScreen<EditText>(order, R.id.edtSendInvoiceTo).setText("ravi@example.org")
+        onScreen<EditText>(order, R.id.edtPinCode).setText("600001")
+        onScreen<android.widget.Spinner>(order, R.id.stateSpinner).setSelection(1)
+        onScreen<View>(order, R.id.txtProceedToPay).performClick()
+    }
+
+    /** A view of the order form, scrolled onto the screen as a user scrolls the form to it. */
+    private fun <T : View> onScreen(order: Activity, id: Int): T {
+        val view = order.findViewById<T>(id)
+        view.requestRectangleOnScreen(Rect(0, 0, view.width, view.height), true)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+        val shownPart = Rect()
+        assertTrue(view.getGlobalVisibleRect(shownPart) && shownPart.height() == view.height && view.height > 0)
+        return view
     }
 
     private fun nextActivity(from: Activity): Activity {
