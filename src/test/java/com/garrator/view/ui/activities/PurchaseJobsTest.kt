@@ -198,15 +198,15 @@ class PurchaseJobsTest {
         val confirmation = nextActivity(order) as SubscriptionSuccessfulActivity
         assertEquals("studicmonthly", SubscriptionDataManager.getInstance().successfulSubscriptionData?.plan?.planCode)
 
-        confirmation.findViewById<View>(R.id.txtContinue).performClick()
+        onScreen<View>(confirmation, R.id.txtContinue).performClick()
         waitFor("the tour") { shadowOf(confirmation).peekNextStartedActivity() != null }
         val tour = nextActivity(confirmation) as TakeTourActivity
         // "Available" shows on the tour's third page only.
         assertEquals(View.INVISIBLE, tour.findViewById<View>(R.id.tvAvailable).visibility)
-        tour.findViewById<View>(R.id.ivNext).performClick()
-        tour.findViewById<View>(R.id.ivNext).performClick()
+        onScreen<View>(tour, R.id.ivNext).performClick()
+        onScreen<View>(tour, R.id.ivNext).performClick()
         assertEquals(View.VISIBLE, tour.findViewById<View>(R.id.tvAvailable).visibility)
-        tour.findViewById<View>(R.id.tvStarted).performClick()
+        onScreen<View>(tour, R.id.tvStarted).performClick()
         val home = shadowOf(tour).nextStartedActivity
         assertEquals(HomeActivity::class.java.name, home.component?.className)
     }
@@ -345,9 +345,9 @@ class PurchaseJobsTest {
         onScreen<View>(order, R.id.txtProceedToPay).performClick()
     }
 
-    /** A view of the order form, scrolled onto the screen as a user scrolls the form to it. */
-    private fun <T : View> onScreen(order: Activity, id: Int): T {
-        val view = order.findViewById<T>(id)
+    /** A view of the screen, wholly on it (a form scrolled to it as a user scrolls). */
+    private fun <T : View> onScreen(screen: Activity, id: Int): T {
+        val view = screen.findViewById<T>(id)
         view.requestRectangleOnScreen(Rect(0, 0, view.width, view.height), true)
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
         val shownPart = Rect()
