@@ -329,7 +329,7 @@ final class AccountRoutes {
         o.addProperty("userName", c.userName);
         o.addProperty("password", c.password);
         JsonArray products = new JsonArray();
-        products.add(c.product.deepCopy());
+        products.add(store.productOf(c));
         o.add("products", products);
         return o;
     }
@@ -584,8 +584,9 @@ final class AccountRoutes {
     }
 
     /** A child signs in only on a plan: its first product ACTIVE(1), TRIAL(3) or LIVE(4) (ZohoSubscriptionStatus). */
-    private static void unlocked(Child c) {
-        int status = c.product.has("status") ? c.product.get("status").getAsInt() : 0;
+    private void unlocked(Child c) {
+        JsonObject product = store.productOf(c);
+        int status = product.has("status") ? product.get("status").getAsInt() : 0;
         if (status != 1 && status != 3 && status != 4) {
             throw new HttpError(403, "This profile has no active plan. Ask your parent to choose a plan.");
         }
