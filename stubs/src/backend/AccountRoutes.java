@@ -140,7 +140,6 @@ final class AccountRoutes {
             settings.addProperty("mobile", u.userName);
             settings.addProperty("oid", u.id);
             if (!settings.has("email")) settings.addProperty("email", u.email);
-            o.addProperty("fullName", (u.firstName + " " + u.lastName).trim());
         } else {
             Child c = store.learnerOf(s);
             o.addProperty("oId", c.id);
@@ -149,11 +148,7 @@ final class AccountRoutes {
             user.addProperty("username", c.userName);
             user.addProperty("userName", c.userName);
             user.addProperty("status", "1");
-            o.addProperty("fullName", (c.firstName + " " + c.lastName).trim());
             JsonObject grade = grade(c.curriculumId, c.gradeId);
-            o.addProperty("curriculum", curriculumTitle(c.curriculumId));
-            o.addProperty("grade", grade == null ? null : grade.get("title").getAsString());
-            o.addProperty("board", curriculumTitle(c.curriculumId));
             // info5: the school details as a JSON string (core/model/SchoolDetail)
             JsonObject school = new JsonObject();
             school.add("board", named(c.curriculumId, curriculumTitle(c.curriculumId)));
