@@ -1,4 +1,4 @@
-// Test helper for the backend stand-in's own tests and the app's job tests: starts it on a free loopback port and calls it
+// Test helper for the app's job tests: starts the backend stand-in on a free loopback port and calls it
 // over HTTP the way the app does (JSON bodies, form-encoded sign-in, bearer token); reads the OTPs it prints.
 package backend;
 
@@ -38,10 +38,6 @@ public class BackendClient {
 
         public JsonObject obj() {
             return json().getAsJsonObject();
-        }
-
-        public String error() {
-            return obj().get("errorMessage").getAsString();
         }
     }
 
@@ -145,11 +141,5 @@ public class BackendClient {
                 parentToken, null).obj().get("password").getAsString();
         return form("auth-api/0/api/1/sso/token", "device-1", "username", userName, "password", password,
                 "grant_type", "password").obj();
-    }
-
-    /** New tokens for a child session from its refresh token. */
-    public JsonObject refreshChild(JsonObject tokens) throws Exception {
-        return form("auth-api/0/api/1/sso/token", "device-1", "access_token", tokens.get("access_token").getAsString(),
-                "refresh_token", tokens.get("refresh_token").getAsString(), "grant_type", "refresh_token").obj();
     }
 }
