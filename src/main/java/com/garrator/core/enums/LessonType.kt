@@ -33,7 +33,7 @@ enum class LessonType(
     CREATE_STUDY(11, "create_study", "study", "Create Study Plan", "Study Plan", R.drawable.ic_activate_plan),
     STUDY_NOTES(12, "study_notes", "studynotes", "Study Notes", "Notes", R.drawable.ic_syllabus),
     REVISE_NOTES(13, "revise_notes", "revisenotes", "Notes", "Notes", R.drawable.ic_syllabus),
-    ALL_LESSON(0, "all", "all", "All Lessons", "All", R.drawable.ic_all_lesson_status);
+    ALL_LESSON(0, "all", "all", "All Lessons", "All Lessons", R.drawable.ic_all_lesson_status);
 
     /** The mode the quiz engine plays this lesson's questions in (a review plays them as "preview"). */
     val mode: String get() = value

@@ -475,7 +475,7 @@ class FullScheduleViewModel @Inject constructor(
                 LessonType.ALL_LESSON.icon,
                 null, null,
                 LessonType.ALL_LESSON.endPoint,
-                LessonType.ALL_LESSON.title,
+                LessonType.ALL_LESSON.titleSecondary,
                 true
             ),
             FullScheduleFilterModel(
