@@ -2,6 +2,7 @@ package com.garrator.view.ui.activities
 
 import android.app.Activity
 import android.content.Intent
+import android.graphics.Rect
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
@@ -207,15 +208,26 @@ class StudyPlanJobsTest {
         shadowOf(Looper.getMainLooper()).idle()
         fun lessonRows() = views(list).count { it.id == R.id.rowLessonMainView }
         val shown = lessonRows()
-        assertTrue(shown > 0)
+        assertTrue(shown > 0 && views(list).any { it.id == R.id.rowLessonMainView && it.getGlobalVisibleRect(Rect()) })
 
         // the filter: a row per subject with its name; Apply with the defaults keeps every lesson
-        schedule.findViewById<View>(R.id.imgFilter).performClick()
+        val filterButton = schedule.findViewById<View>(R.id.imgFilter)
+        assertTrue(filterButton.getGlobalVisibleRect(Rect()) && filterButton.height > 0)
+        filterButton.performClick()
         val filter = ShadowDialog.getLatestDialog()
         shadowOf(Looper.getMainLooper()).idle()
         val subjects = views(filter.findViewById(R.id.rvSubjects)).filter { it.id == R.id.tvConfidence }.map { (it as TextView).text.toString() }
         assertEquals(listOf("All Subjects", "Science"), subjects)
-        filter.findViewById<View>(R.id.tvApply).performClick()
+        // the lesson-type and lesson-status lists draw their rows too, "All" first
+        val firstRows = listOf(R.id.rvLessonType, R.id.rvLessonStatus)
+            .map { list -> views(filter.findViewById(list)).firstOrNull { it.id == R.id.tvConfidence }?.let { (it as TextView).text.toString() } }
+        assertEquals(listOf("All Lessons", "All Lessons Status"), firstRows)
+        // Apply, below the lists, scrolled onto the screen as a user scrolls to it
+        val apply = filter.findViewById<View>(R.id.tvApply)
+        apply.requestRectangleOnScreen(Rect(0, 0, apply.width, apply.height), true)
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(apply.getGlobalVisibleRect(Rect()) && apply.height > 0)
+        apply.performClick()
         shadowOf(Looper.getMainLooper()).idle()
         assertTrue(!filter.isShowing)
         assertEquals(shown, lessonRows())
