@@ -121,7 +121,7 @@ class HomeViewModelTest {
     @Test
     fun anAssignmentStartsOnlyWhenEveryTopicHoldsOnlyQuestions() {
         fun assignment(tpChild: String) = Gson().fromJson(
-            "{\"type\":7,\"subjectId\":\"sub-sci\",\"subjectTitle\":\"Science\",\"lessonStatus\":0,\"data\":{\"lessonId\":\"L1\"," +
+            "{\"type\":7,\"subjectId\":\"sub-30160d4e-0ed9-48b6-9ab1-c733fbccfa07\",\"subjectTitle\":\"Science\",\"lessonStatus\":0,\"data\":{\"lessonId\":\"L1\"," +
                 "\"portion\":{\"id\":\"book-sci\",\"type\":\"book\",\"node\":[{\"id\":\"ch-1\",\"type\":\"chapter\",\"node\":" +
                 "[{\"id\":\"tp-1\",\"type\":\"teaching point\",\"node\":[{\"id\":\"tq-1\",\"type\":\"$tpChild\"}]}]}]}}}",
             Assignment::class.java

@@ -70,10 +70,10 @@ class HomeJobsTest {
     fun homeShowsTheChildsModulesFromTheBackend() {
         val token = signInChildWithTrial()
         api.call("PUT", "activity/1/api/v1/assignment", token,
-            "{\"title\":\"Read about cells\",\"type\":10,\"subjectId\":\"sub-sci\",\"dueDate\":${System.currentTimeMillis()},\"data\":{\"instruction\":\"Read\"}}")
+            "{\"title\":\"Read about cells\",\"type\":10,\"subjectId\":\"sub-30160d4e-0ed9-48b6-9ab1-c733fbccfa07\",\"dueDate\":${System.currentTimeMillis()},\"data\":{\"instruction\":\"Read\"}}")
         // one done today: it is not due
         val done = api.call("PUT", "activity/1/api/v1/assignment", token,
-            "{\"title\":\"Draw a cell\",\"type\":10,\"subjectId\":\"sub-sci\",\"dueDate\":${System.currentTimeMillis()},\"data\":{\"instruction\":\"Draw\"}}").obj().get("id").asString
+            "{\"title\":\"Draw a cell\",\"type\":10,\"subjectId\":\"sub-30160d4e-0ed9-48b6-9ab1-c733fbccfa07\",\"dueDate\":${System.currentTimeMillis()},\"data\":{\"instruction\":\"Draw\"}}").obj().get("id").asString
         api.call("PUT", "activity/1/api/v1/assignment/$done", token, "{\"status\":3}")
 
         val context = ApplicationProvider.getApplicationContext<Context>()

@@ -362,7 +362,7 @@ class LessonJobsTest {
             .obj().getAsJsonObject("sessionData")
 
     private fun bookshelfLesson(lessonId: String, type: LessonType, topicId: String, status: LessonStatus = LessonStatus.NOT_ATTEMPTED) = CustomLessonModel(
-        "sub-sci", "Science", "#3BA55C", "book-sci", "sci-ch1", "Chapter 1", topicId, "Topic", lessonId, "Topic",
+        "sub-30160d4e-0ed9-48b6-9ab1-c733fbccfa07", "Science", "#3BA55C", "book-sci", "sci-ch1", "Chapter 1", topicId, "Topic", lessonId, "Topic",
         status.type, type.type, type.endPoint, 1f, 0, LessonData(lessonId = lessonId, lessonType = type.type)
     )
 
