@@ -2,6 +2,7 @@ package com.garrator.view.ui.activities
 
 import android.app.Activity
 import android.content.Intent
+import android.graphics.Rect
 import android.os.Looper
 import android.view.View
 import android.widget.EditText
@@ -81,16 +82,16 @@ class AccountJobsTest {
     @Test
     fun `J04 parent signs up with child, contact details, OTP and password`() {
         val start = onBoarding()
-        start.find<View>(R.id.tvDoNotHaveAccount).performClick()
+        start.onScreen<View>(R.id.tvDoNotHaveAccount).performClick()
         idle()
         start.find<EditText>(R.id.edtChildName).setText("Asha")
-        start.find<View>(R.id.btnSignUp).performClick()
+        start.onScreen<View>(R.id.btnSignUp).performClick()
 
         val profile = follow(start, CreateProfileActivity::class.java)
         waitUntil { profile.find<RecyclerView>(R.id.rvGrade).childCount > 0 }
         // the name was asked on the first screen: no name field or label here
         assertTrue(!profile.find<View>(R.id.edtChildName).isShown && !profile.find<View>(R.id.txtEmail).isShown)
-        profile.find<View>(R.id.txtContinue).performClick()
+        profile.onScreen<View>(R.id.txtContinue).performClick()
 
         val details = follow(profile, EnterDetailsActivity::class.java)
         details.find<EditText>(R.id.edtMobileNumber).setText("9800000004")
@@ -155,7 +156,7 @@ class AccountJobsTest {
         assertTrue(create.find<View>(R.id.edtChildName).isShown && create.find<View>(R.id.txtEmail).isShown)
         assertTrue(create.find<TextView>(R.id.txtEmail).text.contains("name", ignoreCase = true))
         create.find<EditText>(R.id.edtChildName).setText("Tara")
-        create.find<View>(R.id.txtContinue).performClick()
+        create.onScreen<View>(R.id.txtContinue).performClick()
         waitUntil { create.isFinishing }
         assertEquals(Activity.RESULT_OK, shadowOf(create).resultCode)
 
@@ -364,6 +365,15 @@ class AccountJobsTest {
 
     private fun <T : View> Activity.find(id: Int): T =
         findViewById<T>(id) ?: throw AssertionError("no view ${resources.getResourceEntryName(id)} on $localClassName")
+
+    /** A view of the screen, wholly on it (scrolled to as a person scrolls), to be tapped. */
+    private fun <T : View> Activity.onScreen(id: Int): T = find<T>(id).also { view ->
+        view.requestRectangleOnScreen(Rect(0, 0, view.width, view.height), true)
+        idle()
+        val shownPart = Rect()
+        assertTrue("${resources.getResourceEntryName(id)} is not wholly on screen",
+            view.getGlobalVisibleRect(shownPart) && shownPart.height() == view.height && view.height > 0)
+    }
 
     private fun <T : View> dialogView(id: Int): T = ShadowDialog.getLatestDialog()?.findViewById<T>(id)
         ?: throw AssertionError("no dialog showing ${app.resources.getResourceEntryName(id)}")

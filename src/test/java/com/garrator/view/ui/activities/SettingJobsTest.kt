@@ -1,6 +1,7 @@
 package com.garrator.view.ui.activities
 
 import android.content.Context
+import android.graphics.Rect
 import android.os.Looper
 import android.view.View
 import android.widget.EditText
@@ -133,13 +134,13 @@ class SettingJobsTest {
 
     @Test
     fun j40AccountDetailsAreSentInModifyMode() {
-        click(R.id.account)
+        tap(R.id.account)
         // the names are those AccountFragment keeps in the child's details, the rest the parent's
         assertEquals(listOf("Asha", parentUser, "p@example.org"), listOf(text(R.id.valFirstName), text(R.id.valMobNo), text(R.id.valEmailId)))
-        click(R.id.ivBackButton)
+        tap(R.id.ivBackButton)
         unlock()
         assertEquals(R.id.accountFragment, destination())
-        click(R.id.editName)
+        tap(R.id.editName)
         assertEquals(listOf("Asha", "p@example.org"), listOf(text(R.id.edtFirstName), text(R.id.edtEmailId)))
         val states = view(R.id.edtStateSpinner) as Spinner
         waitFor { (states.adapter?.count ?: 0) > 1 }
@@ -148,7 +149,7 @@ class SettingJobsTest {
         (view(R.id.edtEmailId) as EditText).setText("meera@example.org")
         (view(R.id.edtPinCode) as EditText).setText("560001")
         states.setSelection(1)
-        click(R.id.incCorrect)
+        tap(R.id.incCorrect)
         waitFor { view(R.id.incCorrect).visibility == View.GONE }
 
         val parent = json(call("GET", "radix/auth-api/1/api/v1/sso/user/details", parentToken))
@@ -225,9 +226,9 @@ class SettingJobsTest {
 
     /** "Modify settings" and the parental confirmation (J42), back on the page last chosen. */
     private fun unlock() {
-        click(R.id.modifySettings)
-        click(R.id.generateOtp)
-        click(R.id.txtVerifyContact)
+        tap(R.id.modifySettings)
+        tap(R.id.generateOtp)
+        tap(R.id.txtVerifyContact)
     }
 
     private fun app() = RuntimeEnvironment.getApplication()
@@ -241,6 +242,17 @@ class SettingJobsTest {
     private fun click(id: Int) {
         view(id).performClick()
         shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    /** Clicks [id] as a person taps it: scrolled to as a person scrolls, then wholly on screen. */
+    private fun tap(id: Int) {
+        val view = view(id)
+        view.requestRectangleOnScreen(Rect(0, 0, view.width, view.height), true)
+        shadowOf(Looper.getMainLooper()).idle()
+        val shownPart = Rect()
+        assertTrue("${app().resources.getResourceEntryName(id)} is not wholly on screen",
+            view.getGlobalVisibleRect(shownPart) && shownPart.height() == view.height && view.height > 0)
+        click(id)
     }
 
     /** Idles the main looper by [step] until the background calls have answered (at most 200 steps). */
