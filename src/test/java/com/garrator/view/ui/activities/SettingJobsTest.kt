@@ -179,7 +179,7 @@ class SettingJobsTest {
         // the new board's grades, none of which is the child's: its first grade is chosen
         waitFor { grades.findViewHolderForAdapterPosition(0)?.let { DataBindingUtil.getBinding<ItemViewGradeBinding>(it.itemView)!!.gradeItem?.gradeId } == "g-6c" }
         grades.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
-        click(R.id.update)
+        tap(R.id.update)
         waitFor { view(R.id.update).visibility == View.GONE }
 
         val product = json(call("GET", "radix/parent/1/api/v1/organize/child", parentToken)).asJsonArray[0]["products"].asJsonArray[0]
@@ -194,7 +194,7 @@ class SettingJobsTest {
         click(R.id.notification)
         assertEquals(R.id.notificationFragment, destination())
         assertEquals(1, (view(R.id.recyclerView) as RecyclerView).adapter!!.itemCount)
-        click(R.id.addNewRecipient)
+        tap(R.id.addNewRecipient)
         assertEquals(R.id.addNewRecipientNotificationFragment, destination())
     }
 
@@ -210,7 +210,7 @@ class SettingJobsTest {
         // The prompt comes after Remote Config's wait (fl_waittime_sec).
         waitFor(Duration.ofSeconds(1)) { home.supportFragmentManager.findFragmentByTag("RatingHome")?.isResumed == true }
         home.supportFragmentManager.findFragmentByTag("RatingHome")!!.requireView().findViewById<View>(R.id.imgUnHappy).performClick()
-        shadowOf(Looper.getMainLooper()).idle()
+        waitFor { home.supportFragmentManager.findFragmentByTag("RatingUnHappy")?.view != null }
         val unhappy = home.supportFragmentManager.findFragmentByTag("RatingUnHappy")!!.requireView()
         unhappy.findViewById<EditText>(R.id.edtReviewMessage).setText("More maths videos")
         unhappy.findViewById<View>(R.id.txtSubmit).performClick()
