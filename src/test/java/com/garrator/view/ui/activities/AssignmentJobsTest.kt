@@ -8,6 +8,7 @@ import android.content.Intent
 import android.content.pm.ActivityInfo
 import android.content.pm.ResolveInfo
 import android.graphics.Bitmap
+import android.graphics.Rect
 import android.os.Environment
 import android.os.Looper
 import android.provider.MediaStore
@@ -169,17 +170,17 @@ class AssignmentJobsTest {
         val shelf = Robolectric.buildActivity(BrowseBookActivity::class.java, Intent(context, BrowseBookActivity::class.java)).setup().get()
         val books = shelf.findViewById<RecyclerView>(R.id.rv_books)
         waitUntil("the books") { books.findViewHolderForAdapterPosition(1) != null }
-        shelf.findViewById<View>(R.id.fab_assignment).performClick()
+        tap(shelf.findViewById(R.id.fab_assignment))
         // a tap on the dimmed area behind the sheet closes it, and the assign button opens it again
-        shelf.findViewById<View>(R.id.transparentView).performClick()
+        tap(shelf.findViewById(R.id.transparentView))
         assertTrue(shelf.findViewById<View>(R.id.fab_assignment).isShown && !shelf.findViewById<View>(R.id.transparentView).isShown)
-        shelf.findViewById<View>(R.id.fab_assignment).performClick()
+        tap(shelf.findViewById(R.id.fab_assignment))
         val sheet = shelf.findViewById<RecyclerView>(R.id.rvIntent)
         waitUntil("the assign sheet") { sheet.childCount > 0 }
         (0 until sheet.childCount).map { sheet.getChildAt(it) }
-            .single { it.findViewById<android.widget.TextView>(R.id.tvIntentTitle)?.text?.toString() == type.title }.performClick()
+            .single { it.findViewById<android.widget.TextView>(R.id.tvIntentTitle)?.text?.toString() == type.title }.let { tap(it) }
         assertTrue(shelf.findViewById<View>(R.id.selectView).isShown)
-        books.findViewHolderForAdapterPosition(1)!!.itemView.performClick()
+        tap(books.findViewHolderForAdapterPosition(1)!!.itemView)
 
         val book = follow(shelf, AllChaptersActivity::class.java)
         waitUntil("the chapters") { book.mViewModel.bookDetail.value?.node?.isNotEmpty() == true }
@@ -187,12 +188,12 @@ class AssignmentJobsTest {
         assertTrue(shown.toString(), book.mViewModel.bookDetail.value!!.node!!.all { shown.contains(it.title) })
         val topic = book.mViewModel.bookDetail.value!!.node!!.flatMap { it.node.orEmpty() }.flatMap { it.node.orEmpty() }
             .first { it.type == "teaching point" }
-        clickableAround(viewWithText(book.window.decorView, topic.title!!)).performClick()
-        book.findViewById<View>(R.id.tvNextStep).performClick()
+        tap(clickableAround(viewWithText(book.window.decorView, topic.title!!)))
+        tap(book.findViewById(R.id.tvNextStep))
 
         val create = follow(book, CreateIntentActivity::class.java)
         create.findViewById<EditText>(R.id.etTitleTest).setText(title)
-        create.findViewById<View>(R.id.tvNextStep).performClick()
+        tap(create.findViewById(R.id.tvNextStep))
         waitUntil("the assignment to be made") { create.isFinishing }
 
         shadowOf(book).receiveResult(create.intent, shadowOf(create).resultCode, shadowOf(create).resultIntent)
@@ -283,6 +284,19 @@ class AssignmentJobsTest {
         listOf(view) + if (view is android.view.ViewGroup) (0 until view.childCount).flatMap { allViews(view.getChildAt(it)) } else emptyList()
 
     private fun clickableAround(view: View): View = if (view.hasOnClickListeners()) view else clickableAround(view.parent as View)
+
+    /**
+     * Taps [view] as a person would, on the drawn screen: scrolled into view by its scrolling parents, it has size
+     * and is shown on the screen, whole unless it is taller than the screen.
+     */
+    private fun tap(view: View) {
+        shadowOf(Looper.getMainLooper()).idle()
+        view.requestRectangleOnScreen(Rect(0, 0, view.width, view.height), true)
+        val shown = Rect()
+        val visible = view.getGlobalVisibleRect(shown)
+        assertTrue("$view at $shown", view.height > 0 && visible && (shown.height() == view.height || view.height > view.rootView.height))
+        view.performClick()
+    }
 
     private fun texts(v: View): List<String> = when (v) {
         is android.widget.TextView -> listOf(v.text.toString())

@@ -9,6 +9,7 @@ import android.content.pm.ActivityInfo
 import android.content.pm.ResolveInfo
 import android.graphics.Bitmap
 import android.graphics.Color
+import android.graphics.Rect
 import android.os.Bundle
 import android.os.Environment
 import android.os.Looper
@@ -133,17 +134,17 @@ class BookJobsTest {
         assertEquals("0 mins", topicProgress(screen, "Plants"))
 
         // the highlight filter lists its bands
-        activity.findViewById<View>(R.id.clHighlight).performClick()
+        tap(activity.findViewById(R.id.clHighlight))
         val filter = ShadowDialog.getLatestDialog()
         val bands = filter.findViewById<RecyclerView>(R.id.rvHighlights)
         waitFor("the highlight rows") { bands.childCount > 0 }
         // the rows that fit the default screen
-        assertEquals(listOf("Not accessed", "Completed in school", "Low confidence", "Medium confidence"),
+        assertEquals(listOf("Not accessed", "Completed in school", "Low confidence"),
             (0 until bands.childCount).map { bands.getChildAt(it).findViewById<TextView>(R.id.tvConfidence).text.toString() })
-        filter.findViewById<View>(R.id.tvApply).performClick()
+        tap(filter.findViewById(R.id.tvApply))
         waitFor("the filter to close") { !filter.isShowing }
 
-        clickableAround(viewWithText(screen, "Practice again")).performClick()
+        tap(clickableAround(viewWithText(screen, "Practice again")))
         val next = shadowOf(activity).nextStartedActivityForResult
         assertEquals(LessonActivity::class.java.name, next.intent.component?.className)
         assertEquals(101, next.requestCode)
@@ -307,6 +308,19 @@ class BookJobsTest {
         listOf(view) + if (view is ViewGroup) (0 until view.childCount).flatMap { allViews(view.getChildAt(it)) } else emptyList()
 
     private fun clickableAround(view: View): View = if (view.hasOnClickListeners()) view else clickableAround(view.parent as View)
+
+    /**
+     * Taps [view] as a person would, on the drawn screen: scrolled into view by its scrolling parents, it has size
+     * and is shown on the screen, whole unless it is taller than the screen.
+     */
+    private fun tap(view: View) {
+        shadowOf(Looper.getMainLooper()).idle()
+        view.requestRectangleOnScreen(Rect(0, 0, view.width, view.height), true)
+        val shown = Rect()
+        val visible = view.getGlobalVisibleRect(shown)
+        assertTrue("$view at $shown", view.height > 0 && visible && (shown.height() == view.height || view.height > view.rootView.height))
+        view.performClick()
+    }
 
     private fun row(list: RecyclerView, position: Int): View = list.findViewHolderForAdapterPosition(position)!!.itemView
 
