@@ -78,7 +78,7 @@ class AssignmentJobsTest {
 
     private fun assignTask(title: String, dueDate: Long = System.currentTimeMillis()): String =
         api.call("PUT", "activity/1/api/v1/assignment", token,
-            "{\"title\":\"$title\",\"type\":${LessonType.TASK.type},\"subjectId\":\"sub-sci\",\"dueDate\":$dueDate," +
+            "{\"title\":\"$title\",\"type\":${LessonType.TASK.type},\"subjectId\":\"sub-30160d4e-0ed9-48b6-9ab1-c733fbccfa07\",\"dueDate\":$dueDate," +
                 "\"data\":{\"instruction\":\"Look closely\",\"completionCriteria\":{\"type\":2}}}").obj().get("id").asString
 
     private fun assignment(id: String): JsonObject = api.call("GET", "activity/1/api/v1/assignment/$id", token, null).obj()
