@@ -1,6 +1,7 @@
 package com.garrator.view.ui.activities
 
 import android.content.Intent
+import android.graphics.Rect
 import android.app.Activity
 import android.os.Looper
 import android.view.View
@@ -177,7 +178,7 @@ class LessonJobsTest {
 
         val summary = waitForFragment<BigIdeaSummaryFragment>(controller)
         waitFor("the summary pages") { summary.requireView().requireViewById<ViewPager>(R.id.vpBigIdeaSummary).adapter }
-        summary.requireView().requireViewById<View>(R.id.tv_continue).performClick()
+        tap(summary.requireView().requireViewById(R.id.tv_continue))
         waitFor("the completion dialog") { ShadowDialog.getLatestDialog()?.takeIf { it.isShowing } }
             .requireViewById<View>(R.id.txtPositiveBtn).performClick()
         waitFor("the lesson to close") { controller.get().isFinishing.takeIf { it } }
@@ -298,10 +299,9 @@ class LessonJobsTest {
         val questions = waitFor("the test questions") { test.questions?.takeIf { it.isNotEmpty() } }
         answerEveryQuestion(test.requireView(), questions.size, obtained = 0.25) { json ->
             test.updateSubResourceData(json)
-            test.requireView().requireViewById<View>(R.id.ivNext).performClick()
+            tap(test.requireView().requireViewById(R.id.ivNext))
         }
-        waitFor("the submit dialog") { ShadowDialog.getLatestDialog()?.takeIf { it.isShowing } }
-            .requireViewById<View>(R.id.txtPositiveBtn).performClick()
+        tap(waitFor("the submit dialog") { ShadowDialog.getLatestDialog()?.takeIf { it.isShowing } }.requireViewById(R.id.txtPositiveBtn))
 
         intro = waitForFragment(controller)
         val saved = savedLesson(lesson)
@@ -387,6 +387,16 @@ class LessonJobsTest {
             val host = parent.childFragmentManager.findFragmentById(hostId) as? NavHostFragment
             (host?.childFragmentManager?.primaryNavigationFragment as? T)?.takeIf { it.view != null }
         }
+
+    /** Clicks [view] as a person taps it: scrolled to as a person scrolls, then wholly on screen. */
+    private fun tap(view: View) {
+        view.requestRectangleOnScreen(Rect(0, 0, view.width, view.height), true)
+        shadowOf(Looper.getMainLooper()).idle()
+        val shownPart = Rect()
+        assertTrue("${view.resources.getResourceEntryName(view.id)} is not wholly on screen",
+            view.getGlobalVisibleRect(shownPart) && shownPart.height() == view.height && view.height > 0)
+        view.performClick()
+    }
 
     /** Idles the main looper until the background calls have answered (bounded). */
     private fun <T> waitFor(what: String, value: () -> T?): T {
