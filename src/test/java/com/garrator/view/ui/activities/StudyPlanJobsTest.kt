@@ -105,6 +105,16 @@ class StudyPlanJobsTest {
         return start(type, next)
     }
 
+    /** Clicks [view] as a person taps it: scrolled to as a person scrolls, then wholly on screen. */
+    private fun tap(view: View) {
+        view.requestRectangleOnScreen(Rect(0, 0, view.width, view.height), true)
+        shadowOf(Looper.getMainLooper()).idle()
+        val shownPart = Rect()
+        assertTrue("${view.resources.getResourceEntryName(view.id)} is not wholly on screen",
+            view.getGlobalVisibleRect(shownPart) && shownPart.height() == view.height && view.height > 0)
+        view.performClick()
+    }
+
     private fun count(list: RecyclerView) = runCatching { list.adapter?.itemCount }.getOrNull() ?: 0
 
     private fun myLessons(): MyLessonActivity {
@@ -271,11 +281,11 @@ class StudyPlanJobsTest {
         lessons.findViewById<View>(R.id.tvManagePlans).performClick()
         val plans = follow(lessons, MyStudyPlansActivity::class.java)
         waitFor("the other plans") { count(plans.findViewById(R.id.rvOtherPlans)) > 0 }
+        assertTrue(plans.findViewById<View>(R.id.rvOtherPlans).height > 0)
         // the active plan's card shows its name and opens its detail
         val card = plans.findViewById<View>(R.id.clActivePlan)
         waitFor("the active plan") { card.findViewById<TextView>(R.id.tvPlanName).text.toString() == "Term 1" }
-        assertTrue(card.height > 0)
-        card.performClick()
+        tap(card)
         follow(plans, StudyPlanDetailActivity::class.java)
     }
 
