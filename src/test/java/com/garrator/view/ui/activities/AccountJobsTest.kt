@@ -2,7 +2,6 @@ package com.garrator.view.ui.activities
 
 import android.app.Activity
 import android.content.Intent
-import android.graphics.Rect
 import android.os.Looper
 import android.view.View
 import android.widget.EditText
@@ -367,13 +366,7 @@ class AccountJobsTest {
         findViewById<T>(id) ?: throw AssertionError("no view ${resources.getResourceEntryName(id)} on $localClassName")
 
     /** A view of the screen, wholly on it (scrolled to as a person scrolls), to be tapped. */
-    private fun <T : View> Activity.onScreen(id: Int): T = find<T>(id).also { view ->
-        view.requestRectangleOnScreen(Rect(0, 0, view.width, view.height), true)
-        idle()
-        val shownPart = Rect()
-        assertTrue("${resources.getResourceEntryName(id)} is not wholly on screen",
-            view.getGlobalVisibleRect(shownPart) && shownPart.height() == view.height && view.height > 0)
-    }
+    private fun <T : View> Activity.onScreen(id: Int): T = onScreen(find<T>(id))
 
     private fun <T : View> dialogView(id: Int): T = ShadowDialog.getLatestDialog()?.findViewById<T>(id)
         ?: throw AssertionError("no dialog showing ${app.resources.getResourceEntryName(id)}")

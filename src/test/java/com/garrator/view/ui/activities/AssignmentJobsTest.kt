@@ -8,7 +8,6 @@ import android.content.Intent
 import android.content.pm.ActivityInfo
 import android.content.pm.ResolveInfo
 import android.graphics.Bitmap
-import android.graphics.Rect
 import android.os.Environment
 import android.os.Looper
 import android.provider.MediaStore
@@ -275,27 +274,6 @@ class AssignmentJobsTest {
         val saved = todo().single()
         assertEquals("Photograph a leaf", saved.get("title").asString)
         assertEquals(1, saved.get("attachments").asInt)
-    }
-
-    private fun viewWithText(view: View, text: String): View =
-        allViews(view).first { it is android.widget.TextView && it.isShown && it.text.toString() == text }
-
-    private fun allViews(view: View): List<View> =
-        listOf(view) + if (view is android.view.ViewGroup) (0 until view.childCount).flatMap { allViews(view.getChildAt(it)) } else emptyList()
-
-    private fun clickableAround(view: View): View = if (view.hasOnClickListeners()) view else clickableAround(view.parent as View)
-
-    /**
-     * Taps [view] as a person would, on the drawn screen: scrolled into view by its scrolling parents, it has size
-     * and is shown on the screen, whole unless it is taller than the screen.
-     */
-    private fun tap(view: View) {
-        shadowOf(Looper.getMainLooper()).idle()
-        view.requestRectangleOnScreen(Rect(0, 0, view.width, view.height), true)
-        val shown = Rect()
-        val visible = view.getGlobalVisibleRect(shown)
-        assertTrue("$view at $shown", view.height > 0 && visible && (shown.height() == view.height || view.height > view.rootView.height))
-        view.performClick()
     }
 
     private fun texts(v: View): List<String> = when (v) {

@@ -9,7 +9,6 @@ import android.content.pm.ActivityInfo
 import android.content.pm.ResolveInfo
 import android.graphics.Bitmap
 import android.graphics.Color
-import android.graphics.Rect
 import android.os.Bundle
 import android.os.Environment
 import android.os.Looper
@@ -299,27 +298,6 @@ class BookJobsTest {
         view is TextView -> listOf(view.text.toString())
         view is ViewGroup -> (0 until view.childCount).flatMap { textsOn(view.getChildAt(it)) }
         else -> emptyList()
-    }
-
-    private fun viewWithText(view: View, text: String): View =
-        allViews(view).first { it is TextView && it.isShown && it.text.toString() == text }
-
-    private fun allViews(view: View): List<View> =
-        listOf(view) + if (view is ViewGroup) (0 until view.childCount).flatMap { allViews(view.getChildAt(it)) } else emptyList()
-
-    private fun clickableAround(view: View): View = if (view.hasOnClickListeners()) view else clickableAround(view.parent as View)
-
-    /**
-     * Taps [view] as a person would, on the drawn screen: scrolled into view by its scrolling parents, it has size
-     * and is shown on the screen, whole unless it is taller than the screen.
-     */
-    private fun tap(view: View) {
-        shadowOf(Looper.getMainLooper()).idle()
-        view.requestRectangleOnScreen(Rect(0, 0, view.width, view.height), true)
-        val shown = Rect()
-        val visible = view.getGlobalVisibleRect(shown)
-        assertTrue("$view at $shown", view.height > 0 && visible && (shown.height() == view.height || view.height > view.rootView.height))
-        view.performClick()
     }
 
     private fun row(list: RecyclerView, position: Int): View = list.findViewHolderForAdapterPosition(position)!!.itemView

@@ -1,7 +1,6 @@
 package com.garrator.view.ui.activities
 
 import android.content.Intent
-import android.graphics.Rect
 import android.app.Activity
 import android.os.Looper
 import android.view.View
@@ -387,16 +386,6 @@ class LessonJobsTest {
             val host = parent.childFragmentManager.findFragmentById(hostId) as? NavHostFragment
             (host?.childFragmentManager?.primaryNavigationFragment as? T)?.takeIf { it.view != null }
         }
-
-    /** Clicks [view] as a person taps it: scrolled to as a person scrolls, then wholly on screen. */
-    private fun tap(view: View) {
-        view.requestRectangleOnScreen(Rect(0, 0, view.width, view.height), true)
-        shadowOf(Looper.getMainLooper()).idle()
-        val shownPart = Rect()
-        assertTrue("${view.resources.getResourceEntryName(view.id)} is not wholly on screen",
-            view.getGlobalVisibleRect(shownPart) && shownPart.height() == view.height && view.height > 0)
-        view.performClick()
-    }
 
     /** Idles the main looper until the background calls have answered (bounded). */
     private fun <T> waitFor(what: String, value: () -> T?): T {

@@ -342,14 +342,7 @@ class PurchaseJobsTest {
     }
 
     /** A view of the screen, wholly on it (a form scrolled to it as a user scrolls). */
-    private fun <T : View> onScreen(screen: Activity, id: Int): T {
-        val view = screen.findViewById<T>(id)
-        view.requestRectangleOnScreen(Rect(0, 0, view.width, view.height), true)
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
-        val shownPart = Rect()
-        assertTrue(view.getGlobalVisibleRect(shownPart) && shownPart.height() == view.height && view.height > 0)
-        return view
-    }
+    private fun <T : View> onScreen(screen: Activity, id: Int): T = onScreen(screen.findViewById<T>(id))
 
     private fun nextActivity(from: Activity): Activity {
         val intent = shadowOf(from).nextStartedActivity

@@ -1,7 +1,6 @@
 package com.garrator.view.ui.activities
 
 import android.content.Context
-import android.graphics.Rect
 import android.os.Looper
 import android.view.View
 import android.widget.EditText
@@ -246,12 +245,7 @@ class SettingJobsTest {
 
     /** Clicks [id] as a person taps it: scrolled to as a person scrolls, then wholly on screen. */
     private fun tap(id: Int) {
-        val view = view(id)
-        view.requestRectangleOnScreen(Rect(0, 0, view.width, view.height), true)
-        shadowOf(Looper.getMainLooper()).idle()
-        val shownPart = Rect()
-        assertTrue("${app().resources.getResourceEntryName(id)} is not wholly on screen",
-            view.getGlobalVisibleRect(shownPart) && shownPart.height() == view.height && view.height > 0)
+        onScreen(view(id))
         click(id)
     }
 

@@ -105,16 +105,6 @@ class StudyPlanJobsTest {
         return start(type, next)
     }
 
-    /** Clicks [view] as a person taps it: scrolled to as a person scrolls, then wholly on screen. */
-    private fun tap(view: View) {
-        view.requestRectangleOnScreen(Rect(0, 0, view.width, view.height), true)
-        shadowOf(Looper.getMainLooper()).idle()
-        val shownPart = Rect()
-        assertTrue("${view.resources.getResourceEntryName(view.id)} is not wholly on screen",
-            view.getGlobalVisibleRect(shownPart) && shownPart.height() == view.height && view.height > 0)
-        view.performClick()
-    }
-
     private fun count(list: RecyclerView) = runCatching { list.adapter?.itemCount }.getOrNull() ?: 0
 
     private fun myLessons(): MyLessonActivity {
