@@ -127,10 +127,10 @@ class BookJobsTest {
 
         // a lesson row shows the label its adapter computes (the passed practice is one to do again),
         // a topic row the child's last study of it
-        waitFor("the book tree with the child's progress") { textsOn(screen).contains("Practice again") && topicProgress(screen, "Cells") == "0 mins | Today" }
+        waitFor("the book tree with the child's progress") { textsOn(screen).contains("Practice again") && topicProgress(screen, "Cells") == "2 hours | Today" }
         assertTrue(textsOn(screen).containsAll(listOf("Living Things", "Cells", "Plants", "Matter", "Mixtures",
             activity.getString(R.string.begin_revision), activity.getString(R.string.begin_practice))))
-        assertEquals("0 mins", topicProgress(screen, "Plants"))
+        assertEquals("2 hours", topicProgress(screen, "Plants"))
 
         // the highlight filter lists its bands
         tap(activity.findViewById(R.id.clHighlight))

@@ -34,6 +34,7 @@ import com.garrator.view.ui.fragments.PracticeQuizFragment
 import com.garrator.view.ui.fragments.ReviseFragment
 import com.garrator.view.ui.fragments.ReviseQuizFragment
 import com.garrator.view.ui.fragments.ReviseVideoFragment
+import com.garrator.view.ui.fragments.VideoSummaryFragment
 import com.garrator.view.viewmodel.MyLessonViewModel
 import java.time.Duration
 import org.junit.AfterClass
@@ -177,6 +178,13 @@ class LessonJobsTest {
 
         val summary = waitForFragment<BigIdeaSummaryFragment>(controller)
         waitFor("the summary pages") { summary.requireView().requireViewById<ViewPager>(R.id.vpBigIdeaSummary).adapter }
+        // each page plays its teaching question's video: the first one's asset, as the backend serves it
+        val asset = backend.call("GET", "content/1/api/v1/library/assets/sci-ch1-tp1-tq1-v1", childToken, null).obj()
+        val summaryPlayer = waitFor("the summary's video player") {
+            summary.childFragmentManager.fragments.filterIsInstance<VideoSummaryFragment>().firstOrNull()
+                ?.view?.findViewsOfType(PlayerView::class.java)?.firstOrNull()?.player
+        }
+        assertEquals(asset.get("url").asString, summaryPlayer.currentMediaItem!!.playbackProperties!!.uri.toString())
         tap(summary.requireView().requireViewById(R.id.tv_continue))
         waitFor("the completion dialog") { ShadowDialog.getLatestDialog()?.takeIf { it.isShowing } }
             .requireViewById<View>(R.id.txtPositiveBtn).performClick()
