@@ -66,6 +66,7 @@ class VideoViewLayout(private val context: Context, viewManager: ProteusView.Man
     init {
         volumeProgress.setOnSeekBarChangeListener(object : SeekBar.OnSeekBarChangeListener {
             override fun onProgressChanged(seekBar: SeekBar, progress: Int, fromUser: Boolean) {
+                if (!fromUser) return
                 audioManager.setStreamVolume(
                     AudioManager.STREAM_MUSIC,
                     audioManager.getStreamMaxVolume(AudioManager.STREAM_MUSIC) * progress / 100,
@@ -103,6 +104,7 @@ class VideoViewLayout(private val context: Context, viewManager: ProteusView.Man
 
         retryButton.setOnClickListener(object : View.OnClickListener {
             override fun onClick(view: View) {
+                player?.retry()
                 startPlayingVideo()
             }
         })
@@ -110,16 +112,16 @@ class VideoViewLayout(private val context: Context, viewManager: ProteusView.Man
 
     fun loadVideoUrl(url: String) {
         playerView.visibility = View.VISIBLE
-        // The HLS source is built only when no player exists yet.
-        if (player == null) {
+        // The HLS source is built when no player exists yet or the URL changes.
+        if (player == null || url != previousUrl) {
             val dataSourceFactory = DefaultDataSourceFactory(context, context.packageName)
             val mediaSource = HlsMediaSource.Factory(dataSourceFactory).createMediaSource(Uri.parse(url))
-            val player = SimpleExoPlayer.Builder(context).build()
-            player.addListener(this)
+            val player = this.player ?: SimpleExoPlayer.Builder(context).build().also { it.addListener(this) }
             player.prepare(mediaSource)
             player.playWhenReady = true
             this.player = player
-        }else if (url == previousUrl){
+            previousUrl = url
+        }else {
             bufferLoading.visibility = View.GONE
             startPlayingVideo()
         }
@@ -164,7 +166,9 @@ class VideoViewLayout(private val context: Context, viewManager: ProteusView.Man
     }
 
     fun releasePlayer() {
+        mHandler.removeCallbacksAndMessages(null)
         player?.release()
+        player = null
     }
 
     private val updatePlayerPositionTask = object : Runnable {
