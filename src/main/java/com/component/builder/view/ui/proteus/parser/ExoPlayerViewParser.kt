@@ -63,7 +63,11 @@ class ExoPlayerViewParser<T: PlayerView> : ViewTypeParser<T>() {
             // takes the else branch instead of re-entering here.
             include.extras?.remove("controller_layout_id")
 
-            val playerView = context.inflater.inflate(include, data)
+            val playerView = try {
+                context.inflater.inflate(include, data)
+            } finally {
+                include.extras?.add("controller_layout_id", controllerLayoutId)
+            }
             val exoPlayerView = playerView.asView as PlayerView
             // This depends on the PlayerView child structure: child 3 is the control view, its
             // child 0 is a LinearLayout, and that layout's rows 0 and 1 hold the buttons and the
