@@ -30,6 +30,7 @@ import retrofit2.Converter
 import retrofit2.Retrofit
 import retrofit2.converter.gson.GsonConverterFactory
 import retrofit2.converter.scalars.ScalarsConverterFactory
+import java.io.IOException
 import javax.inject.Singleton
 
 /**
@@ -90,7 +91,7 @@ class NetworkModule {
     fun provideFirebaseRemoteConfig(): FirebaseRemoteConfig = FirebaseRemoteConfig.getInstance()
 
     /**
-     * On a 401 the token is refreshed once through the holder's service; when that fails the
+     * On a 401 the token is refreshed once through the holder's service; when that is refused the
      * session ends and the user goes back to sign-in (parent) or to the profile list (child).
      */
     @Provides
@@ -114,7 +115,7 @@ class NetworkModule {
             } else {
                 api.childRefreshToken(FirebaseInstanceId.getInstance().id, authorization.access_token ?: "", authorization.refresh_token ?: "", GrantType.REFRESH_TOKEN.type).execute()
             }
-        }.getOrNull()
+        }.getOrElse { if (it is IOException) throw it else null }
         val body = refreshed?.body()
         if (refreshed?.isSuccessful != true || body == null) {
             if (parent) {
