@@ -38,8 +38,8 @@ enum class SubjectThemeColors(
      * Both Sanskrit entries share one color and the same icon pair, so only the id, name and code
      * tell them apart.
      */
-    SANSKRIT_GRAMMAR("sub-bb9e7451-4661-4021-9317-ec89e570f699", "Sanskrit Literature", "SAN-LIT", "#FE7F9C", R.drawable.ic_sanskrit, R.drawable.ic_sanskrit_hero),
-    SANSKRIT_LITERATURE("sub-9c46340c-98c2-41c8-8df7-1c0ae6b1cee1", "Sanskrit Grammar", "SAN-GR", "#FE7F9C", R.drawable.ic_sanskrit, R.drawable.ic_sanskrit_hero);
+    SANSKRIT_GRAMMAR("sub-bb9e7451-4661-4021-9317-ec89e570f699", "Sanskrit Grammar", "SAN-GR", "#FE7F9C", R.drawable.ic_sanskrit, R.drawable.ic_sanskrit_hero),
+    SANSKRIT_LITERATURE("sub-9c46340c-98c2-41c8-8df7-1c0ae6b1cee1", "Sanskrit Literature", "SAN-LIT", "#FE7F9C", R.drawable.ic_sanskrit, R.drawable.ic_sanskrit_hero);
 
     companion object {
 
