@@ -199,9 +199,8 @@ data class LessonsData(
     }
 
     fun getUpcomingLessonDueOn(): String {
-        // lessonPlannedDate must be numeric when non-null. An empty string makes toLong throw
-        // NumberFormatException.
-        return TCEApplication.tceResources.getString(R.string.due_on) + " " + lessonPlannedDate?.toLong()
+        // lessonPlannedDate must be numeric when non-empty. An empty string is treated like null.
+        return TCEApplication.tceResources.getString(R.string.due_on) + " " + lessonPlannedDate?.takeIf { it.isNotEmpty() }?.toLong()
             ?.let { setToZeroHours(it) }?.let { AppUtils.convertToDateMonth(it) }
     }
 
