@@ -84,7 +84,7 @@ data class ZohoPlanModel(
     /*
         Fetching the Formatted Plan Amount from the planData string
      */
-    fun getFormattedPlanAmount(): String? = getZohoPlanDataModel()?.price.toString()
+    fun getFormattedPlanAmount(): String? = getZohoPlanDataModel()?.price?.toString() ?: ""
 
     /*
         Fetching the Formatted Plan Amount Color from the planData string
@@ -100,7 +100,7 @@ data class ZohoPlanModel(
     /*
         Fetching the Plan Title from the planData string
      */
-    val planTitle: String? get() = getZohoPlanDataModel()?.name.toString()
+    val planTitle: String? get() = getZohoPlanDataModel()?.name?.toString() ?: ""
 
     /*
         Fetching the Plan Title Text Color from the planData string
@@ -114,7 +114,7 @@ data class ZohoPlanModel(
     /*
         Fetching the Plan Subtitle from the planData string
      */
-    val planSubTitle: String? get() = getZohoPlanDataModel()?.interval.toString()
+    val planSubTitle: String? get() = getZohoPlanDataModel()?.interval?.toString() ?: ""
 
     /*
         Fetching the Plan Subtitle Text Color from the planData string
@@ -161,7 +161,7 @@ data class ZohoPlanModel(
     /*
         Fetching Subscribe text from the planData string
      */
-    val subscribeButtonTitle: String? get() = getZohoPlanDataModel()?.marketing?.subscribeTxt.toString()
+    val subscribeButtonTitle: String? get() = getZohoPlanDataModel()?.marketing?.subscribeTxt?.toString() ?: ""
 
     /*
         Fetching the Subscribe background Color from the planData string
@@ -212,10 +212,10 @@ data class ZohoPlanModel(
         // Only an empty string and a four-character string are rewritten; anything else goes to
         // Color.parseColor unchanged.
         if (inputColor.isEmpty()) return "#ffffff"
-        // The three characters after the first are appended, so "#abc" becomes "#abcabc".
+        // Each of the three characters after the first is doubled, so "#abc" becomes "#aabbcc".
         if (inputColor.length == 4) {
-            val color = inputColor.substring(1)
-            return "$inputColor$color"
+            val color = inputColor.substring(1).map { "$it$it" }.joinToString("")
+            return "${inputColor[0]}$color"
         }
         return inputColor
     }
@@ -223,7 +223,7 @@ data class ZohoPlanModel(
     /*
         Fetching the Terms Dialog Title from the planData string
      */
-    val termsDialogTitle get() = getZohoPlanDataModel()?.terms?.title.toString()
+    val termsDialogTitle get() = getZohoPlanDataModel()?.terms?.title?.toString() ?: ""
 
     /*
         Fetching the Terms Dialog pre defined data from the planData string
