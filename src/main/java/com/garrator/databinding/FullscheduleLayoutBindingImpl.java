@@ -379,14 +379,14 @@ public class FullscheduleLayoutBindingImpl extends FullscheduleLayoutBinding imp
                 }
                 break;
             }
-            // Reached only when the current week differs from the last index. The current-week
-            // value must be set, because it is unboxed directly.
+            // Reached only when the current week differs from the last index. Nothing happens
+            // while the current-week value is unset.
             case 2: {
                 // next week
                 com.garrator.view.viewmodel.FullScheduleViewModel viewModel = mViewModel;
                 if (viewModel != null) {
                     androidx.lifecycle.MutableLiveData<java.lang.Integer> viewModelCurrentWeekLiveData = viewModel.getCurrentWeekLiveData();
-                    if (viewModelCurrentWeekLiveData != null) {
+                    if (viewModelCurrentWeekLiveData != null && viewModelCurrentWeekLiveData.getValue() != null) {
                         viewModel.changeWeek(Integer.valueOf(viewModelCurrentWeekLiveData.getValue().intValue() + 1));
                     }
                 }
