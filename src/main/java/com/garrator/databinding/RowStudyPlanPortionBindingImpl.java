@@ -183,8 +183,8 @@ public class RowStudyPlanPortionBindingImpl extends RowStudyPlanPortionBinding {
         if ((dirtyFlags & 0x13L) != 0) {
             currentRateUnBoxed = ViewDataBinding.safeUnbox(currentRate);
             int expectedRateUnBoxed = ViewDataBinding.safeUnbox(expectedRate);
-            // compares the boxed rates by reference
-            boolean isSameRate = expectedRate == currentRate;
+            // compares the unboxed rates by value
+            boolean isSameRate = expectedRateUnBoxed == currentRateUnBoxed;
 
             if ((dirtyFlags & 0x13L) != 0) {
                 if (isSameRate) {
