@@ -126,6 +126,7 @@ class TataEdgeClassServer(private val webEngineType: WebEngineType, localHost: S
         }
         catch (e: FileNotFoundException) {
             e.printStackTrace()
+            return createResponse(Response.Status.NOT_FOUND, "text/plain", "Not Found")
         }
 
         return createResponse(Response.Status.OK, "text/html", fis)
