@@ -16,6 +16,7 @@ import com.garrator.view.utils.orZero
 import java.util.HashMap
 import java.util.concurrent.TimeUnit
 import javax.inject.Named
+import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
@@ -29,6 +30,7 @@ class AppReviewManager(
   @param:Named("Main") private val mainDispatcher: CoroutineDispatcher,
 ) {
   private val mChildReviewMap = HashMap<String, ReviewModel?>()
+  private val mMapLoaded = CompletableDeferred<Unit>()
   private var mWaitTimeMilliSec = 5000L
   private var mInitialRatingDays = 10
   private var mNudgeAfterDays = 30
@@ -201,18 +203,21 @@ class AppReviewManager(
     CoroutineScope(ioDispatcher).launch {
       try {
         // @formatter:on
+        mMapLoaded.await()
         val oId = loggedInChild?.oId.orEmpty()
         // The first submission creates the entry. Later ones only reset the start date of an
         // existing, non-empty id. Feedback and dismiss dates are kept.
-        if (!mChildReviewMap.containsKey(oId)) {
-          val reviewModel = ReviewModel(date)
-          mChildReviewMap[oId] = reviewModel
-          updateReviewInPref()
-        } else {
-          if (isValidChild(oId)) {
-            val childReviewEntry = mChildReviewMap[oId]
-            childReviewEntry?.initialDate = date
+        synchronized(mChildReviewMap) {
+          if (!mChildReviewMap.containsKey(oId)) {
+            val reviewModel = ReviewModel(date)
+            mChildReviewMap[oId] = reviewModel
             updateReviewInPref()
+          } else {
+            if (isValidChild(oId)) {
+              val childReviewEntry = mChildReviewMap[oId]
+              childReviewEntry?.initialDate = date
+              updateReviewInPref()
+            }
           }
         }
         showRatingPopup(false)
@@ -301,13 +306,17 @@ class AppReviewManager(
           // The in-memory map is replaced only when stored data has entries, so a blank or empty
           // store never wipes it.
           if (!reviewModelMap.isNullOrEmpty()) {
-            mChildReviewMap.clear()
-            mChildReviewMap.putAll(reviewModelMap)
+            synchronized(mChildReviewMap) {
+              mChildReviewMap.clear()
+              mChildReviewMap.putAll(reviewModelMap)
+            }
             Log.d("InAppReviewManager", "prepareReviewModel After Update: " + mChildReviewMap.size)
           }
         }
       } catch (e: Exception) {
         LogManager.e("InAppReviewManager", e.message)
+      } finally {
+        mMapLoaded.complete(Unit)
       }
     }
   }
@@ -320,7 +329,7 @@ class AppReviewManager(
     CoroutineScope(ioDispatcher).launch {  // @formatter:on
       try {
         // Every save writes all children's entries under one key, not just the changed one.
-        val jsonString: String = Gson().toJson(mChildReviewMap)
+        val jsonString: String = synchronized(mChildReviewMap) { Gson().toJson(mChildReviewMap) }
         Log.d("InAppReviewManager", "updateReviewInPref Size: " + mChildReviewMap.size)
         mPreferenceManager.saveStringInPref(
           "review_data",
