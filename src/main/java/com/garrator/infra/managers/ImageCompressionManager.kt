@@ -51,7 +51,7 @@ class ImageCompressionManager(private val context: Context) {
             val options2 = BitmapFactory.Options().apply { inSampleSize = scale }
             fis = FileInputStream(file)
 
-            var scaledFileBitmap: Bitmap? = BitmapFactory.decodeStream(fis, null, options2)
+            var scaledFileBitmap: Bitmap? = fis.use { BitmapFactory.decodeStream(it, null, options2) }
             // The decoded bitmap carries no EXIF, so a 90, 180 or 270 orientation tag is applied
             // by rotating. Other orientation values are left as they are.
             val ei = ExifInterface(file.absolutePath)
@@ -74,12 +74,13 @@ class ImageCompressionManager(private val context: Context) {
                 // An earlier output with the same name is replaced.
                 if (newFile.exists())
                     newFile.delete()
-                val fos = FileOutputStream(newFile)
+                FileOutputStream(newFile).use { fos ->
                 // At quality 100 the size saving comes from subsampling, not from recompression.
                 when {
                     (getFileExt(file.name) == FileType.PNG.type?.lowercase(Locale.getDefault())) -> scaledFileBitmap?.compress(Bitmap.CompressFormat.PNG, 100, fos)
                     (getFileExt(file.name) != FileType.PNG.type) -> scaledFileBitmap?.compress(Bitmap.CompressFormat.JPEG, 100, fos)
                     else -> scaledFileBitmap?.compress(Bitmap.CompressFormat.PNG, 100, fos)
+                }
                 }
                 return newFile
             }
