@@ -12,6 +12,7 @@ import org.json.JSONException
 import org.json.JSONObject
 import retrofit2.HttpException
 import java.io.IOException
+import kotlin.coroutines.cancellation.CancellationException
 
 abstract class BaseRepository {
 
@@ -37,6 +38,7 @@ abstract class BaseRepository {
             connectivityManager.connectionHelper.runNetworkTest()
             ResponseHandler.Success(apiCall())
         } catch (e: Throwable) {
+            if (e is CancellationException) throw e
             val message = e.message
 
             LogManager.e("ApiException", message.toString())
