@@ -71,6 +71,7 @@ object DateUtility {
 
         } catch (exception: ParseException) {
             exception.printStackTrace()
+            return 0
         }
 
         val currentYear: Int
@@ -107,10 +108,10 @@ object DateUtility {
         expiryCalendar[expiryYear, expiryMonth] = expiryDate1
         val diffInMillies = expiryCalendar.timeInMillis - currentCalendar.timeInMillis
         // This is whole days between the two midnights, and a past expiry gives a negative count.
-        // For example, yesterday gives -1 and three days ahead gives 3. toInt truncates toward
-        // zero.
+        // For example, yesterday gives -1 and three days ahead gives 3. Rounding to the nearest
+        // day absorbs a daylight-saving hour.
         val daysCount = diffInMillies.toFloat() / (1000 * 60 * 60 * 24)
-        return daysCount.toInt()
+        return Math.round(daysCount)
     }
 
     fun getDaysCountFromCurrentDate(expiryTimeMilli: Long): Int {
@@ -170,7 +171,7 @@ object DateUtility {
         expiryCalendar[expiryYear, expiryMonth] = expiryDate1
         val diffInMillies = expiryCalendar.timeInMillis - currentCalendar.timeInMillis
         val daysCount = diffInMillies.toFloat() / (1000 * 60 * 60 * 24)
-        return daysCount.toInt()
+        return Math.round(daysCount)
     }
 
     fun getSubscriptionDateData(inputDateString: String?): String {
@@ -196,7 +197,7 @@ object DateUtility {
                 }
             }
             "$dateSuffix ${mMonthNames[month - 1]} $year"
-        } catch (exception: ParseException) {
+        } catch (exception: Exception) {
             ""
         }
     }
