@@ -25,6 +25,7 @@ import com.garrator.view.utils.orZero
 import com.garrator.view.utils.unzip
 import dagger.android.DaggerService
 import java.io.File
+import java.util.concurrent.Executors
 import javax.inject.Inject
 
 /**
@@ -54,6 +55,7 @@ class FirebaseStorageDownloadService : DaggerService(), LifecycleObserver {
     private var studyNotesBytesTransferred = 0L
 
     private val mBinder: IBinder = MyBinder()
+    private val unzipExecutor = Executors.newSingleThreadExecutor()
     val mStorageDownloadProgressLiveData = MutableLiveData<Int>()
 
     /**
@@ -99,7 +101,7 @@ class FirebaseStorageDownloadService : DaggerService(), LifecycleObserver {
                 val totalByteCount = downloadTask.snapshot.totalByteCount
                 if (totalByteCount > 0) quizTotalByteCount = totalByteCount
                 downloadTask
-                    .addOnSuccessListener {
+                    .addOnSuccessListener(unzipExecutor) {
                         File(localFile.toURI()).unzip()
                         LogManager.e("Storage Success", "File Downloaded!")
                         // createTempFile adds a generated part to the prefix, so the real name has
@@ -115,7 +117,7 @@ class FirebaseStorageDownloadService : DaggerService(), LifecycleObserver {
                         quizBytesTransferred = it.bytesTransferred
                         if (quizTotalByteCount <= 0) quizTotalByteCount = it.totalByteCount
                         calculatePercentage()
-                        LogManager.e("Quiz Player Downloading", "${(quizBytesTransferred * 100) / quizTotalByteCount}%")
+                        LogManager.e("Quiz Player Downloading", "${if (quizTotalByteCount == 0L) 0 else (quizBytesTransferred * 100) / quizTotalByteCount}%")
                     }
             }
         }
@@ -134,7 +136,7 @@ class FirebaseStorageDownloadService : DaggerService(), LifecycleObserver {
                 val totalByteCount = downloadTask.snapshot.totalByteCount
                 if (totalByteCount > 0) createSPTotalByteCount = totalByteCount
                 downloadTask
-                    .addOnSuccessListener {
+                    .addOnSuccessListener(unzipExecutor) {
                         File(localFile.toURI()).unzip()
                         LogManager.e("Study Plan Storage Success", "File Downloaded!")
                         mPreferenceManager.saveStringInPref("studyPlanTemplateFile", localFile.name.removeSuffix(".zip"))
@@ -146,7 +148,7 @@ class FirebaseStorageDownloadService : DaggerService(), LifecycleObserver {
                         createSPBytesTransferred = it.bytesTransferred
                         if (createSPTotalByteCount <= 0) createSPTotalByteCount = it.totalByteCount
                         calculatePercentage()
-                        LogManager.e("Create Study Plan Downloading", "${(100 * createSPBytesTransferred) / createSPTotalByteCount}%")
+                        LogManager.e("Create Study Plan Downloading", "${if (createSPTotalByteCount == 0L) 0 else (100 * createSPBytesTransferred) / createSPTotalByteCount}%")
                     }
             }
         }
@@ -165,7 +167,7 @@ class FirebaseStorageDownloadService : DaggerService(), LifecycleObserver {
                 val totalByteCount = downloadTask.snapshot.totalByteCount
                 if (totalByteCount > 0) sPGraphTotalByteCount = totalByteCount
                 downloadTask
-                    .addOnSuccessListener {
+                    .addOnSuccessListener(unzipExecutor) {
                         File(localFile.toURI()).unzip()
                         LogManager.e("Study Plan Graph Storage Success", "File Downloaded!")
                         mPreferenceManager.saveStringInPref("studyPlanGraphTemplateFile", localFile.name.removeSuffix(".zip"))
@@ -177,7 +179,7 @@ class FirebaseStorageDownloadService : DaggerService(), LifecycleObserver {
                         sPGraphBytesTransferred = it.bytesTransferred
                         if (sPGraphTotalByteCount <= 0) sPGraphTotalByteCount = it.totalByteCount
                         calculatePercentage()
-                        LogManager.e("Study Plan Graph Downloading", "${(100 * sPGraphBytesTransferred) / sPGraphTotalByteCount}%")
+                        LogManager.e("Study Plan Graph Downloading", "${if (sPGraphTotalByteCount == 0L) 0 else (100 * sPGraphBytesTransferred) / sPGraphTotalByteCount}%")
                     }
             }
         }
@@ -196,7 +198,7 @@ class FirebaseStorageDownloadService : DaggerService(), LifecycleObserver {
                 val totalByteCount = downloadTask.snapshot.totalByteCount
                 if (totalByteCount > 0) studyNotesTotalByteCount = totalByteCount
                 downloadTask
-                    .addOnSuccessListener {
+                    .addOnSuccessListener(unzipExecutor) {
                         File(localFile.toURI()).unzip()
                         LogManager.e("Study Notes Storage Success", "File Downloaded!")
                         mPreferenceManager.saveStringInPref("studyNotesTemplateFile", localFile.name.removeSuffix(".zip"))
@@ -208,7 +210,7 @@ class FirebaseStorageDownloadService : DaggerService(), LifecycleObserver {
                         studyNotesBytesTransferred = it.bytesTransferred
                         if (studyNotesTotalByteCount <= 0) studyNotesTotalByteCount = it.totalByteCount
                         calculatePercentage()
-                        LogManager.e("Study Notes Downloading", "${(100 * studyNotesBytesTransferred) / studyNotesTotalByteCount}%")
+                        LogManager.e("Study Notes Downloading", "${if (studyNotesTotalByteCount == 0L) 0 else (100 * studyNotesBytesTransferred) / studyNotesTotalByteCount}%")
                     }
             }
         }
@@ -224,7 +226,7 @@ class FirebaseStorageDownloadService : DaggerService(), LifecycleObserver {
         val totalSize = quizTotalByteCount + createSPTotalByteCount + sPGraphTotalByteCount + studyNotesTotalByteCount
         val transferredSize =
             quizBytesTransferred + createSPBytesTransferred + sPGraphBytesTransferred + studyNotesBytesTransferred
-        val percentage = ((transferredSize * 100) / totalSize).toInt()
+        val percentage = if (totalSize == 0L) 0 else ((transferredSize * 100) / totalSize).toInt()
         // Reaching 100 is the only thing that clears isDownloading, and that decides whether going
         // to the background shows a notification.
         isDownloading = percentage < 100
@@ -254,8 +256,8 @@ class FirebaseStorageDownloadService : DaggerService(), LifecycleObserver {
         isAppInBackground = true
         if (isDownloading) {
             // The first backgrounding creates the channel and promotes the service. Later ones
-            // only refresh the existing notification.
-            if (this::mNotificationManager.isInitialized) mNotificationManager.notify(NOTIFICATION_ID, getNotification())
+            // promote it again with a fresh notification.
+            if (this::mNotificationManager.isInitialized) startForeground(NOTIFICATION_ID, getNotification())
             else startNotification()
         }
     }
@@ -297,6 +299,7 @@ class FirebaseStorageDownloadService : DaggerService(), LifecycleObserver {
 
     override fun onDestroy() {
         super.onDestroy()
+        ProcessLifecycleOwner.get().lifecycle.removeObserver(this)
         // Removes the notification if the service is destroyed while a download is still shown.
         stopForeground(true)
         if (this::mNotificationManager.isInitialized) {
