@@ -448,6 +448,8 @@ class AllChaptersActivity : DaggerAppCompatActivity(), EventPerformListener, Vie
 
     override fun onBackPressed() {
         when {
+            ::mCreateNoteBottomSheetBinding.isInitialized &&
+                mCreateNoteBottomSheetBinding.clContainer.parent != null -> closeEditNotesBottomSheet()
             isNotesBottomSheetOpened -> closeBottomSheet(noteBottomSheetBinding)
             mViewModel.isSelectionMode.value == true && !mViewModel.isSelectionFromPrevious ->
                 mViewModel.unSelectAllChaptersAndTopics(false)
@@ -650,9 +652,10 @@ class AllChaptersActivity : DaggerAppCompatActivity(), EventPerformListener, Vie
                 } else {
                     val fileColumn = arrayOf(MediaStore.MediaColumns.DATA)
                     val cursor: Cursor? = contentResolver.query(data.data!!, fileColumn, null, null, null)
-                    cursor?.moveToFirst()
-                    val path = cursor?.getString(cursor.getColumnIndex(fileColumn[0])).orEmpty()
-                    cursor?.close()
+                    val path = cursor?.use {
+                        val index = it.getColumnIndex(fileColumn[0])
+                        if (it.moveToFirst() && index >= 0) it.getString(index) else null
+                    }.orEmpty()
                     if (path.isNotEmpty()) addAttachment(path) else showToastMessage(getString(R.string.invalid_file))
                 }
             }
