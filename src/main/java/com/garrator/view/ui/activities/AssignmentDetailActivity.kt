@@ -142,9 +142,9 @@ class AssignmentDetailActivity :
 
     private fun callAssignmentDetailApi() {
         val parcel = intent.getParcelableExtra<Assignment>("AssignmentModel")
-        // When the view model already holds a detail, it is replaced by the parcelled model and no
-        // request is made. Only an empty detail triggers a fetch by task id.
-        if (assignmentViewModel.assignmentDetail.value != null) {
+        // When the view model holds no detail yet and a parcelled model is present, that model is
+        // used and no request is made. Otherwise the detail is fetched by task id.
+        if (parcel != null && assignmentViewModel.assignmentDetail.value == null) {
             assignmentViewModel.assignmentDetail.value = parcel
         } else {
             assignmentViewModel.callAssignmentDetailAPI(detailTaskId)
