@@ -119,13 +119,14 @@ class BrowseBookActivity : DaggerAppCompatActivity(), EventPerformListener, View
                     it.error ?: ""
                 )
             }else if (it is ResponseHandler.Success) {
+                listSubjects.clear()
                 it.data.grades?.let { it ->
                     it.forEach { it ->
                         it.subjects?.forEach { subjects ->
                             subjects.books?.forEach { book ->
                                 callBookConfidenceAPI(book.bookId)
-                                // Entries are appended to the list the adapter already holds. Any
-                                // later Success appends to whatever is already there.
+                                // Entries are appended to the list the adapter already holds. Each
+                                // Success clears that list first and then refills it.
                                 listSubjects.add(
                                     SubjectBooks(
                                         it.gradeId,
