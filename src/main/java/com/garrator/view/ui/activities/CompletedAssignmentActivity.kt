@@ -169,12 +169,11 @@ class CompletedAssignmentActivity : DaggerAppCompatActivity(), EventPerformListe
     companion object {
         private const val TAG = "CompletedAssignActivity"
         /**
-         * These windows are computed once, when the companion is first used, and kept for the life
-         * of the process. A session that runs past midnight keeps the old day's bounds.
+         * These windows are computed again on every read, so they always follow the current day.
          */
-        val todayTimings = AppUtils.getTodayTimesInMillis()
-        val lastWeekTimings = AppUtils.getLastWeekDatesInMillis()
-        val oldTimings = AppUtils.getLastWeekTimeInMillis()
+        val todayTimings get() = AppUtils.getTodayTimesInMillis()
+        val lastWeekTimings get() = AppUtils.getLastWeekDatesInMillis()
+        val oldTimings get() = AppUtils.getLastWeekTimeInMillis()
 
         fun getStartIntent(context: Context): Intent {
             return Intent(context, CompletedAssignmentActivity::class.java)
