@@ -474,12 +474,11 @@ class CreateIntentActivity : DaggerAppCompatActivity(), EventPerformListener, Vi
                     // for compression.
                     val columns = arrayOf(MediaStore.Images.Media.DATA)
                     cursor = contentResolver.query(contentURI, columns, null, null, null)
-                    cursor?.moveToFirst()
-                    // If the query returns no cursor, filePath stays empty and the pick is
-                    // reported as an invalid file.
-                    val columnIndex = cursor?.getColumnIndex(columns[0]) ?: 0
-                    cursor?.apply {
-                        filePath = getString(columnIndex) ?: ""
+                    // If the query returns no cursor, no row or no data column, filePath stays
+                    // empty and the pick is reported as an invalid file.
+                    val columnIndex = cursor?.getColumnIndex(columns[0]) ?: -1
+                    if (cursor != null && columnIndex >= 0 && cursor.moveToFirst()) {
+                        filePath = cursor.getString(columnIndex) ?: ""
                     }
                     cursor?.close()
 
