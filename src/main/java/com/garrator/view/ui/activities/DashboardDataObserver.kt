@@ -2,9 +2,7 @@ package com.garrator.view.ui.activities
 
 import android.content.Context
 import android.view.View
-import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.Observer
-import com.garrator.core.enums.ConnectionErrorState
 import com.garrator.core.enums.LessonListType
 import com.garrator.core.enums.LessonStatus
 import com.garrator.core.enums.StudyPlanListingStatus
@@ -13,7 +11,6 @@ import com.garrator.core.model.StudyPlanBook
 import com.garrator.core.model.StudyPlanDashboard
 import com.garrator.infra.managers.FullScheduleManager
 import com.garrator.infra.network.ResponseHandler
-import com.garrator.infra.utils.ConnectionErrorDialog
 import com.garrator.view.utils.DateUtils
 import com.garrator.view.utils.orZero
 
@@ -52,7 +49,8 @@ internal class DashboardDataObserver(
                         t.data, factory.activity.myLessonsVM.plan.dailyStudyTime.orZero()
                     )
 
-                factory.activity.booksDashboard = t.data.books as MutableList<StudyPlanBook>
+                factory.activity.booksDashboard =
+                    t.data.books as? MutableList<StudyPlanBook> ?: mutableListOf()
                 // The dashboard is copied into the plan and the goal text refreshed only once a
                 // plan has been set.
                 if (factory.activity.myLessonsVM.isPlanInitialized()) {
@@ -104,7 +102,8 @@ internal class DashboardDataObserver(
                             )
                         )
                         return
-                    } else if (factory.activity.myLessonsVM.plan.planGoalEndDate.orZero() >= 0 && DateUtils.isExpiredForTheDay(
+                    } else if (factory.activity.myLessonsVM.plan.planGoalEndDate != null &&
+                        factory.activity.myLessonsVM.plan.planGoalEndDate.orZero() >= 0 && DateUtils.isExpiredForTheDay(
                             factory.activity.myLessonsVM.plan.planGoalEndDate.orZero()
                         )
                     ) {
@@ -138,14 +137,6 @@ internal class DashboardDataObserver(
             }
             is ResponseHandler.Error -> {
                 factory.activity.showShimmerView(false)
-                // The activity must also implement ConnectionErrorDialogListener, which receives
-                // the refresh choice.
-                ConnectionErrorDialog.showCommonErrorDialog(
-                    factory.activity as FragmentActivity,
-                    factory.activity as ConnectionErrorDialog.ConnectionErrorDialogListener,
-                    ConnectionErrorState.COMMON_ERROR_WITH_REFRESH,
-                    t.error.orEmpty()
-                )
             }
             else -> {
                 factory.activity.showShimmerView(false)
