@@ -79,12 +79,6 @@ class FullScheduleActivity : DaggerAppCompatActivity(), EventPerformListener, Vi
             }
             is ResponseHandler.Error -> {
                 showShimmerView(false)
-                ConnectionErrorDialog.showCommonErrorDialog(
-                    this,
-                    this,
-                    ConnectionErrorState.COMMON_ERROR_WITH_REFRESH,
-                    it.error ?: ""
-                )
             }
             else -> {
                 showShimmerView(false)
