@@ -119,6 +119,8 @@ class MyLessonActivity : DaggerAppCompatActivity(), EventPerformListener, View.O
     // Index of the first pending today lesson, highlighted in the today list
     internal var mHighlightedItemPosition: Int = -1
 
+    private val shareHandler = Handler()
+
     private val dashboardDataObserver by lazy {
         DashboardDataObserverFactory(this)()
     }
@@ -679,7 +681,7 @@ class MyLessonActivity : DaggerAppCompatActivity(), EventPerformListener, View.O
                 R.string.chapter_left_in
             )}" else "${resources.getString(R.string.txt_all)} $totalChapters ${resources.getString(R.string.chapters_left_in)}") else "${resources.getString(
                 R.string.txt_with
-            )} $totalChapters ${resources.getString(R.string.chapters_left_in)}"
+            )} $mRemainingChaptersCount ${resources.getString(R.string.chapters_left_in)}"
         var weekCount = DateUtility.getDaysCountFromCurrentDate(plan.planGoalEndDate.orZero())
 
         // Integer division truncates. For example, 20 days gives 2 weeks.
@@ -689,10 +691,10 @@ class MyLessonActivity : DaggerAppCompatActivity(), EventPerformListener, View.O
         if (weekCount < 0) {
             weekCount = 0
         }
-        // The singular week string is used only for a count of 0; every other count uses the
+        // The singular week string is used only for a count of 1; every other count uses the
         // plural.
         val leftWeek =
-            if (weekCount == 0) "$allChaptersWithWeek $weekCount ${resources.getString(R.string.week_to_go)}" else "$allChaptersWithWeek $weekCount ${resources.getString(
+            if (weekCount == 1) "$allChaptersWithWeek $weekCount ${resources.getString(R.string.week_to_go)}" else "$allChaptersWithWeek $weekCount ${resources.getString(
                 R.string.weeks_to_go
             )}"
         mBinding.layoutLesson.layoutToast.txtToastMessage.text =
@@ -855,7 +857,7 @@ class MyLessonActivity : DaggerAppCompatActivity(), EventPerformListener, View.O
         val imageFile = File(mPath)
         try {
             outputStream = FileOutputStream(imageFile)
-            bitmap.compress(Bitmap.CompressFormat.JPEG, 90, outputStream)
+            bitmap.compress(Bitmap.CompressFormat.PNG, 90, outputStream)
             outputStream.flush()
         } catch (ex: FileNotFoundException) {
             hideNetworkCallProgress()
@@ -867,7 +869,7 @@ class MyLessonActivity : DaggerAppCompatActivity(), EventPerformListener, View.O
             if (outputStream != null) {
                 try {
                     outputStream.close()
-                    val handler = Handler()
+                    val handler = shareHandler
                     // Sharing is posted 5000 ms after the stream is closed, on the main thread.
                     handler.postDelayed({
                         shareImage(imageFile)
@@ -902,6 +904,7 @@ class MyLessonActivity : DaggerAppCompatActivity(), EventPerformListener, View.O
      */
     override fun onDestroy() {
         ConnectionErrorDialog.clearDialogRunnabel()
+        shareHandler.removeCallbacksAndMessages(null)
         super.onDestroy()
         fireGTMCloseEvent()
     }
