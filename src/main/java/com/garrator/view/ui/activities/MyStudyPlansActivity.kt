@@ -85,7 +85,6 @@ class MyStudyPlansActivity : DaggerAppCompatActivity(), EventPerformListener, Vi
                 mBinding.layoutMyStudyPlans.layoutShowMore.visibility = if (mViewModel.mStudyPlans.value?.size.orZero() >= totalPlans) View.GONE else View.VISIBLE
             } else if (it is ResponseHandler.Error) {
                 mOtherPlansAdapter.setState(4, mBinding.layoutMyStudyPlans.rvOtherPlans)
-                showErrorDialog(it.error)
             } else {
                 mOtherPlansAdapter.setState(4, mBinding.layoutMyStudyPlans.rvOtherPlans)
             }
