@@ -12,6 +12,7 @@ import android.widget.AdapterView
 import android.widget.ArrayAdapter
 import android.widget.Toast
 
+import androidx.core.content.ContextCompat
 import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProviders
@@ -169,7 +170,7 @@ class OrderSummaryActivity : DaggerAppCompatActivity(), EventPerformListener, Re
                 mShapeDrawable.getDrawable(0) as GradientDrawable
             gradientDrawable.setColor(
                 mBinding.incOrderSummary.incSubscriptionList.subscription?.cardBgColor
-                    ?: R.color.colorUnitTestStart
+                    ?: ContextCompat.getColor(this, R.color.colorUnitTestStart)
             )
         } catch (e:Exception){
             LogManager.d(TAG, e.toString())
