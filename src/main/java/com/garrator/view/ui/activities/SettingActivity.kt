@@ -173,7 +173,7 @@ class SettingActivity : DaggerAppCompatActivity(), SettingActivityListener,
     private fun addImageToText() {
         // A trailing space is appended so the lock icon can replace that one character. For
         // example, "Locked" becomes "Locked " (length 7), and the span covers 6 to 7.
-        modifySettingMessage = mDataBinding.commonModifyLayout.modifySettingText.text.toString() + " "
+        modifySettingMessage = mDataBinding.commonModifyLayout.modifySettingText.text.toString().trimEnd() + " "
         val spanText = SpannableStringBuilder(modifySettingMessage)
         spanText.setSpan(
             ImageSpan(this, R.drawable.ic_white_locked),
