@@ -61,6 +61,7 @@ class SplashScreenActivity : DaggerAppCompatActivity() {
     private lateinit var mViewModel: SplashScreenViewModel
 
     private var mIsBound = false
+    private var mBindRequested = false
     private var appUpdateType: Int ?= null
     private val splash_anim get() = findViewById<LottieAnimationView>(R.id.splash_anim)
     private val app_version get() = findViewById<android.widget.TextView>(R.id.app_version)
@@ -246,14 +247,17 @@ class SplashScreenActivity : DaggerAppCompatActivity() {
 
     internal fun bindService() {
         val bindIntent = Intent(this, FirebaseStorageDownloadService::class.java)
-        bindService(bindIntent, serviceConnection, Context.BIND_AUTO_CREATE)
+        if (bindService(bindIntent, serviceConnection, Context.BIND_AUTO_CREATE))
+            mBindRequested = true
     }
 
     private fun unbindService() {
-        // The flag only becomes true once onServiceConnected has run, and unbinding a connection
+        // The flag becomes true once bindService has succeeded, and unbinding a connection
         // that was never bound throws IllegalArgumentException.
-        if(mIsBound)
+        if(mBindRequested) {
+            mBindRequested = false
             unbindService(serviceConnection)
+        }
     }
 
     private  fun initFirebaseRemoteConfig() {
