@@ -82,6 +82,8 @@ class StudyPlanDetailActivity : DaggerAppCompatActivity(), EventPerformListener,
 
     private val mStudyPlanPortionAdapter = StudyPlanPortionAdapter(this)
 
+    private val shareHandler = Handler()
+
     private lateinit var mStudyPlan: StudyPlan
     private val mBottomSheetBehavior: BottomSheetBehavior<ConstraintLayout> by lazy {
         BottomSheetBehavior.from(mBinding.layoutIntentBottomSheet.clBottomSheet)
@@ -371,7 +373,7 @@ class StudyPlanDetailActivity : DaggerAppCompatActivity(), EventPerformListener,
 
         try {
             stream = FileOutputStream(imageFile)
-            bitmap.compress(Bitmap.CompressFormat.JPEG, 90, stream)
+            bitmap.compress(Bitmap.CompressFormat.PNG, 90, stream)
             stream.flush()
         } catch (e: FileNotFoundException) {
             // On a write failure the overlay is cleared and nothing is shared.
@@ -385,7 +387,7 @@ class StudyPlanDetailActivity : DaggerAppCompatActivity(), EventPerformListener,
                     stream.close()
                     // Sharing starts 5000 ms after the stream closes. The progress overlay and
                     // touch block stay on until shareImage hides them.
-                    Handler().postDelayed({
+                    shareHandler.postDelayed({
                         shareImage(imageFile, filename.toString(), bitmap)
                     }, 5000)
                 } catch (e: Exception) {
@@ -477,6 +479,7 @@ class StudyPlanDetailActivity : DaggerAppCompatActivity(), EventPerformListener,
 
     override fun onDestroy() {
         ConnectionErrorDialog.clearDialogRunnabel()
+        shareHandler.removeCallbacksAndMessages(null)
         super.onDestroy()
     }
 
