@@ -82,6 +82,7 @@ class StudyPlanStatusActivity : DaggerAppCompatActivity(), EventPerformListener,
     // Stores the id of every active plan and returns to the home screen
     private val mPlansDataObserver by lazy {
         Observer<ResponseHandler<StudyPlanData>> {
+            handleNetworkCall(it)
             if(it is ResponseHandler.Success) {
                 it.data.studyPlans?.forEach { studyPlan ->
                     if(studyPlan.planStatus == "ACTIVE") {
