@@ -68,6 +68,11 @@ class TakeTourActivity : DaggerAppCompatActivity(), EventPerformListener {
         mHandler.postDelayed(mSliderRunnable, SLIDING_SCREEN_TIME_DELAY)
     }
 
+    override fun onPause() {
+        mHandler.removeCallbacks(mSliderRunnable)
+        super.onPause()
+    }
+
     companion object {
 
         private const val TAG = "TakeTourActivity"
