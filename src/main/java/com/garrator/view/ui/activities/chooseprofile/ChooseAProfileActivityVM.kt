@@ -15,6 +15,7 @@ import javax.inject.Inject
 import javax.inject.Named
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
@@ -33,6 +34,7 @@ class ChooseAProfileActivityVM @Inject constructor(@Named("IO") val io: Coroutin
     private val mParentLogoutLiveData = MutableLiveData<ResponseHandler<Any>>()
     private val mChildSessionStatusLiveData = MutableLiveData<ResponseHandler<ChildSessionStatus>>()
     private val mUpdateChildSessionStatusLiveData = MutableLiveData<ResponseHandler<ChildSessionStatus>>()
+    private val job = SupervisorJob()
 
 
     fun childProfileResponseObserver(): LiveData<ResponseHandler<List<ChildProfile>>> = childProfileResponseLiveData
@@ -60,7 +62,7 @@ class ChooseAProfileActivityVM @Inject constructor(@Named("IO") val io: Coroutin
         // The value is set synchronously, so these methods must be called on the main thread, as
         // LiveData setValue requires.
         childProfileResponseLiveData.value = ResponseHandler.Loading()
-        CoroutineScope(io).launch {
+        CoroutineScope(io + job).launch {
             // The request starts 500 ms after the call, so Loading lasts at least that long.
             delay(500)
             val rpResponse = signUpRepository.getChildProfiles()
@@ -73,7 +75,7 @@ class ChooseAProfileActivityVM @Inject constructor(@Named("IO") val io: Coroutin
 
     fun getClientIdAPI(){
         clientIdLiveData.value = ResponseHandler.Loading()
-        CoroutineScope(io).launch {
+        CoroutineScope(io + job).launch {
             val rpResponse = signUpRepository.getClientId()
             withContext(main) {
                 clientIdLiveData.value = rpResponse
@@ -83,7 +85,7 @@ class ChooseAProfileActivityVM @Inject constructor(@Named("IO") val io: Coroutin
 
     fun callLoginAPI(loginBody: LoginBody) {
         loginLiveData.value = ResponseHandler.Loading()
-        CoroutineScope(io).launch {
+        CoroutineScope(io + job).launch {
             val rpResponse = signUpRepository.login(loginBody)
             withContext(main) {
                 loginLiveData.value = rpResponse
@@ -93,7 +95,7 @@ class ChooseAProfileActivityVM @Inject constructor(@Named("IO") val io: Coroutin
 
     fun getChildDetails(){
         childProfileLiveData.value = ResponseHandler.Loading()
-        CoroutineScope(io).launch {
+        CoroutineScope(io + job).launch {
             var rpResponse = signUpRepository.getChildDetails()
             // Only a Success result is rewritten. It is parsed on the default dispatcher so
             // neither the main thread nor the IO pool does the JSON work.
@@ -115,7 +117,7 @@ class ChooseAProfileActivityVM @Inject constructor(@Named("IO") val io: Coroutin
 
     fun parentLogout(token: String){
         mParentLogoutLiveData.value = ResponseHandler.Loading()
-        CoroutineScope(io).launch {
+        CoroutineScope(io + job).launch {
             val rpResponse = signUpRepository.parentLogout(token)
             withContext(main) {
                 mParentLogoutLiveData.value = rpResponse
@@ -126,7 +128,7 @@ class ChooseAProfileActivityVM @Inject constructor(@Named("IO") val io: Coroutin
 
     fun getChildSessionStatus(childProfile: ChildProfile) {
         mChildSessionStatusLiveData.value = ResponseHandler.Loading()
-        CoroutineScope(io).launch {
+        CoroutineScope(io + job).launch {
             // A null id or userName is sent as an empty string rather than stopping the call.
             val rpResponse = signUpRepository.getChildSessionStatus(childProfile.id.orEmpty(), childProfile.userName.orEmpty())
             withContext(main) {
@@ -138,12 +140,17 @@ class ChooseAProfileActivityVM @Inject constructor(@Named("IO") val io: Coroutin
 
     fun updateChildSessionStatus(childProfile: ChildProfile) {
         mUpdateChildSessionStatusLiveData.value = ResponseHandler.Loading()
-        CoroutineScope(io).launch {
+        CoroutineScope(io + job).launch {
             val rpResponse = signUpRepository.updateChildSessionStatus(childProfile.id.orEmpty(), childProfile.userName.orEmpty())
             withContext(main) {
                 mUpdateChildSessionStatusLiveData.value = rpResponse
             }
         }
+    }
+
+    override fun onCleared() {
+        job.cancel()
+        super.onCleared()
     }
 
 }
