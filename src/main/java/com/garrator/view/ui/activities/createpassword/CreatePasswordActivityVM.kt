@@ -14,7 +14,6 @@ import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import javax.inject.Named
 import kotlinx.coroutines.CoroutineDispatcher
-import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
@@ -56,7 +55,7 @@ class CreatePasswordActivityVM @Inject constructor(
         // Loading is set synchronously before the request starts, so observers always see it
         // before the result; callers must be on the main thread.
         mCreatePasswordLiveData.value = ResponseHandler.Loading(null)
-        CoroutineScope(io).launch{
+        viewModelScope.launch(io){
             val response = signUpRepository.createPassword(body)
             // LiveData.value may only be set on the main thread, so the repository result is
             // switched back to main before it is published.
@@ -68,7 +67,7 @@ class CreatePasswordActivityVM @Inject constructor(
 
     fun createNewPassword(body: CreateNewPasswordBody){
         mCreateNewPasswordLiveData.value = ResponseHandler.Loading(null)
-        CoroutineScope(io).launch{
+        viewModelScope.launch(io){
             val response = signUpRepository.createNewPassword(body)
             withContext(main){
                 mCreateNewPasswordLiveData.value =response
@@ -78,7 +77,7 @@ class CreatePasswordActivityVM @Inject constructor(
 
     fun getUserDetails() {
         mUserDetailsLiveData.value = ResponseHandler.Loading(null)
-        CoroutineScope(io).launch {
+        viewModelScope.launch(io) {
             val response = signUpRepository.getUserDetails()
             withContext(main) {
                 mUserDetailsLiveData.value = response
