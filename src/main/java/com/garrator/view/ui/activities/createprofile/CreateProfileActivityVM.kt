@@ -21,6 +21,8 @@ import javax.inject.Named
 
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
@@ -30,6 +32,9 @@ class CreateProfileActivityVM @Inject constructor(
     @Named("Main") val main: CoroutineDispatcher,
     private val signUpRepository: SignUpRepository
 ) : ViewModel(), CurriculumsAdapterListener {
+
+    private val job = SupervisorJob()
+    private var gradesJob: Job? = null
 
     private val mRegisterChild = MutableLiveData<ResponseHandler<RegisterChildResponse>>()
 
@@ -69,7 +74,7 @@ class CreateProfileActivityVM @Inject constructor(
         // Setting value here must happen on the main thread, because LiveData.setValue requires
         // it, so callers must be on main.
         curriculumResponseLiveData.value = ResponseHandler.Loading(null)
-        CoroutineScope(io).launch {
+        CoroutineScope(io + job).launch {
             // Loading is emitted before this wait, so observers see the loading state for at least
             // 500 ms.
             delay(500)
@@ -91,7 +96,8 @@ class CreateProfileActivityVM @Inject constructor(
 
         curriculumGradeResponseLiveData.value = ResponseHandler.Loading(null)
 
-        CoroutineScope(io).launch {
+        gradesJob?.cancel()
+        gradesJob = CoroutineScope(io + job).launch {
             delay(500)
             // With a null id no request is made, and observers receive null right after Loading.
             val response = gradeId?.let {
@@ -111,11 +117,16 @@ class CreateProfileActivityVM @Inject constructor(
      * No Loading state is emitted, so observers only ever receive the final response.
      */
     fun registerChild(body: RegisterChildBody) {
-        CoroutineScope(io).launch {
+        CoroutineScope(io + job).launch {
             val response =signUpRepository.registerChild(body)
             withContext(main){
                 mRegisterChild.value = response
             }
         }
+    }
+
+    override fun onCleared() {
+        job.cancel()
+        super.onCleared()
     }
 }
