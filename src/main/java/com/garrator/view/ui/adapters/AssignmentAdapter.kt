@@ -125,17 +125,18 @@ class AssignmentAdapter(private var listener: CallActivityMethodListener) :
     }
 
     fun setState(@State newState: Int) {
-        // Both values are captured before the assignment because hasExtraRow reads the current
-        // state.
+        // These values are captured before the assignment because hasExtraRow and getExtraCount
+        // read the current state.
         val previousState = state
         val previousExtraRow = hasExtraRow()
+        val previousExtraCount = getExtraCount()
         state = newState
         val newExtraRow = hasExtraRow()
         if (previousExtraRow != newExtraRow) {
             if (previousExtraRow) {
-                // This reuses the start and count saved at insertion, so the removed range matches
-                // what was inserted even if the list has changed since.
-                notifyItemRangeRemoved(hadSize, extraCountValue)
+                // The removed range starts after the current list and covers the extra rows shown
+                // just before the state change.
+                notifyItemRangeRemoved(todayAssignmentList.size, previousExtraCount)
             } else {
                 // These are saved so the later removal can use them. Example: an empty list
                 // inserts range (0, 10).
