@@ -88,8 +88,8 @@ class CardStackAdapter(private val mListener: CardStackAdapterListener) :
         init {
             LayoutCardInstructionsBinding.inflate(
                 LayoutInflater.from(mBinding.root.context),
-                mBinding.root.parent as ViewGroup?,
-                false
+                mBinding.container,
+                true
             )
         }
 
