@@ -47,14 +47,15 @@ class ChapterAdapter : RecyclerView.Adapter<BaseViewHolder>(),
             val chapterModel = mChapterList[position]
 
             // Runs on every bind and overwrites the chapter's flags from its direct children. A
-            // chapter with children but no teaching point among them ends up both excluded and
-            // completed, because firstOrNull finds nothing.
+            // chapter with children but no teaching point among them keeps its own flags.
             if (!chapterModel.node.isNullOrEmpty()) {
                 // The chapter counts as excluded / completed only when all of its teaching points are
-                chapterModel.isExcluded =
-                    chapterModel.node?.firstOrNull { it.type == NodeType.TEACHING_POINT.value && !it.isExcluded } == null
-                chapterModel.isCompletedInSchool =
-                    chapterModel.node?.firstOrNull { it.type == NodeType.TEACHING_POINT.value && !it.isCompletedInSchool } == null
+                if (chapterModel.node?.any { it.type == NodeType.TEACHING_POINT.value } == true) {
+                    chapterModel.isExcluded =
+                        chapterModel.node?.firstOrNull { it.type == NodeType.TEACHING_POINT.value && !it.isExcluded } == null
+                    chapterModel.isCompletedInSchool =
+                        chapterModel.node?.firstOrNull { it.type == NodeType.TEACHING_POINT.value && !it.isCompletedInSchool } == null
+                }
 
                 // Pushes the chapter's derived flags down to the children of its
                 // non-teaching-point children. Teaching-point children keep their own values.
