@@ -247,16 +247,19 @@ class MyLessonAdapter(
 
         if (data.lessonStatus == LessonStatus.LOCKED.type) {
             holder.binding.locked.setVisible(true)
-            // fillColors[0] needs at least one entry, and only the non-highlighted branch adds
-            // any. The "#00000000" strokes have zero alpha, so only the fill shows.
-            setVectorResource(
-                holder.binding.locked,
-                R.drawable.ic_new_locked_grey,
-                arrayOf("first", "second", "handle"),
-                arrayOf(fillColors[0], fillColors[0], fillColors[0]),
-                arrayOf("#00000000", "#00000000", "#00000000")
+            // The fill is applied only when fillColors has an entry, and only the non-highlighted
+            // branch adds any. Otherwise the drawable keeps its own colours. The "#00000000"
+            // strokes have zero alpha, so only the fill shows.
+            if (fillColors.isNotEmpty()) {
+                setVectorResource(
+                    holder.binding.locked,
+                    R.drawable.ic_new_locked_grey,
+                    arrayOf("first", "second", "handle"),
+                    arrayOf(fillColors[0], fillColors[0], fillColors[0]),
+                    arrayOf("#00000000", "#00000000", "#00000000")
 
-            )
+                )
+            }
         }
         // For these statuses the overflow menu is shown only when no completion date is set.
         // Otherwise its visibility is left as it is.
