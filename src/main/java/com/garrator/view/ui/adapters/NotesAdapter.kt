@@ -88,7 +88,7 @@ class NotesAdapter(
 
                 // A root background of any other type throws here, leaving the stroke, fill and
                 // click handlers unset.
-                val bgShape = mBinding.clRootView.background as GradientDrawable
+                val bgShape = mBinding.clRootView.background.mutate() as GradientDrawable
 
                 bgShape.setStroke(
                     TCEApplication.tceResources.getDimension(R.dimen._dimen1dp).toInt(),
