@@ -26,14 +26,14 @@ class OtherPlansAdapter(val mOtherPlansAdapterListener: OtherPlansAdapterListene
     /**
      * Empty data is ignored and the current rows are kept. Otherwise the adapter holds the passed
      * list itself, since the cast does not copy it. Example: 10 rows before and 25 in data gives
-     * an insert at 11 for 15 items.
+     * an insert at 10 for 15 items.
      */
     fun setData(data: List<StudyPlan>, viewModel: MyStudyPlansViewModel?) {
         mViewModel = viewModel
         if (data.isNotEmpty()) {
             val prevSize = mPlansList.size
             mPlansList = data as MutableList<Any>
-            notifyItemRangeInserted(prevSize + 1, data.size - prevSize)
+            notifyItemRangeInserted(prevSize, data.size - prevSize)
         }
     }
 
