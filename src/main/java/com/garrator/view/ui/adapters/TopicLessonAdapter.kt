@@ -165,14 +165,19 @@ class TopicLessonAdapter(
     }
 
     inner class LessonVH(val mBinding: RowLessonBinding) : BaseViewHolder(mBinding.root) {
+        private var heightBeforeCollapse: Int? = null
+
         public override fun onBindItemView(position: Int) {
             val topicModel = mTopicList[position]
             val lessonModel: Node
             if (topicModel.node.isNullOrEmpty()) {
                 // A lesson row with no child node is collapsed to zero height and left unbound.
+                if (heightBeforeCollapse == null) heightBeforeCollapse = mBinding.root.layoutParams.height
                 mBinding.root.layoutParams.height = 0
                 return
             } else {
+                heightBeforeCollapse?.let { mBinding.root.layoutParams.height = it }
+                heightBeforeCollapse = null
                 // Only the first child node is shown in the row.
                 lessonModel = topicModel.node?.first() ?: Node()
             }
