@@ -11,6 +11,7 @@ import com.garrator.core.interfaces.RatingFragmentListener
 import com.garrator.core.utils.LogManager
 import com.garrator.databinding.FragmentRatingHappyBinding
 import com.garrator.view.utils.AppUtils
+import java.lang.ref.WeakReference
 
 class RatingHappyDialogFragment : BaseDialogFragment() {
 
@@ -19,10 +20,13 @@ class RatingHappyDialogFragment : BaseDialogFragment() {
 
     companion object {
         /**
-         * One lazily created instance is shared by every caller, which is why callers check
-         * isAdded before showing it.
+         * One lazily created instance is shared by every caller while it is still referenced,
+         * which is why callers check isAdded before showing it.
          */
-        private val DIALOG_INSTANCE: RatingHappyDialogFragment by lazy { RatingHappyDialogFragment() }
+        private var dialogRef: WeakReference<RatingHappyDialogFragment>? = null
+
+        private val DIALOG_INSTANCE: RatingHappyDialogFragment
+            get() = dialogRef?.get() ?: RatingHappyDialogFragment().also { dialogRef = WeakReference(it) }
 
         val instance: RatingHappyDialogFragment
             get() = DIALOG_INSTANCE
