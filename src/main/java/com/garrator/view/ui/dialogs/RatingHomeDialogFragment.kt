@@ -10,6 +10,7 @@ import com.garrator.core.base.BaseDialogFragment
 import com.garrator.core.interfaces.RatingFragmentListener
 import com.garrator.core.utils.LogManager
 import com.garrator.databinding.FragmentRatingHomeBinding
+import java.lang.ref.WeakReference
 
 class RatingHomeDialogFragment : BaseDialogFragment() {
 
@@ -21,10 +22,13 @@ class RatingHomeDialogFragment : BaseDialogFragment() {
         private const val TAG = "RatingHomeDialog"
 
         /**
-         * A single lazily created instance is shared, so repeated taps reuse the same dialog
-         * object.
+         * A single instance is shared while it is still referenced, so a prompt posted again while
+         * it shows finds it added; once released, it no longer holds its activity.
          */
-        private val DIALOG_INSTANCE: RatingHomeDialogFragment by lazy { RatingHomeDialogFragment() }
+        private var dialogRef: WeakReference<RatingHomeDialogFragment>? = null
+
+        private val DIALOG_INSTANCE: RatingHomeDialogFragment
+            get() = dialogRef?.get() ?: RatingHomeDialogFragment().also { dialogRef = WeakReference(it) }
 
         val instance: RatingHomeDialogFragment
             get() = DIALOG_INSTANCE
