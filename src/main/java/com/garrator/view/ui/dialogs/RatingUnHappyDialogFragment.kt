@@ -24,14 +24,11 @@ class RatingUnHappyDialogFragment : BaseDialogFragment() {
         private const val TAG = "RatingUnHappyDialog"
 
         /**
-         * Every call returns the same lazily created instance, so all callers share one fragment
-         * object.
+         * Every call returns a new fragment instance, so no fragment outlives its host activity.
          */
         fun getInstance(): RatingUnHappyDialogFragment {
-            return DIALOG_INSTANCE
+            return RatingUnHappyDialogFragment()
         }
-
-        private val DIALOG_INSTANCE: RatingUnHappyDialogFragment by lazy { RatingUnHappyDialogFragment() }
     }
 
     override fun canceledOnTouchOutside(): Boolean {
