@@ -334,18 +334,20 @@ class BigIdeaQuizFragment : DaggerFragment(), View.OnClickListener,
         LogManager.e("response", state)
         // The page sends the whole question as JSON. It replaces the tracked question and is
         // stored back into the list by subResourceId.
-        updatedQuestion = Gson().fromJson(state, TqQuestion::class.java)
-        updatedQuestion?.state?.let { tqState ->
-            tqState.pending = if ((tqState.attemptedOption?.sumBy { option -> option.options?.size.orZero() }).orZero() > 0) PendingStatus.ATTEMPTED.type else PendingStatus.SEEN.type
-            // State mapping: 0 becomes 2, 1 becomes 3, and any other value becomes 1.
-            tqState.parentsQState = when (tqState.parentsQState) {
-                0 -> 2
-                1 -> 3
-                else -> 1
+        mLessonActivity.runOnUiThread {
+            updatedQuestion = Gson().fromJson(state, TqQuestion::class.java)
+            updatedQuestion?.state?.let { tqState ->
+                tqState.pending = if ((tqState.attemptedOption?.sumBy { option -> option.options?.size.orZero() }).orZero() > 0) PendingStatus.ATTEMPTED.type else PendingStatus.SEEN.type
+                // State mapping: 0 becomes 2, 1 becomes 3, and any other value becomes 1.
+                tqState.parentsQState = when (tqState.parentsQState) {
+                    0 -> 2
+                    1 -> 3
+                    else -> 1
+                }
             }
+            updatedQuestion?.dataString = state
+            updateQuestion(updatedQuestion)
         }
-        updatedQuestion?.dataString = state
-        updateQuestion(updatedQuestion)
     }
 
     @JavascriptInterface
@@ -363,8 +365,10 @@ class BigIdeaQuizFragment : DaggerFragment(), View.OnClickListener,
         val state = Gson().fromJson(body, SubQuestionState::class.java)
         // Only the marks are copied from the page. Nothing changes when no question has been
         // loaded yet.
-        this.updatedQuestion?.state?.marks = state.marks
-        updateQuestion(updatedQuestion)
+        mLessonActivity.runOnUiThread {
+            this.updatedQuestion?.state?.marks = state.marks
+            updateQuestion(updatedQuestion)
+        }
     }
 
     @JavascriptInterface
