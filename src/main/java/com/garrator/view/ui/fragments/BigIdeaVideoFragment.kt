@@ -46,6 +46,7 @@ class BigIdeaVideoFragment : DaggerFragment(), VideoEventListener, CompleteBigId
     private lateinit var mVideoViewLayout: VideoViewLayout
     private var isVideoPlayed: Boolean = false
     private var playerPosition: Long = 0
+    private var lastProgressPercent: Double = -1.0
     private lateinit var moduleId: String
     private lateinit var moduleEndPoint: String
     private var isBackPressed: Boolean = false
@@ -254,9 +255,12 @@ class BigIdeaVideoFragment : DaggerFragment(), VideoEventListener, CompleteBigId
             fireAssetWatchTimeEvent(watchPercent)
         }
 
-        // Exact comparison works only because watchPercent was rounded up to a whole number.
-        if (watchPercent == 10.0 || watchPercent == 25.0 || watchPercent == 50.0
-            || watchPercent == 75.0 || watchPercent == 90.0) {
+        // Exact comparison works only because watchPercent was rounded up to a whole number. A
+        // video longer than 100 s rounds several whole seconds up to the same percent, so each
+        // milestone fires once until another milestone is reached.
+        if (watchPercent != lastProgressPercent && (watchPercent == 10.0 || watchPercent == 25.0
+            || watchPercent == 50.0 || watchPercent == 75.0 || watchPercent == 90.0)) {
+            lastProgressPercent = watchPercent
             fireAssetProgressPercentageEvent(watchPercent)
         }
     }
