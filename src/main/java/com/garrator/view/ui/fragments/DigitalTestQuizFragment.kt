@@ -102,6 +102,7 @@ class DigitalTestQuizFragment : DaggerFragment(), EventPerformListener, View.OnC
     private var totalSubQuestions = 1
     private var shouldFireAttemptEvent = false
     private var questionStartTime: Long = 0
+    private var remainingTime: Long = 0
     private var unAttemptedCount = 0
     private var flaggedCount = 0
 
@@ -530,45 +531,50 @@ class DigitalTestQuizFragment : DaggerFragment(), EventPerformListener, View.OnC
         // JavascriptInterface methods run on the WebView's JavaScript bridge thread, not the main
         // thread, so view work below is posted with runOnUiThread.
         val state = Gson().fromJson(body, SubQuestionState::class.java)
-        updatedQuestion?.state?.marks = state.marks
-        childPosition = state.subIndex ?: 1
-        totalSubQuestions = state.totalSubQ ?: 1
-        updateQuestion(updatedQuestion)
-        mLessonActivity.runOnUiThread{ manageButtons() }
+        mLessonActivity.runOnUiThread {
+            updatedQuestion?.state?.marks = state.marks
+            childPosition = state.subIndex ?: 1
+            totalSubQuestions = state.totalSubQ ?: 1
+            updateQuestion(updatedQuestion)
+            manageButtons()
+        }
     }
 
     @JavascriptInterface
     override fun updateSubResourceData(state: String?) {
         LogManager.e("response" , state)
-        // Computed before updatedQuestion is replaced, because it needs the previous pending
-        // status; the attempt event is then armed only on the first change to ATTEMPTED.
-        shouldFireAttemptEvent = updatedQuestion?.state?.pending != PendingStatus.ATTEMPTED.type
-        // Status 3 marks an answer reported by the web engine; setProgress never lowers it back to
-        // 2.
-        questionAssets[mViewModel.currentPosition].attemptStatus = 3
-        updatedQuestion = Gson().fromJson(state, TqQuestion::class.java)
-        updatedQuestion?.state?.let {
-            // A question counts as attempted when the option lists under attemptedOption hold at
-            // least one entry in total; for example, sizes 1 and 0 give 1, which marks it
-            // ATTEMPTED with attemptCount 1.
-            it.pending = if (it.attemptedOption?.sumOf { option -> option.options?.size.orZero() }.orZero() > 0) {
-                it.attemptCount = 1
-                PendingStatus.ATTEMPTED.type
-            } else {
-                PendingStatus.SEEN.type
+        mLessonActivity.runOnUiThread {
+            // Computed before updatedQuestion is replaced, because it needs the previous pending
+            // status; the attempt event is then armed only on the first change to ATTEMPTED.
+            shouldFireAttemptEvent = shouldFireAttemptEvent ||
+                updatedQuestion?.state?.pending != PendingStatus.ATTEMPTED.type
+            // Status 3 marks an answer reported by the web engine; setProgress never lowers it back to
+            // 2.
+            questionAssets[mViewModel.currentPosition].attemptStatus = 3
+            updatedQuestion = Gson().fromJson(state, TqQuestion::class.java)
+            updatedQuestion?.state?.let {
+                // A question counts as attempted when the option lists under attemptedOption hold at
+                // least one entry in total; for example, sizes 1 and 0 give 1, which marks it
+                // ATTEMPTED with attemptCount 1.
+                it.pending = if (it.attemptedOption?.sumOf { option -> option.options?.size.orZero() }.orZero() > 0) {
+                    it.attemptCount = 1
+                    PendingStatus.ATTEMPTED.type
+                } else {
+                    PendingStatus.SEEN.type
+                }
+                // parentsQState moves 0 to 2, 1 to 3, and anything else, including 4 set on first
+                // view, to 1.
+                it.parentsQState = when (it.parentsQState) {
+                    0 -> 2
+                    1 -> 3
+                    else -> 1
+                }
             }
-            // parentsQState moves 0 to 2, 1 to 3, and anything else, including 4 set on first
-            // view, to 1.
-            it.parentsQState = when (it.parentsQState) {
-                0 -> 2
-                1 -> 3
-                else -> 1
-            }
+            // The raw JSON is kept so that reloading this question restores the answer given.
+            updatedQuestion?.dataString = state
+            updateQuestion(updatedQuestion)
+            if (updatedQuestion?.state != null) logQuestion()
         }
-        // The raw JSON is kept so that reloading this question restores the answer given.
-        updatedQuestion?.dataString = state
-        updateQuestion(updatedQuestion)
-        if (updatedQuestion?.state != null) mLessonActivity.runOnUiThread{ logQuestion() }
     }
 
     @JavascriptInterface
@@ -630,8 +636,9 @@ class DigitalTestQuizFragment : DaggerFragment(), EventPerformListener, View.OnC
 
     private fun startTimer() {
         if (countDownTimer == null) {
-            countDownTimer = object : CountDownTimer(maxTime, 1000) {
+            countDownTimer = object : CountDownTimer(if (remainingTime > 0) remainingTime else maxTime, 1000) {
                 override fun onTick(millisUntilFinished: Long) {
+                    remainingTime = millisUntilFinished
                     // Progress is elapsed seconds; with maxTime 2,400,000 and 2,399,000 ms left it
                     // is 1.
                     mBinding.progress = ((maxTime - millisUntilFinished) / 1000).toInt()
@@ -676,7 +683,10 @@ class DigitalTestQuizFragment : DaggerFragment(), EventPerformListener, View.OnC
         super.onResume()
         // countDownTimer stays null until the first page load of a test, so in review this does
         // nothing.
-        countDownTimer?.start()
+        if (countDownTimer != null) {
+            countDownTimer = null
+            startTimer()
+        }
     }
 
     override fun onPause() {
@@ -729,7 +739,7 @@ class DigitalTestQuizFragment : DaggerFragment(), EventPerformListener, View.OnC
 
     private fun fireGTMAbandonedEvent() {
         val totalConfidence = questions?.sumOf { it.state?.confidence.orZero().toDouble() }.orZero()
-        val totalMarks = questions?.sumOf { it.state?.marks.orZero() }.toString()
+        val totalMarks = questions?.sumOf { it.state?.marks.orZero() }.orZero().toString()
         val obtainMarks = questions?.sumOf { it.state?.obtainMarks.orZero() }.orZero().toString()
         // Every question whose parentsQState is not 1 counts as incorrect, including those with no
         // state.
