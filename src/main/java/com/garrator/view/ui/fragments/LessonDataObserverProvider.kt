@@ -58,9 +58,9 @@ internal class LessonDataObserverProvider(
                             f.goalsAchieved = null
                             f.confidence = null
 
-                            sessionData.assets?.sortedBy { it.order }
-                            sessionData.questions?.sortedBy { it.order }
-                            sessionData.summary?.sortedBy { it.order }
+                            sessionData.assets = sessionData.assets?.sortedBy { it.order }
+                            sessionData.questions = sessionData.questions?.sortedBy { it.order }
+                            sessionData.summary = sessionData.summary?.sortedBy { it.order }
 
                             // Copy each attempt's status and bookmark onto the matching question
                             sessionData.attempts?.forEach { res ->
