@@ -138,6 +138,7 @@ class LessonIntroductionFragment : DaggerFragment(),
     }
 
     private var mVideoViewLayout: VideoViewLayout? = null
+    private var lastProgressPercent: Double = -1.0
     /**
      * Set when leaving for a lesson screen, and tells subscribeToViewModel to reuse the loaded
      * data.
@@ -580,6 +581,7 @@ class LessonIntroductionFragment : DaggerFragment(),
 
     override fun initializeVideoViewLayout(videoViewLayout: VideoViewLayout) {
         mVideoViewLayout = videoViewLayout
+        lastProgressPercent = -1.0
     }
 
     override fun onPlayerPositionChange(position: Long) {
@@ -614,8 +616,16 @@ class LessonIntroductionFragment : DaggerFragment(),
 
     override fun onConnectionErrorDialogClicked(actionEvent: Int) {
         // Any button on the connection error dialog retries playback, if a player is still
-        // attached.
-        mVideoViewLayout?.preparePlayback()
+        // attached, or otherwise requests the lesson data again while it has not loaded.
+        if (mVideoViewLayout != null) {
+            mVideoViewLayout?.preparePlayback()
+        } else if (!::lessonData.isInitialized) {
+            if (isSummary) {
+                mViewModel.getLessonData(moduleEndPoint, moduleId, currentLesson, isSummary)
+            } else {
+                mViewModel.startSession(moduleEndPoint, moduleId, currentLesson)
+            }
+        }
     }
 
     override fun hideVideoDialog() {
@@ -754,8 +764,11 @@ class LessonIntroductionFragment : DaggerFragment(),
         }
         // Exact comparison works because ceil always yields a whole number. A milestone fires only
         // if a position update lands in the right whole percent, so 24.3 (rounded up to 25.0)
-        // fires while a jump from 24 straight to 26 fires nothing.
-        if (progressPercentage == 10.0 || progressPercentage == 25.0 || progressPercentage == 50.0 || progressPercentage == 75.0 || progressPercentage == 90.0) {
+        // fires while a jump from 24 straight to 26 fires nothing. A video longer than 100 s rounds
+        // several whole seconds up to the same percent, so each milestone fires once until another
+        // milestone is reached.
+        if (progressPercentage != lastProgressPercent && (progressPercentage == 10.0 || progressPercentage == 25.0 || progressPercentage == 50.0 || progressPercentage == 75.0 || progressPercentage == 90.0)) {
+            lastProgressPercent = progressPercentage
             tagManager.assetProgressPercentage(
                 currentLesson.subjectTitle,
                 currentLesson.chapterTitle,
