@@ -369,6 +369,7 @@ class OralTestQuizFragment : DaggerFragment(), View.OnClickListener, WebViewConf
         mBinding.answerState = correctIncorrect
 
         val timeTaken = System.currentTimeMillis() - questionStartTime
+        questionStartTime = System.currentTimeMillis()
         updatedQuestion?.state?.apply {
             pending = PendingStatus.ATTEMPTED.type
             // Question states: 1 = correct, 3 = partially correct, 2 = incorrect
@@ -380,7 +381,7 @@ class OralTestQuizFragment : DaggerFragment(), View.OnClickListener, WebViewConf
             attemptCount = 1
             event = "correctAttemptFb"
             confidence = 1F
-            // Seconds since the question was loaded are added to any earlier time, using integer
+            // Seconds since the question was loaded or last answered are added to any earlier time, using integer
             // division. For example, 4500 ms adds 4 and 900 ms adds 0.
             this.timeTaken = this.timeTaken.plus(Math.abs(timeTaken / 1000))
             attemptedOption =
@@ -433,14 +434,15 @@ class OralTestQuizFragment : DaggerFragment(), View.OnClickListener, WebViewConf
     @JavascriptInterface
     override fun questionLoaded(body: String) {
         val subQState = Gson().fromJson(body, SubQuestionState::class.java)
-        updatedQuestion?.state?.marks = subQState.marks
-        // Missing subIndex or totalSubQ is treated as a single-part question at part 1, which
-        // makes Next and Previous move between whole questions.
-        childPosition = subQState.subIndex ?: 1
-        totalSubQuestions = subQState.totalSubQ ?: 1
-        updateQuestion(updatedQuestion)
-        // Called from the bridge thread, so the button state is updated on the UI thread.
+        // Called from the bridge thread, so the question state and buttons are updated on the UI
+        // thread.
         mLessonActivity.runOnUiThread {
+            updatedQuestion?.state?.marks = subQState.marks
+            // Missing subIndex or totalSubQ is treated as a single-part question at part 1, which
+            // makes Next and Previous move between whole questions.
+            childPosition = subQState.subIndex ?: 1
+            totalSubQuestions = subQState.totalSubQ ?: 1
+            updateQuestion(updatedQuestion)
             manageButtons()
         }
     }
@@ -511,7 +513,7 @@ class OralTestQuizFragment : DaggerFragment(), View.OnClickListener, WebViewConf
 
     private fun fireGTMAbandonedEvent() {
         val confidence = questions?.sumOf { it.state?.confidence.orZero().toDouble() }.orZero()
-        val marks = questions?.sumOf { it.state?.marks.orZero() }.toString()
+        val marks = questions?.sumOf { it.state?.marks.orZero() }.orZero().toString()
         val obtainMarks = questions?.sumOf { it.state?.obtainMarks.orZero() }.orZero().toString()
 
         // Anything not in state 1 counts as wrong, including partially correct and unattempted
