@@ -371,47 +371,52 @@ class PracticeQuizFragment : DaggerFragment(), View.OnClickListener,
     override fun questionLoaded(body: String) {
         val subQuizState = Gson().fromJson(body, SubQuestionState::class.java)
 
-        // Marks are copied onto the question last loaded before it is written back to the list.
-        updatedQuestion?.state?.marks = subQuizState.marks
+        mLessonActivity.runOnUiThread {
+            // Marks are copied onto the question last loaded before it is written back to the list.
+            updatedQuestion?.state?.marks = subQuizState.marks
 
-        // Missing subIndex or totalSubQ default to 1, which treats the question as having no
-        // sub-questions.
-        childPosition = subQuizState.subIndex ?: 1
-        totalSubQuestions = subQuizState.totalSubQ ?: 1
-        updateQuestion(updatedQuestion)
+            // Missing subIndex or totalSubQ default to 1, which treats the question as having no
+            // sub-questions.
+            childPosition = subQuizState.subIndex ?: 1
+            totalSubQuestions = subQuizState.totalSubQ ?: 1
+            updateQuestion(updatedQuestion)
+        }
     }
 
     @JavascriptInterface
     override fun updateSubResourceData(state: String?) {
         LogManager.e("response", state)
-        updatedQuestion = Gson().fromJson(state, TqQuestion::class.java)
-        updatedQuestion?.state?.let {
-            val attemptedOptionLists = it.attemptedOption
-            // ATTEMPTED only when at least one option is selected across all lists. For example,
-            // lists holding 0 and 2 options sum to 2, giving ATTEMPTED. A null list sums to 0,
-            // giving SEEN.
-            it.pending = if (attemptedOptionLists?.sumBy { attemptedOption ->
-                    attemptedOption.options?.size.orZero()
-                }.orZero() > 0) PendingStatus.ATTEMPTED.type else PendingStatus.SEEN.type
-            // Each state update moves parentsQState from 0 to 2 and from 1 to 3; any other value,
-            // including 4 from first display, becomes 1. The abandoned event counts these values.
-            it.parentsQState = when (it.parentsQState) {
-                0 -> 2
-                1 -> 3
-                else -> 1
+        val parsedQuestion = Gson().fromJson(state, TqQuestion::class.java)
+        mLessonActivity.runOnUiThread {
+            updatedQuestion = parsedQuestion
+            updatedQuestion?.state?.let {
+                val attemptedOptionLists = it.attemptedOption
+                // ATTEMPTED only when at least one option is selected across all lists. For example,
+                // lists holding 0 and 2 options sum to 2, giving ATTEMPTED. A null list sums to 0,
+                // giving SEEN.
+                it.pending = if (attemptedOptionLists?.sumBy { attemptedOption ->
+                        attemptedOption.options?.size.orZero()
+                    }.orZero() > 0) PendingStatus.ATTEMPTED.type else PendingStatus.SEEN.type
+                // Each state update moves parentsQState from 0 to 2 and from 1 to 3; any other value,
+                // including 4 from first display, becomes 1. The abandoned event counts these values.
+                it.parentsQState = when (it.parentsQState) {
+                    0 -> 2
+                    1 -> 3
+                    else -> 1
+                }
             }
-        }
-        // The raw JSON is stored as dataString, and loadQuestionInWebView passes it back when this
-        // question is shown again.
-        updatedQuestion?.dataString = state
-        updateQuestion(updatedQuestion)
-        // Logging happens only when the parsed question has a state.
-        updatedQuestion?.state?.let { _ ->
-            mLessonActivity.runOnUiThread {
-                logQuestion()
+            // The raw JSON is stored as dataString, and loadQuestionInWebView passes it back when this
+            // question is shown again.
+            updatedQuestion?.dataString = state
+            updateQuestion(updatedQuestion)
+            // Logging happens only when the parsed question has a state.
+            updatedQuestion?.state?.let { _ ->
+                mLessonActivity.runOnUiThread {
+                    logQuestion()
+                }
             }
+            fireGTMAttemptEvent()
         }
-        fireGTMAttemptEvent()
     }
 
     @JavascriptInterface
