@@ -92,6 +92,7 @@ class ProfileFragment : DaggerFragment(), View.OnClickListener {
         mBinding.incClose.ivSettingClose.setOnClickListener(this)
         mBinding.incEdit.findViewById<AppCompatImageView>(R.id.editName).setOnClickListener(this)
         mBinding.incDelete.findViewById<AppCompatImageView>(R.id.ivDelete).setOnClickListener(this)
+        mBinding.incEditImage.setOnClickListener(this)
 
         if (AppUtils.isTablet()) {
             // Cloning the current layout first keeps every other constraint; only the top of
@@ -355,11 +356,11 @@ class ProfileFragment : DaggerFragment(), View.OnClickListener {
                 val uri: Uri = data.data ?: Uri.parse("")
                 val projection = arrayOf(MediaStore.Images.Media.DATA)
                 val cursor: Cursor? = mContext.contentResolver.query(uri, projection, null, null, null)
-                cursor?.moveToFirst()
+                val hasRow = cursor?.moveToFirst() == true
                 // If the query returns no cursor, column 0 is used, but getString is skipped and
                 // the path stays empty.
                 val columnIndex: Int = cursor?.getColumnIndex(projection[0]) ?: 0
-                path = cursor?.getString(columnIndex) ?: ""
+                path = if (hasRow && columnIndex >= 0) cursor?.getString(columnIndex) ?: "" else ""
                 cursor?.close()
                 LogManager.d(TAG, "Data Capture for gallery image")
                 // An empty path means the DATA column gave nothing for this Uri.
