@@ -213,7 +213,7 @@ class ReviseFragment : DaggerFragment(),
         mReviseViewModel = ViewModelProviders.of(this, viewModelFactory).get(ReviseViewModel::class.java)
             .apply {
                 // notesObserver is attached on every call. The update and delete observers are
-                // attached at most once per fragment instance, guarded by isLiveDataObserved.
+                // attached at most once per fragment view, guarded by isLiveDataObserved.
                 notesObserver.observe(viewLifecycleOwner, this@ReviseFragment.notesObserver)
                 if (!isLiveDataObserved) {
                     updateNoteObserver.observe(viewLifecycleOwner, this@ReviseFragment.updateNoteObserver)
@@ -372,6 +372,11 @@ class ReviseFragment : DaggerFragment(),
         super.onPause()
         // Ensures the drawer is never left open across a pause.
         closeDrawer()
+    }
+
+    override fun onDestroyView() {
+        super.onDestroyView()
+        isLiveDataObserved = false
     }
 
     private fun openDrawer() {
@@ -731,6 +736,7 @@ class ReviseFragment : DaggerFragment(),
         Observer<ResponseHandler<IdModel?>?> {
             when (it?.status) {
                 Status.SUCCESS -> {
+                    mReviseViewModel.deleteNoteObserver.value = null
                     showToastMessage(getString(R.string.note_delete_success))
 
                     // Notes are reloaded so the list drops the deleted entry.
@@ -800,7 +806,7 @@ class ReviseFragment : DaggerFragment(),
                 Status.SUCCESS -> {
                     mReviseViewModel.isNotesInitialized = true
                     // Relies on toMutableList returning an ArrayList.
-                    mReviseViewModel.notes = it.data?.toMutableList() as ArrayList<NoteModel>
+                    mReviseViewModel.notes = it.data.orEmpty().toMutableList() as ArrayList<NoteModel>
                     if (::mReviseVideoFragmentListener.isInitialized) {
                         mReviseVideoFragmentListener.notifyDisruptiveNotesUpdate()
                     }
@@ -956,9 +962,9 @@ class ReviseFragment : DaggerFragment(),
         }
         val fileColumn = arrayOf(MediaStore.MediaColumns.DATA)
         val cursor: Cursor? = requireContext().contentResolver.query(uri, fileColumn, null, null, null)
-        cursor?.moveToFirst()
+        val hasRow = cursor?.moveToFirst() == true
         val columnIndex: Int = cursor?.getColumnIndex(fileColumn[0]) ?: 0
-        absoluteFilePath = cursor?.getString(columnIndex)
+        absoluteFilePath = if (hasRow && columnIndex >= 0) cursor?.getString(columnIndex) else null
         absoluteFilePath = absoluteFilePath ?: ""
 
         cursor?.close()
