@@ -269,44 +269,45 @@ class ReviseQuizFragment : DaggerFragment(), WebViewConfig.QuizJavaScriptInterfa
     @JavascriptInterface
     override fun questionLoaded(body: String) {
         val state = Gson().fromJson(body, SubQuestionState::class.java)
-        updatedQuestion?.state?.marks = state.marks
-        // Pages that report no sub-question index or count are treated as one sub-question, so
-        // Next and Previous go straight to question navigation.
-        childPosition = state.subIndex ?: 1
-        totalSubQuestions = state.totalSubQ ?: 1
-        updateQuestion(updatedQuestion)
-
         // JavascriptInterface methods run on the WebView's bridge thread rather than the main
-        // thread, so button state is changed on the UI thread.
+        // thread, so the question state and buttons are changed on the UI thread.
         mLessonActivity.runOnUiThread {
+            updatedQuestion?.state?.marks = state.marks
+            // Pages that report no sub-question index or count are treated as one sub-question, so
+            // Next and Previous go straight to question navigation.
+            childPosition = state.subIndex ?: 1
+            totalSubQuestions = state.totalSubQ ?: 1
+            updateQuestion(updatedQuestion)
             manageButtons()
         }
     }
 
     @JavascriptInterface
     override fun updateSubResourceData(state: String?) {
-        LogManager.e("response", state)
-        // Read before updatedQuestion is replaced so the attempted event fires only when the
-        // question was not already attempted.
-        val isAlreadyAttempted = (updatedQuestion?.state?.pending == PendingStatus.ATTEMPTED.type)
-        updatedQuestion = Gson().fromJson(state, TqQuestion::class.java)
-        updatedQuestion?.state?.run {
-            // Attempted if the chosen options add up to more than zero. For example, entries with
-            // 0 and 2 options give 2, so ATTEMPTED; no entries give 0, so SEEN.
-            pending = if (attemptedOption?.sumOf { it.options?.size.orZero() }.orZero() > 0) PendingStatus.ATTEMPTED.type else PendingStatus.SEEN.type
-            // Advance the parent question state: 0 -> 2, 1 -> 3, anything else -> 1
-            parentsQState = when (parentsQState) {
-                0 -> 2
-                1 -> 3
-                else -> 1
+        mLessonActivity.runOnUiThread {
+            LogManager.e("response", state)
+            // Read before updatedQuestion is replaced so the attempted event fires only when the
+            // question was not already attempted.
+            val isAlreadyAttempted = (updatedQuestion?.state?.pending == PendingStatus.ATTEMPTED.type)
+            updatedQuestion = Gson().fromJson(state, TqQuestion::class.java)
+            updatedQuestion?.state?.run {
+                // Attempted if the chosen options add up to more than zero. For example, entries with
+                // 0 and 2 options give 2, so ATTEMPTED; no entries give 0, so SEEN.
+                pending = if (attemptedOption?.sumOf { it.options?.size.orZero() }.orZero() > 0) PendingStatus.ATTEMPTED.type else PendingStatus.SEEN.type
+                // Advance the parent question state: 0 -> 2, 1 -> 3, anything else -> 1
+                parentsQState = when (parentsQState) {
+                    0 -> 2
+                    1 -> 3
+                    else -> 1
+                }
             }
-        }
-        // The raw JSON from the page is kept as dataString, so reloading this question hands the
-        // page its latest state.
-        updatedQuestion?.dataString = state
-        updateQuestion(updatedQuestion)
-        if(!isAlreadyAttempted) {
-            fireGTMAttemptEvent()
+            // The raw JSON from the page is kept as dataString, so reloading this question hands the
+            // page its latest state.
+            updatedQuestion?.dataString = state
+            updateQuestion(updatedQuestion)
+            if(!isAlreadyAttempted) {
+                fireGTMAttemptEvent()
+            }
         }
     }
 
@@ -423,6 +424,7 @@ class ReviseQuizFragment : DaggerFragment(), WebViewConfig.QuizJavaScriptInterfa
             startResource()
             mFragmentListener.notifyOverviewProgressView()
         } else {
+            mReviseViewModel.updatedQuestionsMap[currentTeachingQuestion.id ?: ""] = questions ?: arrayListOf()
             updateLessonData()
         }
     }
