@@ -89,6 +89,7 @@ class ReviseVideoFragment : DaggerFragment(),
      */
     private val cuePointHandler = Handler()
     private var isDisruptiveNoteOpened = false
+    private var lastProgressPercent: Double = -1.0
     private val cuePointList = mutableListOf<NoteModel>()
 
     internal lateinit var videoViewLayout: VideoViewLayout
@@ -176,11 +177,8 @@ class ReviseVideoFragment : DaggerFragment(),
 
         val playerComponent = playerBuilder.notifyView()
 
-        // The layout is built once per fragment instance. Later view creations reuse it and only
-        // rebind the listener.
-        if (!::videoViewLayout.isInitialized) {
-            videoViewLayout = VideoViewLayout(requireContext(), playerComponent)
-        }
+        // The layout is built for each new view, around that view's player component.
+        videoViewLayout = VideoViewLayout(requireContext(), playerComponent)
         videoViewLayout.setListener(this)
 
         // Overview
@@ -616,9 +614,10 @@ class ReviseVideoFragment : DaggerFragment(),
 
     override fun onDestroyView() {
         super.onDestroyView()
+        cuePointHandler.removeCallbacksAndMessages(null)
+        isDisruptiveNoteOpened = false
         if (::videoViewLayout.isInitialized) {
-            // The player is released with the view. The layout object itself is kept for the next
-            // view.
+            // The player is released with the view. A new layout is built with the next view.
             videoViewLayout.releasePlayer()
         }
     }
@@ -712,9 +711,11 @@ class ReviseVideoFragment : DaggerFragment(),
      * GTM Tag Asset Progress Percentage Event
      */
     private fun fireGTMAssetProgressPercentageEvent(ceil: Double) {
-        // Exact comparison works because the value was rounded up to a whole number. The event
-        // fires on every position callback that rounds to one of these milestones.
-        if (ceil == 10.0 || ceil == 25.0 || ceil == 50.0 || ceil == 75.0 || ceil == 90.0) {
+        // Exact comparison works because the value was rounded up to a whole number. A video
+        // longer than 100 s rounds several whole seconds up to the same percent, so each milestone
+        // fires once until another milestone is reached.
+        if (ceil != lastProgressPercent && (ceil == 10.0 || ceil == 25.0 || ceil == 50.0 || ceil == 75.0 || ceil == 90.0)) {
+            lastProgressPercent = ceil
             tagManager.assetProgressPercentage(
                 currentLesson.subjectTitle,
                 currentLesson.chapterTitle,
