@@ -74,7 +74,6 @@ class SummaryFragment : DaggerFragment(), WebViewConfig.WebClientProvider, WebVi
                     val str = "<center><img src=\"file:///android_asset/icon/ic_play_icon.png\" width=\"70\" height=\"70\" onclick=\"onVideoClick(${TextUtils.htmlEncode(JSONObject.quote(video.url))})\"/></center>"
                     formattedData = formattedData.replace(filePath, str)
                     formattedData = formattedData.replace("{{{plus}}}", "+")
-                    formattedData = formattedData.replace("'", "&quot;")
                     mBinding.summaryWebView.evaluateJavascript("loadContent(${JSONObject.quote(formattedData)})", null)
                 }
             }
@@ -190,7 +189,6 @@ class SummaryFragment : DaggerFragment(), WebViewConfig.WebClientProvider, WebVi
             }
         }
         formattedData = formattedData.replace("{{{plus}}}", "+")
-        formattedData = formattedData.replace("'", "&quot;")
         return formattedData
     }
 
