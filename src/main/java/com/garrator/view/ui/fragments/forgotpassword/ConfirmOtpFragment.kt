@@ -72,6 +72,9 @@ class ConfirmOtpFragment : DaggerFragment(), View.OnClickListener {
     private var mResendOTPBtnEnable: Boolean = false
     private var mMobileNumber: String? = null
     private var isOTPErrorAlive:Boolean=false
+    private var mVerifyOtpReplay: Any? = null
+    private var mClientIdReplay: Any? = null
+    private var mLoginReplay: Any? = null
 
     override fun onAttach(context: Context) {
         super.onAttach(context)
@@ -162,6 +165,9 @@ class ConfirmOtpFragment : DaggerFragment(), View.OnClickListener {
     private fun subscribeToViewModel() {
         // Observers are tied to viewLifecycleOwner, so they are removed when the view is
         // destroyed. The lazy observer instances are reused when the view is recreated.
+        mVerifyOtpReplay = mViewModel.verifyOtpResponseObserver.value
+        mClientIdReplay = mViewModel.clientIdLiveData.value
+        mLoginReplay = mViewModel.loginLiveData.value
         mViewModel.existedUserLiveData.observe(viewLifecycleOwner, mExistedUserObserver)
         mViewModel.verifyOtpResponseObserver.observe(viewLifecycleOwner, mVerifyOtpObserver)
         mViewModel.countDownTimerObserver.observe(viewLifecycleOwner, mCountDownTimerObserver)
@@ -218,8 +224,7 @@ class ConfirmOtpFragment : DaggerFragment(), View.OnClickListener {
      */
     private val mExistedUserObserver: Observer<ResponseHandler<CreatePasswordResponse>> by lazy {
         Observer<ResponseHandler<CreatePasswordResponse>> {
-            // Only a successful resend restarts the timer with the new expiry and restores the
-            // resend label.
+            // Only a successful resend restarts the timer with the new expiry.
             if (it is ResponseHandler.Success) {
                 // start the count down timer.
                 val expiryTime: Long = it.data.expiry
@@ -227,6 +232,11 @@ class ConfirmOtpFragment : DaggerFragment(), View.OnClickListener {
                 mViewModel.startCountDownTimer()
                 view?.findViewById<TextView>(R.id.txtResendOtp)?.text =
                     resources.getString(R.string.resend_otp)
+            } else if (it !is ResponseHandler.Loading) {
+                mResendOTPBtnEnable = true
+                view?.findViewById<TextView>(R.id.txtResendOtp)?.text =
+                    resources.getString(R.string.resend_otp)
+                view?.findViewById<TextView>(R.id.txtResendOtp)?.alpha = 1.0f
             }
         }
     }
@@ -275,7 +285,9 @@ class ConfirmOtpFragment : DaggerFragment(), View.OnClickListener {
      */
     private val mVerifyOtpObserver: Observer<ResponseHandler<VerifyOtpResponse>> by lazy {
         Observer<ResponseHandler<VerifyOtpResponse>> {
-            notifyVerifyOtpObserver(it)
+            val replay = mVerifyOtpReplay
+            mVerifyOtpReplay = null
+            if (it !== replay) notifyVerifyOtpObserver(it)
         }
     }
 
@@ -311,7 +323,9 @@ class ConfirmOtpFragment : DaggerFragment(), View.OnClickListener {
      */
     private val mClientIdObserver: Observer<ResponseHandler<Any>> by lazy {
         Observer<ResponseHandler<Any>> {
-            notifyClientIdResponse(it)
+            val replay = mClientIdReplay
+            mClientIdReplay = null
+            if (it !== replay) notifyClientIdResponse(it)
         }
     }
 
@@ -324,7 +338,7 @@ class ConfirmOtpFragment : DaggerFragment(), View.OnClickListener {
             // Login is only attempted after the client id call succeeds, and then after a 507 ms
             // delay.
             Handler().postDelayed({
-                callLogin()
+                if (isAdded) callLogin()
             }, 507L)
         }
     }
@@ -352,7 +366,9 @@ class ConfirmOtpFragment : DaggerFragment(), View.OnClickListener {
      */
     private val mLoginObserver: Observer<ResponseHandler<String>> by lazy {
         Observer<ResponseHandler<String>> {
-            notifyLoginResponse(it)
+            val replay = mLoginReplay
+            mLoginReplay = null
+            if (it !== replay) notifyLoginResponse(it)
         }
     }
 
