@@ -220,7 +220,7 @@ class ChildLoginPasswordFragment : DaggerFragment(), View.OnClickListener {
             // delay ends.
             Handler().postDelayed(
                     {
-                        callLogin()
+                        if (isAdded) callLogin()
                     },
                     507
             )
