@@ -75,8 +75,23 @@ class LoginPasswordFragment : DaggerFragment(), View.OnClickListener, IncorrectP
      */
     private val mHandler = Handler(Looper.getMainLooper())
     private lateinit var mViewModel: LoginPasswordFragmentVM
-    private val mClientIdObserver by lazy { Observer<ResponseHandler<Any>> { notifyClientIdResponse(it) } }
-    private val mLoginObserver by lazy { Observer<ResponseHandler<String>> { notifyLoginResponse(it) } }
+    private var mClientIdReplay: Any? = null
+    private var mLoginReplay: Any? = null
+    private var mSkipPwdEyeReplay = false
+    private val mClientIdObserver by lazy {
+        Observer<ResponseHandler<Any>> {
+            val replay = mClientIdReplay
+            mClientIdReplay = null
+            if (it !== replay) notifyClientIdResponse(it)
+        }
+    }
+    private val mLoginObserver by lazy {
+        Observer<ResponseHandler<String>> {
+            val replay = mLoginReplay
+            mLoginReplay = null
+            if (it !== replay) notifyLoginResponse(it)
+        }
+    }
     private val mForgotPwdObserver by lazy { Observer<ResponseHandler<Any>> { notifyForgotPwdResponse(it) } }
     private val mUserDetailsObserver by lazy { Observer<ResponseHandler<UserDetails>> { notifyUserDetailsObserver(it) } }
     /**
@@ -85,6 +100,10 @@ class LoginPasswordFragment : DaggerFragment(), View.OnClickListener, IncorrectP
      */
     private val mPwdEyeBtnObserver by lazy {
         Observer<Boolean> {
+            if (mSkipPwdEyeReplay) {
+                mSkipPwdEyeReplay = false
+                return@Observer
+            }
             if (mBinding.edtPassword.transformationMethod == null) {
                 mBinding.imgPwdEye.setImageResource(R.drawable.ic_eye_close)
                 mBinding.edtPassword.transformationMethod = PasswordTransformationMethod()
@@ -181,6 +200,9 @@ class LoginPasswordFragment : DaggerFragment(), View.OnClickListener, IncorrectP
     }
 
     private fun subscribeToViewModel() {
+        mClientIdReplay = mViewModel.clientIdLiveData.value
+        mLoginReplay = mViewModel.loginLiveData.value
+        mSkipPwdEyeReplay = mViewModel.passwordEyeBtnObserver().value != null
         mViewModel.clientIdLiveData.observe(viewLifecycleOwner, mClientIdObserver)
         mViewModel.loginLiveData.observe(viewLifecycleOwner, mLoginObserver)
         mViewModel.userDetailsObserver().observe(viewLifecycleOwner, mUserDetailsObserver)
