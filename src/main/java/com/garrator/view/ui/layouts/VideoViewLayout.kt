@@ -72,6 +72,7 @@ class VideoViewLayout(
 
         volumeProgress.setOnSeekBarChangeListener(object : SeekBar.OnSeekBarChangeListener {
             override fun onProgressChanged(seekBar: SeekBar, progress: Int, fromUser: Boolean) {
+                if (!fromUser) return
                 // Maps the 0–100 bar onto the stream's volume steps with integer division, so 50
                 // with a maximum of 15 gives 7. Flags 0 means no system volume UI is shown.
                 audioManager.setStreamVolume(
@@ -104,6 +105,7 @@ class VideoViewLayout(
         }
 
         retryButton.setOnClickListener {
+            preparePlayback()
             startPlayingVideo()
         }
 
@@ -191,6 +193,7 @@ class VideoViewLayout(
     }
 
     fun releasePlayer() {
+        mHandler.removeCallbacksAndMessages(null)
         player?.release()
     }
 
