@@ -98,7 +98,7 @@ object AppUtils {
                     setToZeroHours(currentDate.timeInMillis) - setToZeroHours(responseTime.timeInMillis)
                 // Division by 86,400,000 truncates toward zero. The difference is current minus
                 // timestamp, so timestamps in the past give positive counts.
-                val difference = (responseDate / (1000 * 60 * 60 * 24)).toInt()
+                val difference = Math.round(responseDate / (1000.0 * 60 * 60 * 24)).toInt()
                 return difference.toString()
             }
         } catch (e: Exception) {
@@ -111,7 +111,7 @@ object AppUtils {
     @JvmStatic
     fun daysDiffCalculateFromCurrent(timestamp: String?): String {
         val simpleDateFormat = SimpleDateFormat("dd MMM", Locale.getDefault())
-        val currentDateString = convertToDate(System.currentTimeMillis())
+        val currentDateString = simpleDateFormat.format(Date())
         var responseDateString: String
         if (!timestamp.isNullOrEmpty()) {
             // toLong is outside the try, so a non-numeric timestamp throws NumberFormatException
@@ -205,9 +205,9 @@ object AppUtils {
             val day: String = mDate.substring(0, 2)
 
             when (day.toInt()) {
-                1 -> outPutValue = "01st $month"
-                2 -> outPutValue = "02nd $month"
-                3 -> outPutValue = "03rd $month"
+                1, 21, 31 -> outPutValue = "${day}st $month"
+                2, 22 -> outPutValue = "${day}nd $month"
+                3, 23 -> outPutValue = "${day}rd $month"
                 else -> {
                     val date = mDate.substring(0, 2)
                     outPutValue = "$date" + "th $month"
@@ -232,9 +232,9 @@ object AppUtils {
             val day: String = mDate.substring(0, 2)
 
             output = when (day.toInt()) {
-                1 -> "01st $month"
-                2 -> "02nd $month"
-                3 -> "03rd $month"
+                1, 21, 31 -> "${day}st $month"
+                2, 22 -> "${day}nd $month"
+                3, 23 -> "${day}rd $month"
                 else -> {
                     val date = mDate.substring(0, 2)
                     "$date" + "th $month"
@@ -281,7 +281,7 @@ object AppUtils {
         return try {
             val currentDate = simpleDateFormat.parse(currentDateString)
             val responseDate = simpleDateFormat.parse(responseDateString)
-            ((responseDate?.time.orZero() - currentDate?.time.orZero()) / (1000 * 60 * 60 * 24)).toInt()
+            Math.round((responseDate?.time.orZero() - currentDate?.time.orZero()) / (1000.0 * 60 * 60 * 24)).toInt()
         } catch (e: Exception) {
             e.printStackTrace()
             0
