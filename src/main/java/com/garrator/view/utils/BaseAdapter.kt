@@ -20,6 +20,10 @@ abstract class BaseAdapter<T> : RecyclerView.Adapter<BaseViewHolder>() {
 
   private val mInitialShimmerItems: MutableList<ShimmerModel> = ArrayList()
 
+  private val mHandler = Handler(Looper.getMainLooper())
+
+  private var mPendingAppend: Runnable? = null
+
   abstract fun shimmerCount(): Int
 
   private fun prepareShimmerItems() {
@@ -36,8 +40,9 @@ abstract class BaseAdapter<T> : RecyclerView.Adapter<BaseViewHolder>() {
 
     // Posted to the main looper, so the append and its notify always run on the UI thread,
     // whichever thread calls this.
-    Handler(Looper.getMainLooper()).post(object : Runnable {
+    val append = object : Runnable {
       override fun run() {
+        mPendingAppend = null
         val startPos = itemList.size
         itemList.addAll(mInitialShimmerItems)
         notifyItemRangeInserted(startPos, mInitialShimmerItems.size)
@@ -46,12 +51,19 @@ abstract class BaseAdapter<T> : RecyclerView.Adapter<BaseViewHolder>() {
           recyclerView.smoothScrollToPosition(itemCount - 1)
         }
       }
-    })
+    }
+    mPendingAppend = append
+    mHandler.post(append)
   }
 
   fun removeLoadingView(recyclerView: RecyclerView) {
     // Expects the shimmer rows to be the last shimmerCount() entries. ShimmerModel keeps identity
     // equality, so removeAll drops only these instances.
+    mPendingAppend?.let {
+      mHandler.removeCallbacks(it)
+      mPendingAppend = null
+      return
+    }
     val startPos = itemList.size - mInitialShimmerItems.size
     itemList.removeAll(mInitialShimmerItems)
     notifyItemRangeRemoved(startPos, mInitialShimmerItems.size)
