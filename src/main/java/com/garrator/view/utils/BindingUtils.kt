@@ -49,10 +49,8 @@ object BindingUtils {
       setImageResource(LessonType.getLessonByValue(lessonType).icon)
 
       var fillColors = LessonType.getLessonByValue(lessonType).fillColors
-      fillColors.forEach {
-        if (colorCode != null) {
-          it?.replace("#989898", colorCode)
-        }
+      if (colorCode != null) {
+        fillColors = fillColors.map { it?.replace("#989898", colorCode) }.toTypedArray()
       }
       setVectorResource(
         imgDr,
@@ -174,7 +172,7 @@ object BindingUtils {
   fun daysDiffCalculateFromCurrent(timestamp: String?): String {
     // Both dates are cut down to day and month, so the year is ignored.
     val df = SimpleDateFormat("dd MMM")
-    val todayDate = AppUtils.convertToDate(System.currentTimeMillis())
+    val todayDate = df.format(Calendar.getInstance().time)
 
     if (!timestamp.isNullOrEmpty()) {
       // The timestamp is read as epoch milliseconds.
