@@ -46,10 +46,10 @@ class TCEAttachmentUtil(private val context: Fragment, private val attachmentLis
 
     /**
      * MediaRecorder needs this order: audio source, then output format, then encoder and output
-     * file. Every instance writes to the same recording.3gp, so a new recording replaces the last
+     * file. Every recording writes to the same recording.3gp, so a new recording replaces the last
      * one.
      */
-    init {
+    private fun initRecorder() {
         val path = AppUtils.getRootDirPath(TCEApplication.appContext) + "/recording.3gp"
         audioRecorder = MediaRecorder()
         audioRecorder.setAudioSource(MediaRecorder.AudioSource.MIC)
@@ -89,15 +89,16 @@ class TCEAttachmentUtil(private val context: Fragment, private val attachmentLis
     }
 
     /**
-     * Each call toggles between start and stop. The stop branch releases the recorder, which is
-     * built only in init, so an instance records once.
+     * Each call toggles between start and stop. The stop branch releases the recorder, and each
+     * start builds a new one.
      */
     @Throws(IOException::class)
     fun recordAudio() {
         if (!isRecording) {
-            isRecording = true
+            initRecorder()
             audioRecorder.prepare()
             audioRecorder.start()
+            isRecording = true
         } else {
             isRecording = false
             audioRecorder.stop()
@@ -124,7 +125,8 @@ class TCEAttachmentUtil(private val context: Fragment, private val attachmentLis
         cameraPicker?.shouldGenerateMetadata(true)
         cameraPicker?.shouldGeneratePreviewImages(true)
         cameraPicker?.setVideoPickerCallback(this)
-        cameraPicker?.pickVideo()
+        cameraPicker?.setExtras(extras)
+        pickerPath = cameraPicker?.pickVideo()
     }
 
     /**
