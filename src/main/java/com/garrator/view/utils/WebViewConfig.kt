@@ -172,7 +172,7 @@ object WebViewConfig {
     fun setupWebView(webView: WebView, webClientProvider: WebClientProvider) {
         this.webClientProvider = webClientProvider
         setWebViewConfiguration(webView)
-        webView.webViewClient = PDAWebClient()
+        webView.webViewClient = PDAWebClient(webClientProvider)
     }
 
     fun setupWebView(
@@ -182,7 +182,7 @@ object WebViewConfig {
     ) {
         this.webClientProvider = webClientProvider
         setWebViewConfiguration(webView)
-        webView.webViewClient = PDAWebClient()
+        webView.webViewClient = PDAWebClient(webClientProvider)
         webView.addJavascriptInterface(provider, NATIVE_JS_HANDLER)
     }
 
@@ -205,15 +205,17 @@ object WebViewConfig {
     }
 
 
-    class PDAWebClient : WebViewClient() {
+    class PDAWebClient(private val provider: WebClientProvider = webClientProvider) : WebViewClient() {
 
         override fun onPageFinished(view: WebView?, url: String?) {
             super.onPageFinished(view, url)
-            webClientProvider.onPageFinished(view, url)
+            provider.onPageFinished(view, url)
         }
         override fun onReceivedError(view: WebView?, request: WebResourceRequest?, error: WebResourceError?) {
-            view?.stopLoading()
-            view?.loadUrl("about:blank")
+            if (request?.isForMainFrame == true) {
+                view?.stopLoading()
+                view?.loadUrl("about:blank")
+            }
 
             super.onReceivedError(view, request, error)
         }
