@@ -590,7 +590,7 @@ class AllChaptersViewModel @Inject constructor(
             ),
             subjectId = subjectId,
             subjectTitle = subjectTitle,
-            subjectColor = subjectTitle
+            subjectColor = subjectColor
         )
     }
 
@@ -618,7 +618,6 @@ class AllChaptersViewModel @Inject constructor(
             Highlight(Confidence.LOW_CONFIDENCE),
             Highlight(Confidence.MEDIUM_CONFIDENCE),
             Highlight(Confidence.HIGH_CONFIDENCE),
-            Highlight(Confidence.EXCLUDED_FROM_SYLLABUS),
             Highlight(Confidence.EXCLUDED_FROM_SYLLABUS)
         )
     }
