@@ -242,7 +242,7 @@ class AssignmentViewModel @Inject constructor(
 
     // Expects a book portion made of chapters, each holding teaching points that hold only teaching questions.
     fun validateData(): Boolean {
-        assignmentDetail.value?.run {
+        (assignmentDetail.value ?: return false).run {
             if (assignmentDetail.value == null) return false
             if (subjectId == null) return false
             if (subjectTitle == null) return false
@@ -323,10 +323,16 @@ class AssignmentViewModel @Inject constructor(
      * queued and are resent after the next page loads.
      */
     private fun callMarkAsSeenAPI(markAssignment: MutableList<MarkAssignment>?) {
+        val sent = markAssignment.orEmpty().toList()
         CoroutineScope(io).launch {
-            val data = assignmentRepository.getMarkAsSeenApi(markAssignment.orEmpty())
+            val data = assignmentRepository.getMarkAsSeenApi(sent)
             withContext(main) {
-                if (data is ResponseHandler.Success) markAssignmentAsSeen()
+                if (data is ResponseHandler.Success) {
+                    val pending = unSeenList?.filter { entry -> sent.none { it === entry } }.orEmpty()
+                    unSeenList?.removeAll { entry -> sent.none { it === entry } }
+                    markAssignmentAsSeen()
+                    unSeenList?.addAll(pending)
+                }
                 markAsSeenAssignmentLiveData.value = data
             }
         }
