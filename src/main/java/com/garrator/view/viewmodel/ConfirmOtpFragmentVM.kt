@@ -16,7 +16,6 @@ import java.util.concurrent.TimeUnit
 import javax.inject.Inject
 import javax.inject.Named
 import kotlinx.coroutines.CoroutineDispatcher
-import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
@@ -59,9 +58,9 @@ class ConfirmOtpFragmentVM @Inject constructor(
      */
     fun callIsExistedUser(userName: String) {
         _existedUserLiveData.value = ResponseHandler.Loading(null)
-        // This scope is separate from viewModelScope, so the request keeps running after the
+        // Runs in viewModelScope on the IO dispatcher, so the request is cancelled when the
         // ViewModel is cleared.
-        CoroutineScope(io).launch {
+        viewModelScope.launch(io) {
             val response = repository.isExistedUser(userName)
             // Switch back to main because LiveData.value may only be set on the main thread.
             withContext(main) {
@@ -81,7 +80,7 @@ class ConfirmOtpFragmentVM @Inject constructor(
 
     fun callVerifyOtpApi(userId: String, otp: String) {
         mVerifyOtpResponseLiveData.value = ResponseHandler.Loading(null)
-        CoroutineScope(io).launch {
+        viewModelScope.launch(io) {
             val response = repository.verifyOtp(userId, otp)
             withContext(main) {
                 mVerifyOtpResponseLiveData.value = response
@@ -91,7 +90,7 @@ class ConfirmOtpFragmentVM @Inject constructor(
 
     fun getClientIdAPI() {
         _clientIdLiveData.value = ResponseHandler.Loading(null)
-        CoroutineScope(io).launch {
+        viewModelScope.launch(io) {
             val response = repository.getClientId()
             withContext(main) {
                 _clientIdLiveData.value = response
@@ -101,7 +100,7 @@ class ConfirmOtpFragmentVM @Inject constructor(
 
     fun callLoginAPI(loginBody: LoginBody) {
         _loginLiveData.value = ResponseHandler.Loading(null)
-        CoroutineScope(io).launch {
+        viewModelScope.launch(io) {
             val response = repository.login(loginBody)
             withContext(main) {
                 _loginLiveData.value = response as ResponseHandler<String>
@@ -111,7 +110,7 @@ class ConfirmOtpFragmentVM @Inject constructor(
 
     fun getUserDetails() {
         mUserDetailsLiveData.value = ResponseHandler.Loading(null)
-        CoroutineScope(io).launch {
+        viewModelScope.launch(io) {
             val response = repository.getUserDetails()
             withContext(main) {
                 mUserDetailsLiveData.value = response
@@ -127,7 +126,7 @@ class ConfirmOtpFragmentVM @Inject constructor(
     }
 
     private fun setTimeLeft(timeLeftInSecond: Long) {
-        mTimeLeftInMilliSec = timeLeftInSecond * 1000
+        mTimeLeftInMilliSec = timeLeftInSecond
     }
 
     fun startCountDownTimer() {
