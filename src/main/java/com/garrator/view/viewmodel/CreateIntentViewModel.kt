@@ -40,6 +40,7 @@ import javax.inject.Named
 
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
@@ -192,18 +193,25 @@ class CreateIntentViewModel @Inject constructor(
         }
     }
 
+    private val createIntentJob = SupervisorJob()
+
+    override fun onCleared() {
+        createIntentJob.cancel()
+        super.onCleared()
+    }
+
     private fun createIntent() {
         // LiveData.value is set directly, so this must be called on the main thread. The io
         // coroutine hands its result back through withContext(main).
         createIntentLiveData.value = ResponseHandler.Loading(null)
-        CoroutineScope(io).launch {
+        CoroutineScope(io + createIntentJob).launch {
             // The property is copied into a local so the null check smart-casts. The coroutine
             // then works on the instance seen at launch, even if setAssignment replaces it while
             // the request runs.
             val assignment = assignment
             if (assignment != null) {
                 assignment.dueDate = dueDate.value
-                assignment.data?.completionCriteria?.type = completionCriteriaType.value
+                completionCriteriaType.value?.let { assignment.data?.completionCriteria?.type = it }
                 assignment.duration = duration.value
                 assignment.data?.difficulty = difficultyLevel.value
                 assignment.data?.attachments = attachments.value
@@ -221,7 +229,7 @@ class CreateIntentViewModel @Inject constructor(
                     if (result is ResponseHandler.Success) {
                         result.data.lessonStatus = LessonStatus.NOT_ATTEMPTED.type
                         result.data.data = assignment.data
-                        result.data.data?.lessonId = "assignment.value?.data"
+                        result.data.data?.lessonId = assignment.data?.lessonId
                         // This reads the property, not the local copy, so it reports the current
                         // assignment at completion time.
                         fireGTMEvent(this@CreateIntentViewModel.assignment)
@@ -540,9 +548,6 @@ class CreateIntentViewModel @Inject constructor(
     }
 
     fun deleteAttachmentMedia(mediaFileModel: Attachments) {
-        // The model is kept here so the success handler can remove it. getDeletedMediaFile returns
-        // the most recent one passed in.
-        mFileDetailsModelToDelete = mediaFileModel
         mDeleteAttachmentLiveData.value = ResponseHandler.Loading(null)
         CoroutineScope(io).launch {
             // A null id or taskId is sent as an empty string.
@@ -551,8 +556,10 @@ class CreateIntentViewModel @Inject constructor(
             val result = createIntentRepository.deleteAttachmentMedia(taskId, fileId)
             withContext(main) {
                 if (result is ResponseHandler.Success) {
+                    // Kept for the observer: deletedMediaFile is the model this success belongs to.
+                    mFileDetailsModelToDelete = mediaFileModel
                     mDeleteAttachmentLiveData.value = result
-                    deletedMediaFile?.let { removeAttachmentMedia(it) }
+                    removeAttachmentMedia(mediaFileModel)
                 }
             }
         }
