@@ -147,13 +147,13 @@ class LessonParentViewModel @Inject constructor(
         }
 
         if ("exit" == control.primary.action) {
-            exitAction = control.primary
+            exitAction = control.primary.copy()
             // Primary and secondary slots are never removed. They are cleared by nulling the
             // action and blanking the text.
             control.primary.action = null
             control.primary.text = ""
         } else if ("exit" == control.secondary.action) {
-            exitAction = control.secondary
+            exitAction = control.secondary.copy()
             control.secondary.action = null
             control.secondary.text = ""
         }
