@@ -304,9 +304,10 @@ class LessonViewModel @Inject constructor(
                 0F
             }
             else -> {
-                val allMarks = updatedQuestions?.sumOf { it.state?.marks.orZero() }
+                val allMarks = updatedQuestions?.sumOf { it.state?.marks.orZero() }.orZero().toFloat()
                 // Percentage of marks earned. For example, 6 obtained of 8 total gives 75.0.
-                100F * (obtainMarks.toFloat() / allMarks.orZero().toFloat())
+                // No questions or zero total marks give 0.
+                if (allMarks == 0F) 0F else 100F * (obtainMarks.toFloat() / allMarks)
             }
         }
 
