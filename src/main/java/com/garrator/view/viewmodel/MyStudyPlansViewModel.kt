@@ -3,6 +3,7 @@ package com.garrator.view.viewmodel
 import android.content.Context
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
 import com.garrator.R
 import com.garrator.core.enums.LessonType
 import com.garrator.core.enums.PlanStatus
@@ -19,7 +20,6 @@ import com.garrator.view.utils.orZero
 import javax.inject.Inject
 import javax.inject.Named
 import kotlinx.coroutines.CoroutineDispatcher
-import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
@@ -49,7 +49,7 @@ class MyStudyPlansViewModel @Inject constructor(
         // Assigning value requires the main thread, so this must be called from it.
         mStudyPlansLiveData.value = ResponseHandler.Loading(null)
 
-        CoroutineScope(io).launch {
+        viewModelScope.launch(io) {
             delay(500)
             // Requests a page of 5 plans from start; start is not advanced here.
             val response = myStudyPlansRepository.getStudyPlans(start, 5)
@@ -89,7 +89,7 @@ class MyStudyPlansViewModel @Inject constructor(
     }
 
     private fun getStudyPlanDashboard(studyPlan: StudyPlan) {
-        CoroutineScope(io).launch {
+        viewModelScope.launch(io) {
             val response = myStudyPlansRepository.getStudyPlanDashboard(studyPlan.planId.orEmpty(), getStudyPlanDashboardBody(studyPlan))
 
             withContext(main) {
