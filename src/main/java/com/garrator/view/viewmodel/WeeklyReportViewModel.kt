@@ -9,6 +9,7 @@ import javax.inject.Inject
 import javax.inject.Named
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
@@ -25,6 +26,7 @@ class WeeklyReportViewModel @Inject constructor(
      */
     fun isWeeklyReportsInitialized() = ::mWeeklyReports.isInitialized
     private val mWeeklyReportLiveData = MutableLiveData<ResponseHandler<String>>()
+    private val requestJob = SupervisorJob()
 
     val weeklyProgressObserver: MutableLiveData<ResponseHandler<String>> get() {
         return this.mWeeklyReportLiveData
@@ -34,7 +36,7 @@ class WeeklyReportViewModel @Inject constructor(
         // Loading is set on the calling thread before the IO work starts, so observers always see
         // it before the result.
         mWeeklyReportLiveData.value = ResponseHandler.Loading(null)
-        CoroutineScope(io).launch {
+        CoroutineScope(io + requestJob).launch {
             // An unset position falls back to index 0 through orZero.
             val result = weeklyReportRepository.getWeeklyProgress(mWeeklyReports[currentPosition.value.orZero()].orEmpty())
             // LiveData.value may only be set on the main thread, hence the switch back.
@@ -49,5 +51,10 @@ class WeeklyReportViewModel @Inject constructor(
         // pick the report.
         currentPosition.value = position
         getWeeklyProgress()
+    }
+
+    override fun onCleared() {
+        requestJob.cancel()
+        super.onCleared()
     }
 }
