@@ -80,10 +80,16 @@ class HTTPClient(private val userAgent: String) {
         val bufferedReader = BufferedReader(inputStreamReader)
         val resultBuffer = StringBuilder()
         // Lines are joined without separators, which is enough for a JSON body.
-        var line = bufferedReader.readLine()
-        while (line != null) {
-            resultBuffer.append(line)
-            line = bufferedReader.readLine()
+        try {
+            var line = bufferedReader.readLine()
+            while (line != null) {
+                resultBuffer.append(line)
+                line = bufferedReader.readLine()
+            }
+        } catch (e: IOException) {
+            inputStream.close()
+            connection.disconnect()
+            throw e
         }
 
         inputStream.close()
