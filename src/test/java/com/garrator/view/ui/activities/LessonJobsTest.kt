@@ -2,6 +2,8 @@ package com.garrator.view.ui.activities
 
 import android.content.Intent
 import android.app.Activity
+import android.content.Context
+import android.media.AudioManager
 import android.os.Looper
 import android.view.View
 import android.webkit.WebView
@@ -194,6 +196,17 @@ class LessonJobsTest {
         val saved = savedLesson(lesson)
         assertEquals(LessonStatus.PASSED.type, saved.get("lessonStatus").asInt)
         assertEquals(questions.map { it.subResourceId }, saved.getAsJsonArray("attempts").map { it.asJsonObject.get("id").asString })
+    }
+
+    @Test
+    @Config(qualifiers = "land")
+    fun bigIdea_playingTheVideoLeavesTheSystemVolumeAsItWas() {
+        val audio = ApplicationProvider.getApplicationContext<Context>().getSystemService(Context.AUDIO_SERVICE) as AudioManager
+        audio.setStreamVolume(AudioManager.STREAM_MUSIC, 7, 0)
+        val video = waitForFragment<BigIdeaVideoFragment>(launch(bookshelfLesson("sci-ch1-tp1-bigidea", LessonType.BIG_IDEA, "sci-ch1-tp1")))
+        waitFor("the video player") { video.view?.findViewsOfType(PlayerView::class.java)?.firstOrNull()?.player }
+        // the player's volume bar shows 7 of 15 as 46%, which is not written back as 6
+        assertEquals(7, audio.getStreamVolume(AudioManager.STREAM_MUSIC))
     }
 
     // ---- J24 Revise: per teaching question its video, then its quiz, in order
