@@ -187,14 +187,14 @@ class FullScheduleViewModel @Inject constructor(
                             )
                         }
 
-                        // Planned and completed dates must be numeric strings, since toLong throws
-                        // on anything else. A lesson whose formatted date matches no bucket is not
-                        // shown.
+                        // Planned and completed dates must be numeric strings when non-empty, since
+                        // toLong throws on anything else. A lesson whose formatted date matches no
+                        // bucket, such as one with an empty planned date, is not shown.
                         result.data.lessonModels?.forEach {
                             // Completed lessons are placed on their completion day, others on their planned day
                             val completedDate = it.lessonCompletedDate
                             val lessonDate = if (completedDate.isNullOrEmpty()) {
-                                it.lessonPlannedDate?.toLong().orZero()
+                                it.lessonPlannedDate?.takeIf { date -> date.isNotEmpty() }?.toLong().orZero()
                             } else {
                                 completedDate.toLong().orZero()
                             }
