@@ -57,4 +57,10 @@ class DateUtilityTest {
         assertEquals("Sat, 5 Dec, 2026", DateUtility.getFormattedDay("2026-12-05"))
         assertEquals("", DateUtility.getFormattedDay(null))
     }
+
+    @Test
+    fun aMissingTermDateIsWrittenAsNothing() {
+        // Subscription hands a missing term date on as the text "null".
+        assertEquals("", DateUtility.getSubscriptionDateData("null"))
+    }
 }
