@@ -1,15 +1,12 @@
 package com.garrator.view.ui.activities
 
-import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.Observer
 import com.garrator.R
-import com.garrator.core.enums.ConnectionErrorState
 import com.garrator.core.enums.PlanStatus
 import com.garrator.core.model.StudyPlanData
 import com.garrator.core.model.request_body.StudyPlanDashBoardPayload
 import com.garrator.infra.managers.FullScheduleManager
 import com.garrator.infra.network.ResponseHandler
-import com.garrator.infra.utils.ConnectionErrorDialog
 import com.garrator.view.utils.DateUtils
 import com.garrator.view.utils.orZero
 
@@ -70,12 +67,6 @@ internal class PlansDataObserver(
             }
             is ResponseHandler.Error -> {
                 factory.activity.showShimmerView(false)
-                ConnectionErrorDialog.showCommonErrorDialog(
-                    factory.activity as FragmentActivity,
-                    factory.activity as ConnectionErrorDialog.ConnectionErrorDialogListener,
-                    ConnectionErrorState.COMMON_ERROR_WITH_REFRESH,
-                    t.error.orEmpty()
-                )
             }
             else -> {
                 factory.activity.showShimmerView(false)
