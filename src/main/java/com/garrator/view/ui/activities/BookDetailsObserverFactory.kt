@@ -1,10 +1,8 @@
 package com.garrator.view.ui.activities
 
 import androidx.lifecycle.Observer
-import com.garrator.core.enums.ConnectionErrorState
 import com.garrator.core.model.Node
 import com.garrator.infra.network.ResponseHandler
-import com.garrator.infra.utils.ConnectionErrorDialog
 
 class BookDetailsObserverFactory(private val activity: AllChaptersActivity) :
     () -> Observer<ResponseHandler<Node>> {
@@ -25,12 +23,6 @@ class BookDetailsObserverFactory(private val activity: AllChaptersActivity) :
                     activity.mViewModel.sectionAdapter.setState(
                         4,
                         activity.mBinding.layoutAllChapters.rvChapters
-                    )
-                    // On error, the adapter state is set first and then the refreshable error
-                    // dialog opens. A null message is passed as an empty string.
-                    ConnectionErrorDialog.showCommonErrorDialog(
-                        activity, activity,
-                        ConnectionErrorState.COMMON_ERROR_WITH_REFRESH, it.error.orEmpty()
                     )
                 }
                 else -> {
