@@ -159,6 +159,23 @@ class AssignmentJobsTest {
         assertEquals(3, assignment(taskId).get("status").asInt)
     }
 
+    @Test
+    fun refreshingALoadedTaskLoadsItAgain() {
+        assignTask("Read about cells")
+        val list = Robolectric.buildActivity(AssignmentActivity::class.java, AssignmentActivity.getStartIntent(context)).setup().get()
+        val today = list.findViewById<View>(R.id.todayInclude).findViewById<RecyclerView>(R.id.recyclerView)
+        waitUntil("the task row") { titlesIn(today).isNotEmpty() }
+        rows(today).first().performClick()
+        val detail = follow(list, AssignmentDetailActivity::class.java)
+        val instruction = detail.findViewById<android.widget.TextView>(R.id.valInstruction)
+        waitUntil("the task's detail") { instruction.text.toString() == "Look closely" }
+
+        // the error toast's refresh, once the detail is shown
+        detail.onConnectionErrorDialogClicked(2)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        waitUntil("the detail again") { instruction.text.toString() == "Look closely" }
+    }
+
     /**
      * From the bookshelf (J19): its assign button's sheet row for [type] starts the selection, the
      * Science book opens in selection mode (as BooksAdapter opens it), a tap on its first topic's
