@@ -118,6 +118,18 @@ class BookJobsTest {
     }
 
     @Test
+    fun bookshelfRefreshedFromTheErrorToastListsEachBookOnce() {
+        val activity = Robolectric.buildActivity(BrowseBookActivity::class.java, Intent(app, BrowseBookActivity::class.java)).setup().get()
+        val books = activity.findViewById<RecyclerView>(R.id.rv_books)
+        waitFor("the books") { books.adapter?.itemCount == 2 && books.isShown }
+
+        activity.onConnectionErrorDialogClicked(2)
+        assertTrue(!books.isShown)
+        waitFor("the books again") { books.isShown }
+        assertEquals(2, books.adapter?.itemCount)
+    }
+
+    @Test
     fun bookShowsChaptersTopicsAndLessonsWithProgressAndALessonTapStartsItsRun() {
         api.call("PUT", "activity/1/api/v1/bookshelf/book-sci/practice/sci-ch1-tp1-practice", childToken,
             "{\"sessionData\":{\"lessonStatus\":3}}")
