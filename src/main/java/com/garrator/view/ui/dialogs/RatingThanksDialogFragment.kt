@@ -33,14 +33,12 @@ class RatingThanksDialogFragment : BaseDialogFragment() {
          */
         private const val DIALOG_AUTO_DISMISS_TIMEOUT: Long = 2000
 
-        private val DIALOG_INSTANCE: RatingThanksDialogFragment by lazy { RatingThanksDialogFragment() }
-
         /**
-         * The shared instance is reused, and each call replaces its arguments with a bundle
-         * holding only the new message.
+         * Each call returns a new instance whose arguments hold only the new message, so no
+         * fragment outlives its host activity.
          */
         fun getInstance(reviewMsg: String): RatingThanksDialogFragment {
-            return DIALOG_INSTANCE.apply {
+            return RatingThanksDialogFragment().apply {
                 arguments = Bundle().apply {
                     putString(PARAM_REVIEW_MESSAGE, reviewMsg)
                 }
