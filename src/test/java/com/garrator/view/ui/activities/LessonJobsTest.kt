@@ -343,6 +343,29 @@ class LessonJobsTest {
         assertTrue(replayed, replayed.contains("\"obtainMarks\":0.25"))
     }
 
+    // ---- a test left for a moment (screen paused, then resumed) keeps its clock: it goes on from the time left
+
+    @Test
+    fun digitalTest_clockGoesOnAfterAPause() {
+        val lesson = bookshelfLesson("sci-ch1-tp2-digitaltest", LessonType.DIGITAL_TEST, "sci-ch1-tp2")
+        val controller = launch(lesson)
+        val intro = waitForFragment<LessonIntroductionFragment>(controller)
+        waitFor("the test's questions") { runCatching { intro.lessonData }.getOrNull()?.sessionData?.questions?.takeIf { it.isNotEmpty() } }
+        intro.onEvent("onClick", mapOf("event" to "onPrimaryActionClick"), intro.requireView())
+
+        val test = waitForFragment<DigitalTestQuizFragment>(controller)
+        val engine = test.requireView().requireViewById<WebView>(R.id.quizWebView)
+        val page = waitFor("the engine page") { shadowOf(engine).lastLoadedUrl }
+        shadowOf(engine).webViewClient.onPageFinished(engine, page)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5))
+        val timeLeft = test.requireView().requireViewById<TextView>(R.id.tvTimeLeft)
+        val before = timeLeft.text.toString()
+        controller.pause().resume()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
+        val after = timeLeft.text.toString()
+        assertTrue("$after after $before", after < before)
+    }
+
     // ---- helpers
 
     /**
