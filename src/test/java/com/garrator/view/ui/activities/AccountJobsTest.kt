@@ -260,6 +260,30 @@ class AccountJobsTest {
     }
 
     @Test
+    fun `J12 a child who goes back just as the sign-in starts leaves the app running`() {
+        val account = parentAccount("9800000032", "Secret#12", childName = "Lea")
+        val child = children(account.token)[0].asJsonObject
+        System.setProperty("app.configuration", "child")
+        try {
+            val activity = onBoarding()
+            activity.enterMobile(child.get("userName").asString)
+            activity.find<EditText>(R.id.edtPassword).setText(child.get("password").asString)
+            activity.find<View>(R.id.btnVerify).performClick()
+            // the client id answers; the sign-in waits half a second, and the child goes back first
+            val end = System.currentTimeMillis() + 10_000
+            while (activity.find<View>(R.id.networkCallProgress).visibility == View.VISIBLE && System.currentTimeMillis() < end) {
+                idle()
+                Thread.sleep(20)
+            }
+            activity.find<View>(R.id.imgBack).performClick()
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+            assertNotNull(activity.findViewById<View>(R.id.edtMobileNumber))
+        } finally {
+            System.clearProperty("app.configuration")
+        }
+    }
+
+    @Test
     fun `J15 child signs out from settings to switch profile`() {
         // Signed in by storing what J05's sign-in stores: the parent's and the child's token answers.
         val account = parentAccount("9800000016", "Secret#12")
