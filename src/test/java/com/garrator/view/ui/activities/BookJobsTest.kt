@@ -7,6 +7,7 @@ import android.content.Context
 import android.content.Intent
 import android.content.pm.ActivityInfo
 import android.content.pm.ResolveInfo
+import android.net.Uri
 import android.graphics.Bitmap
 import android.graphics.Color
 import android.os.Bundle
@@ -15,6 +16,7 @@ import android.os.Looper
 import android.provider.MediaStore
 import android.view.View
 import android.view.ViewGroup
+import android.webkit.WebResourceRequest
 import android.webkit.WebView
 import android.widget.EditText
 import android.widget.TextView
@@ -184,6 +186,25 @@ class BookJobsTest {
 
         val js = shadowOf(page).lastEvaluatedJavascript
         assertTrue(js, js.contains("finished 1 lessons (10 min)"))
+    }
+
+    @Test
+    fun weeklyReportPageStaysWhenOnePictureOfItFailsToLoad() {
+        val reports = api.call("GET", "report/1/res/v1/weekly/0/lookup.json", childToken, null).obj()
+            .getAsJsonArray("reports").map { it.asString }
+        val activity = Robolectric.buildActivity(WeeklyReportActivity::class.java,
+            WeeklyReportActivity.getStartIntent(app, ArrayList(reports))).setup().get()
+        val page = activity.findViewById<WebView>(R.id.wvWeeklyReport)
+        val picture = object : WebResourceRequest {
+            override fun getUrl() = Uri.parse("file:///android_res/raw/missing.png")
+            override fun isForMainFrame() = false
+            override fun isRedirect() = false
+            override fun hasGesture() = false
+            override fun getMethod() = "GET"
+            override fun getRequestHeaders() = emptyMap<String, String>()
+        }
+        shadowOf(page).webViewClient.onReceivedError(page, picture, null)
+        assertEquals("file:///android_res/raw/summary.html", shadowOf(page).lastLoadedUrl)
     }
 
     @Test
