@@ -40,7 +40,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import java.time.Duration
 
-/** J01 (start and first screen), its routing rules, and issue 9's injection of the fragment-hosting activities. */
+/** J01 (start and first screen), its routing rules, and the injection of the fragment-hosting activities. */
 @RunWith(RobolectricTestRunner::class)
 class StartTest {
 
@@ -129,7 +129,7 @@ class StartTest {
         assertNull(shadowOf(splash).nextStartedActivity)
     }
 
-    /** Issue 9: the four activities that install FragmentModule are injected and inject their fragments. */
+    /** The four activities that install FragmentModule are injected and inject their fragments. */
     @Test
     fun fragmentHostingActivitiesAreInjected() {
         val lesson = CustomLessonModel(lessonStatus = 0, lessonType = LessonType.REVISE.type, duration = 10f, difficulty = 1, lessonData = LessonData())

@@ -23,7 +23,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 
 /**
- * The activity_* layouts (issue 5): each layout, in the phone configuration and in every variant
+ * The activity_* layouts: each layout, in the phone configuration and in every variant
  * folder it has, inflates through DataBindingUtil to the Impl of that folder, and every view field
  * that variant has is filled. activity_splash_screen has no binding: it is inflated plainly and its
  * two views are looked up by id, as SplashScreenActivity does. activity_setting and activity_lesson
@@ -65,7 +65,7 @@ class ActivityLayoutsTest(
     }
 
     companion object {
-        /** Issue 22: per screen family, a button and a label that were blank, with their words. */
+        /** Per screen family, a button and a label that were blank, with their words. */
         private val words = mapOf(
             "activity_create_intent" to mapOf("tvAssign" to "Assign", "tvHelp" to "Show guidelines"),
             "activity_home" to mapOf("tvSignOut" to "Sign out", "tvReportIssue" to "Report an issue"),

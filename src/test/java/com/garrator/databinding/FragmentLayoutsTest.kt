@@ -21,7 +21,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 
 /**
- * Issue 6: every fragment, dialog and single-screen layout, in the phone configuration and in each
+ * Every fragment, dialog and single-screen layout, in the phone configuration and in each
  * variant folder the mapper names, inflates into its Impl with the view fields of that variant set.
  * Under the app (TCEApplication): some bindings ask it whether the device is a tablet.
  * fragment_revise holds the revise graph's injected fragment: the revise job's test (LessonJobsTest,
@@ -997,7 +997,7 @@ class FragmentLayoutsTest(private val case: Case) {
 
     }
 
-    /** Issue 22: per screen family, a button and a label that were blank or wrong, with their words. */
+    /** Per screen family, a button and a label that were blank or wrong, with their words. */
     private val words = mapOf(
         "dialog_list_view" to mapOf("txtActionBtn" to "Continue"),
         "dialog_submit_digital_test" to mapOf("txtPositiveBtn" to "Submit test", "txtNegativeBtn" to "Return to test"),

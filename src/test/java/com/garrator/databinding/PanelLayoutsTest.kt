@@ -36,7 +36,7 @@ class PanelLayoutsTest(
     companion object {
         private val none = emptyList<String>()
 
-        /** Issue 22: per screen family, a button and a label that were blank or wrong, with their words. */
+        /** Per screen family, a button and a label that were blank or wrong, with their words. */
         private val words = mapOf(
             "layout_order_summary" to mapOf("txtProceedToPay" to "Proceed to pay", "txtGSTNumber" to "GST number"),
             "layout_subscription_list" to mapOf("txtRestorePurchase" to "Restore purchase", "tvFreeTrial" to "Start free trial"),

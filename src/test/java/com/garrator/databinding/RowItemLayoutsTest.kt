@@ -32,7 +32,7 @@ import org.robolectric.annotation.Config
 class RowItemLayoutsTest(private val layout: String) {
 
     companion object {
-        /** Issue 22: per row family, a button or toggle label that was blank, with its words. */
+        /** Per row family, a button or toggle label that was blank, with its words. */
         private val words = mapOf(
             "item_child_profile" to mapOf("txtSelectNewPlan" to "Select new plan"),
             "item_subscription_success" to mapOf("txtBestValue" to "Best value"),

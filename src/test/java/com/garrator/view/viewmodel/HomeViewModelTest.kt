@@ -24,8 +24,8 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 
 /**
- * The rules the HomeViewModel merge decided (issue 12): the study plan card and tile subtitle from
- * a plan's dashboard (.3's ACTIVE-plan flow), and the shape an assignment must have to start. The
+ * The rules the HomeViewModel merge decided: the study plan card and tile subtitle from
+ * a plan's dashboard (the ACTIVE-plan flow), and the shape an assignment must have to start. The
  * view model comes from the app's own factory, taken from a Home screen pointed at the stand-in.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -36,7 +36,7 @@ import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 
 /**
- * Account jobs run through the app's screens against the backend stand-in (issue 14): parent
+ * Account jobs run through the app's screens against the backend stand-in: parent
  * sign-in (J02), password reset (J03), sign-up (J04), choose profile (J05), add child (J06), free
  * trial (J07), child device sign-in (J12), parent sign-out (J14), switch profile (J15). Views are
  * filled and clicked, the screens' view models call the stand-in over Retrofit, and the next screen

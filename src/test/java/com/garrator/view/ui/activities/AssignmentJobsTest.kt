@@ -41,7 +41,7 @@ import java.io.FileOutputStream
 import java.time.Duration
 
 /**
- * Assignments (J29-J32, issue 11's AssignmentActivity and AllChaptersActivity): each screen is
+ * Assignments (J29-J32, AssignmentActivity and AllChaptersActivity): each screen is
  * reached through the intent its caller builds or starts, on the backend stand-in.
  */
 @RunWith(RobolectricTestRunner::class)
