@@ -40,7 +40,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import java.time.Duration
 
-/** J01 (start and first screen), its routing rules, and the injection of the fragment-hosting activities. */
+/** Start and first screen, its routing rules, and the injection of the fragment-hosting activities. */
 @RunWith(RobolectricTestRunner::class)
 class StartTest {
 

@@ -178,7 +178,7 @@ class ActivityLayoutsTest(
  * activity_setting holds SettingFragment, injected through its activity: its tablet variants are
  * checked inside SettingActivity, started under the app (TCEApplication, Dagger) against the backend
  * stand-in; the phone one is the settings jobs' screen (SettingJobsTest). activity_lesson (LessonEntryFragment) needs the lesson list its
- * callers pass: the lesson job's test (LessonJobsTest, J22) starts LessonActivity with it.
+ * callers pass: the lesson job's test (LessonJobsTest) starts LessonActivity with it.
  */
 @RunWith(ParameterizedRobolectricTestRunner::class)
 @Config(application = TCEApplication::class)

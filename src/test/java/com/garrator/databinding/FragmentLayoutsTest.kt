@@ -24,8 +24,8 @@ import org.robolectric.annotation.Config
  * Every fragment, dialog and single-screen layout, in the phone configuration and in each
  * variant folder the mapper names, inflates into its Impl with the view fields of that variant set.
  * Under the app (TCEApplication): some bindings ask it whether the device is a tablet.
- * fragment_revise holds the revise graph's injected fragment: the revise job's test (LessonJobsTest,
- * J24) inflates it inside the lesson screen.
+ * fragment_revise holds the revise graph's injected fragment: the revise job's test (LessonJobsTest)
+ * inflates it inside the lesson screen.
  */
 @RunWith(ParameterizedRobolectricTestRunner::class)
 @Config(application = TCEApplication::class)

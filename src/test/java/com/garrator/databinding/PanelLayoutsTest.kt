@@ -22,7 +22,7 @@ import java.lang.reflect.Modifier
  * folder the mapper names: each inflates through DataBindingUtil into the Impl of its folder, and
  * every view or include field of its Binding is set, except those the variant leaves out.
  * layout_revise holds the revise graph's injected fragment (ReviseEntryFragment): it is inflated
- * inside the lesson screen by the revise job's test (LessonJobsTest, J24), not here.
+ * inside the lesson screen by the revise job's test (LessonJobsTest), not here.
  */
 @RunWith(ParameterizedRobolectricTestRunner::class)
 @Config(application = Application::class)

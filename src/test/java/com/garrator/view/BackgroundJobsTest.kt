@@ -24,7 +24,7 @@ import org.robolectric.Shadows.shadowOf
 import java.io.File
 import java.time.Duration
 
-/** J44 (push notification) and J45 (web-engine template download). */
+/** Push notification and web-engine template download. */
 @RunWith(RobolectricTestRunner::class)
 class BackgroundJobsTest {
 

@@ -37,8 +37,8 @@ import org.robolectric.shadows.ShadowToast
 
 /**
  * Account jobs run through the app's screens against the backend stand-in: parent
- * sign-in (J02), password reset (J03), sign-up (J04), choose profile (J05), add child (J06), free
- * trial (J07), child device sign-in (J12), parent sign-out (J14), switch profile (J15). Views are
+ * sign-in, password reset, sign-up, choose profile, add child, free
+ * trial, child device sign-in, parent sign-out, switch profile. Views are
  * filled and clicked, the screens' view models call the stand-in over Retrofit, and the next screen
  * and what it shows are checked.
  */
@@ -112,8 +112,8 @@ class AccountJobsTest {
 
     @Test
     fun `J05 parent picks a child with a plan and the child's home opens`() {
-        // Signed in by storing what J02's sign-in stores (the token answer); the child's plan is the
-        // free trial granted by the stand-in's trial endpoint, as J07 asks for it.
+        // Signed in by storing what the parent's sign-in stores (the token answer); the child's plan is the
+        // free trial granted by the stand-in's trial endpoint, as the free-trial job asks for it.
         val account = parentAccount("9800000005", "Secret#12", childName = "Meena")
         call("POST", "radix/parent/1/api/v1/organize/subscription/trial/1", account.token,
             """{"oid":"${account.childId}","platform":"android"}""")
@@ -285,7 +285,7 @@ class AccountJobsTest {
 
     @Test
     fun `J15 child signs out from settings to switch profile`() {
-        // Signed in by storing what J05's sign-in stores: the parent's and the child's token answers.
+        // Signed in by storing what the choose-profile sign-in stores: the parent's and the child's token answers.
         val account = parentAccount("9800000016", "Secret#12")
         call("POST", "radix/parent/1/api/v1/organize/subscription/trial/1", account.token,
             """{"oid":"${account.childId}","platform":"android"}""")
@@ -427,7 +427,7 @@ class AccountJobsTest {
     }
 
     // The parent account the sign-in jobs start from, made through the stand-in's own sign-up
-    // endpoints (OTP, register, first sign-in, password) as J04's screens make it (BackendClient).
+    // endpoints (OTP, register, first sign-in, password) as the sign-up screens make it (BackendClient).
     private fun status(method: String, path: String, token: String): Int = api.call(method, path, token, null).status
 
     private fun children(token: String) = api.call("GET", "radix/parent/1/api/v1/organize/child", token, null).json().asJsonArray

@@ -41,7 +41,7 @@ import java.io.FileOutputStream
 import java.time.Duration
 
 /**
- * Assignments (J29-J32, AssignmentActivity and AllChaptersActivity): each screen is
+ * Assignments (AssignmentActivity and AllChaptersActivity): each screen is
  * reached through the intent its caller builds or starts, on the backend stand-in.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -177,7 +177,7 @@ class AssignmentJobsTest {
     }
 
     /**
-     * From the bookshelf (J19): its assign button's sheet row for [type] starts the selection, the
+     * From the bookshelf: its assign button's sheet row for [type] starts the selection, the
      * Science book opens in selection mode (as BooksAdapter opens it), a tap on its first topic's
      * row ticks it, "next" opens the creation screen, which gets a title and is sent; each screen's
      * result then goes back to the one that opened it, down to the bookshelf.

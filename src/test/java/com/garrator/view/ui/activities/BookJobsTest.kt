@@ -55,11 +55,11 @@ import java.io.FileOutputStream
 import java.time.Duration
 
 /**
- * The bookshelf jobs (J18-J21, J27) through the app's screens against the backend stand-in.
+ * The bookshelf jobs through the app's screens against the backend stand-in.
  * Starting state: a parent signs up, adds a child and takes the free trial, the child signs in on
  * the device (all through the stand-in's API); the test then stores what the choose-profile
  * screen stores (the child's tokens and details) rather than driving the sign-in screens.
- * J21: a note is added only in a Revise lesson's video (ReviseViewModel.createNote); here the book's
+ * Notes: a note is added only in a Revise lesson's video (ReviseViewModel.createNote); here the book's
  * notes drawer lists a topic's note and edits it, adding a photo through the camera path of the
  * picker (the gallery path would need a media content provider).
  */
@@ -172,7 +172,7 @@ class BookJobsTest {
     fun weeklyReportShowsTheWeeksHtmlInTheReportPage() {
         api.call("PUT", "activity/1/api/v1/bookshelf/book-sci/practice/sci-ch1-tp1-practice", childToken,
             "{\"sessionData\":{\"lessonStatus\":3,\"timeSpent\":600}}")
-        // The file names come from the lookup the home screen reads (J16).
+        // The file names come from the lookup the home screen reads.
         val reports = api.call("GET", "report/1/res/v1/weekly/0/lookup.json", childToken, null).obj()
             .getAsJsonArray("reports").map { it.asString }
         val activity = Robolectric.buildActivity(WeeklyReportActivity::class.java,

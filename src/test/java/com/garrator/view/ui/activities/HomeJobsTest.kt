@@ -24,7 +24,7 @@ import org.robolectric.Shadows.shadowOf
 import java.time.Duration
 
 /**
- * Home (J16): a signed-in child with a trial reaches Home through the intent the
+ * Home: a signed-in child with a trial reaches Home through the intent the
  * choose-profile screen builds; the tiles and cards come from the backend stand-in.
  */
 @RunWith(RobolectricTestRunner::class)

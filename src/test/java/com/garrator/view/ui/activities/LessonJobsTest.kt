@@ -57,7 +57,7 @@ import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 
 /**
- * J22-J26 and J28: a lesson of each type played through LessonActivity on the backend stand-in, as
+ * A lesson of each type played through LessonActivity on the backend stand-in, as
  * the bookshelf starts it (AllChaptersActivity's lesson click).
  * Starting state: a child on the stand-in's free trial, signed in by storing what the app's
  * sign-in stores (the child's token answer and its user details in PreferenceManager), and Remote
@@ -94,7 +94,7 @@ class LessonJobsTest {
         waitFor("Remote Config") { config.isComplete.takeIf { it } }
     }
 
-    // ---- J22 The lesson shell: each lesson type gets its screen, and "next" moves down the list
+    // ---- The lesson shell: each lesson type gets its screen, and "next" moves down the list
 
     @Test
     fun lessonShell_nextOpensTheFollowingLessonInItsOwnScreen() {
@@ -153,7 +153,7 @@ class LessonJobsTest {
         assertEquals(null, summary.requireView().requireViewById<ViewPager>(R.id.vpReviseSummary).adapter)
     }
 
-    // ---- J23 Big Idea: the intro video's asset, then the quiz, answers saved with the lesson
+    // ---- Big Idea: the intro video's asset, then the quiz, answers saved with the lesson
     // (in landscape: the lesson asks for it and starts once the screen has turned)
 
     @Test
@@ -209,7 +209,7 @@ class LessonJobsTest {
         assertEquals(7, audio.getStreamVolume(AudioManager.STREAM_MUSIC))
     }
 
-    // ---- J24 Revise: per teaching question its video, then its quiz, in order
+    // ---- Revise: per teaching question its video, then its quiz, in order
 
     @Test
     fun revise_playsTheFirstQuestionsVideoThenItsQuiz() {
@@ -234,7 +234,7 @@ class LessonJobsTest {
         assertEquals(listOf("sci-ch1-tp1-tq1-q1", "sci-ch1-tp1-tq1-q2"), questions.map { it.subResourceId })
     }
 
-    // ---- J25 Practice: the introduction starts the quiz; each answer is checked, logged and saved
+    // ---- Practice: the introduction starts the quiz; each answer is checked, logged and saved
 
     @Test
     fun practice_checksEachAnswerAndSavesTheSession() {
@@ -268,7 +268,7 @@ class LessonJobsTest {
         assertEquals(1f, topic.get("confidence").asFloat)
     }
 
-    // ---- J26 Lesson summary: the topic's summaries, skipped through to the completion dialog
+    // ---- Lesson summary: the topic's summaries, skipped through to the completion dialog
 
     @Test
     fun lessonSummary_showsEachTeachingQuestionsSummaryAndCompletes() {
@@ -305,7 +305,7 @@ class LessonJobsTest {
         assertEquals(2, waitFor("the summary pages") { pager.adapter }.count)
     }
 
-    // ---- J28 Digital test: timed, answered, submitted; then reviewed with the saved answers
+    // ---- Digital test: timed, answered, submitted; then reviewed with the saved answers
 
     @Test
     fun digitalTest_submitsTheAnswersAndReviewReplaysThem() {

@@ -55,7 +55,7 @@ import org.robolectric.shadows.ShadowDialog
 import java.time.Duration
 
 /**
- * J07 plan list, J08 paying through Google Play, J09 restore, J10 confirmation, J11 tour, J13
+ * Plan list, paying through Google Play, restore, confirmation, tour,
  * contact support (choose-profile, beside a child paid through the store) and a lapsed trial, against
  * the backend stand-in and the subscription stand-in. No store runs here: Play Billing answers
  * BILLING_UNAVAILABLE, so buying and restoring end unpaid. Only the paid test plays the store: it
@@ -236,7 +236,7 @@ class PurchaseJobsTest {
 
     @Test
     fun aLapsedTrialNoLongerOpensTheChild() {
-        // Asha's free trial, as J07 asks the stand-in for it; then the stand-in's clock passes its
+        // Asha's free trial, as the free-trial job asks the stand-in for it; then the stand-in's clock passes its
         // last day (studictrial runs 7 days).
         text("POST", "radix/parent/1/api/v1/organize/subscription/trial/1", """{"oid":"${child.id}","platform":"android"}""")
         assertEquals(3, childProduct(child.id!!).getAsJsonArray("products")[0].asJsonObject.get("status").asInt)

@@ -223,7 +223,7 @@ class SettingJobsTest {
 
     // ---- helpers: the screen
 
-    /** "Modify settings" and the parental confirmation (J42), back on the page last chosen. */
+    /** "Modify settings" and the parental confirmation, back on the page last chosen. */
     private fun unlock() {
         tap(R.id.modifySettings)
         tap(R.id.generateOtp)

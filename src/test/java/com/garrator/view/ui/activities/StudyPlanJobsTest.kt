@@ -38,7 +38,7 @@ import java.util.concurrent.TimeUnit
 import java.util.concurrent.atomic.AtomicInteger
 
 /**
- * Study-plan jobs J33-J38 through the app's screens on the backend stand-in. Starting state: a
+ * Study-plan jobs through the app's screens on the backend stand-in. Starting state: a
  * child whose parent took the stand-in's free trial, signed in by storing what the choose-profile
  * flow stores (the child's token response and user details), which is shorter than driving it.
  */
