@@ -65,7 +65,7 @@ class AccountJobsTest {
     private val app get() = ApplicationProvider.getApplicationContext<android.app.Application>()
 
     @Test
-    fun `J02 parent signs in with mobile and password and lands on choose profile`() {
+    fun `parent signs in with mobile and password and lands on choose profile`() {
         parentAccount("9800000002", "Secret#12")
         val activity = onBoarding()
 
@@ -79,7 +79,7 @@ class AccountJobsTest {
     }
 
     @Test
-    fun `J04 parent signs up with child, contact details, OTP and password`() {
+    fun `parent signs up with child, contact details, OTP and password`() {
         val start = onBoarding()
         start.onScreen<View>(R.id.tvDoNotHaveAccount).performClick()
         idle()
@@ -111,7 +111,7 @@ class AccountJobsTest {
     }
 
     @Test
-    fun `J05 parent picks a child with a plan and the child's home opens`() {
+    fun `parent picks a child with a plan and the child's home opens`() {
         // Signed in by storing what the parent's sign-in stores (the token answer); the child's plan is the
         // free trial granted by the stand-in's trial endpoint, as the free-trial job asks for it.
         val account = parentAccount("9800000005", "Secret#12", childName = "Meena")
@@ -129,7 +129,7 @@ class AccountJobsTest {
     }
 
     @Test
-    fun `J05 a child without a plan does not open`() {
+    fun `a child without a plan does not open`() {
         val account = parentAccount("9800000015", "Secret#12")
         PreferenceManager(app).saveParentAuthorization(account.authorization)
 
@@ -143,7 +143,7 @@ class AccountJobsTest {
     }
 
     @Test
-    fun `J06 parent adds another child profile`() {
+    fun `parent adds another child profile`() {
         val account = parentAccount("9800000006", "Secret#12", childName = "Ravi")
         PreferenceManager(app).saveParentAuthorization(account.authorization)
         val choose = chooseProfile()
@@ -168,7 +168,7 @@ class AccountJobsTest {
     }
 
     @Test
-    fun `J07 parent starts the child's free trial and the tour opens`() {
+    fun `parent starts the child's free trial and the tour opens`() {
         // INTERNET is granted at install to an app that declares it; Robolectric grants it on request
         shadowOf(app).grantPermissions(android.Manifest.permission.INTERNET)
         val account = parentAccount("9800000007", "Secret#12", childName = "Kiran")
@@ -191,7 +191,7 @@ class AccountJobsTest {
     }
 
     @Test
-    fun `J14 parent signs out and the stand-in revokes the token`() {
+    fun `parent signs out and the stand-in revokes the token`() {
         val account = parentAccount("9800000014", "Secret#12")
         PreferenceManager(app).saveParentAuthorization(account.authorization)
         val choose = chooseProfile()
@@ -206,7 +206,7 @@ class AccountJobsTest {
     }
 
     @Test
-    fun `J03 parent resets a forgotten password with an OTP`() {
+    fun `parent resets a forgotten password with an OTP`() {
         parentAccount("9800000003", "Forgot#123")
         val activity = onBoarding()
         activity.enterMobile("9800000003")
@@ -233,7 +233,7 @@ class AccountJobsTest {
     }
 
     @Test
-    fun `J12 child signs in on a child-configured device`() {
+    fun `child signs in on a child-configured device`() {
         val account = parentAccount("9800000012", "Secret#12", childName = "Dev")
         val child = children(account.token)[0].asJsonObject
         System.setProperty("app.configuration", "child")
@@ -260,7 +260,7 @@ class AccountJobsTest {
     }
 
     @Test
-    fun `J12 a child who goes back just as the sign-in starts leaves the app running`() {
+    fun `a child who goes back just as the sign-in starts leaves the app running`() {
         val account = parentAccount("9800000032", "Secret#12", childName = "Lea")
         val child = children(account.token)[0].asJsonObject
         System.setProperty("app.configuration", "child")
@@ -284,7 +284,7 @@ class AccountJobsTest {
     }
 
     @Test
-    fun `J15 child signs out from settings to switch profile`() {
+    fun `child signs out from settings to switch profile`() {
         // Signed in by storing what the choose-profile sign-in stores: the parent's and the child's token answers.
         val account = parentAccount("9800000016", "Secret#12")
         call("POST", "radix/parent/1/api/v1/organize/subscription/trial/1", account.token,
@@ -307,7 +307,7 @@ class AccountJobsTest {
     }
 
     @Test
-    fun `J02 a wrong password shows the incorrect-password dialog and signs nobody in`() {
+    fun `a wrong password shows the incorrect-password dialog and signs nobody in`() {
         parentAccount("9800000022", "Secret#12")
         val activity = onBoarding()
         activity.enterMobile("9800000022")
@@ -322,7 +322,7 @@ class AccountJobsTest {
     }
 
     @Test
-    fun `J03 an unknown mobile number gets the user-does-not-exist dialog`() {
+    fun `an unknown mobile number gets the user-does-not-exist dialog`() {
         val activity = onBoarding()
         activity.enterMobile("9800000023")
         activity.find<View>(R.id.tvForgetPassword).performClick()
@@ -337,7 +337,7 @@ class AccountJobsTest {
     }
 
     @Test
-    fun `J07 a child whose trial is used is offered no second trial`() {
+    fun `a child whose trial is used is offered no second trial`() {
         shadowOf(app).grantPermissions(android.Manifest.permission.INTERNET)
         val account = parentAccount("9800000027", "Secret#12")
         call("POST", "radix/parent/1/api/v1/organize/subscription/trial/1", account.token,
@@ -354,7 +354,7 @@ class AccountJobsTest {
 
 
     @Test
-    fun `J04 past the OTP limit sign-up shows the reached-limit dialog`() {
+    fun `past the OTP limit sign-up shows the reached-limit dialog`() {
         repeat(3) { call("GET", "radix/auth-api/0/api/1/register/user/pin?userName=919800000024", null, null) }
         val details = Robolectric.buildActivity(EnterDetailsActivity::class.java,
             EnterDetailsActivity.getStartIntent(app, "Asha", "cur-1", "g-6")).setup().get()
