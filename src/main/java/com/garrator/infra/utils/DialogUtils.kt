@@ -1225,7 +1225,7 @@ object DialogUtils{
         // the VideoViewLayout created below.
         val componentBuilder: ComponentBuilder = ComponentBuilder(activity)
         componentBuilder.setContainer(dialogVideoBinding.videoContainer)
-        componentBuilder.setComponent(6)
+        componentBuilder.setComponent(ComponentBuilder.LESSON_VIDEO_COMPONENT)
         val manager = componentBuilder.notifyView()
 
         val videoViewLayout = VideoViewLayout(activity, manager)

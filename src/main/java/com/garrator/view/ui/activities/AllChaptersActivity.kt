@@ -248,7 +248,7 @@ class AllChaptersActivity : DaggerAppCompatActivity(), EventPerformListener, Vie
         with(componentBuilder) {
             setListener(this@AllChaptersActivity)
             setContainer(mBinding.headerBarContainer)
-            setComponent(1)
+            setComponent(ComponentBuilder.HEADER_COMPONENT)
             (getDataModel() as HeaderBarModel).apply {
                 title = mViewModel.bookTitle
                 headerBackground = mViewModel.subjectColor

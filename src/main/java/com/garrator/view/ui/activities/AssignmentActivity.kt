@@ -182,7 +182,7 @@ class AssignmentActivity : DaggerAppCompatActivity(), EventPerformListener, View
         with(componentBuilder) {
             setListener(this@AssignmentActivity)
             setContainer(binding.headerBarContainer)
-            setComponent(1)
+            setComponent(ComponentBuilder.HEADER_COMPONENT)
             (getDataModel() as HeaderBarModel).title = AFSModule.ASSIGNMENT.heading
             notifyView()
         }

@@ -122,10 +122,9 @@ class AssignmentDetailActivity :
         componentBuilder.apply {
             setListener(this@AssignmentDetailActivity)
             setContainer(binding.headerBarContainer)
-            // 1 selects the header bar component
-            setComponent(1)
-            // The cast assumes component 1 yields a HeaderBarModel; any other model type throws
-            // ClassCastException.
+            setComponent(ComponentBuilder.HEADER_COMPONENT)
+            // The cast assumes HEADER_COMPONENT yields a HeaderBarModel; any other model type
+            // throws ClassCastException.
             headerBarModel = dataModel as HeaderBarModel
             headerBarModel.setTitle(title ?: "")
             headerBarModel.leftIcon = "@drawable/ic_cross_white"

@@ -290,7 +290,7 @@ class BrowseBookActivity : DaggerAppCompatActivity(), EventPerformListener, View
         componentBuilder.setListener(this)
         val layout = findViewById<FrameLayout>(R.id.header_bar_container)
         componentBuilder.setContainer(layout)
-        componentBuilder.setComponent(1)
+        componentBuilder.setComponent(ComponentBuilder.HEADER_COMPONENT)
         headerBarModel = componentBuilder.dataModel as HeaderBarModel
         updateHeaderComponent()
 

@@ -251,7 +251,7 @@ class CompletedAssignmentActivity : DaggerAppCompatActivity(), EventPerformListe
         with(componentBuilder) {
             setListener(this@CompletedAssignmentActivity)
             setContainer(binding.headerBarContainer)
-            setComponent(1)
+            setComponent(ComponentBuilder.HEADER_COMPONENT)
             headerBarModel = this.getDataModel() as HeaderBarModel
         }
         headerBarModel.title = resources.getString(R.string.completed_assignments)

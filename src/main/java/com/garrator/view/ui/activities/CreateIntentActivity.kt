@@ -203,7 +203,7 @@ class CreateIntentActivity : DaggerAppCompatActivity(), EventPerformListener, Vi
         var color=SubjectThemeColors.getSubjectTheme(sub).colorCode
         componentBuilder.setListener(this)
         componentBuilder.setContainer(binding.headerBarContainer)
-        componentBuilder.setComponent(1)
+        componentBuilder.setComponent(ComponentBuilder.HEADER_COMPONENT)
         val headerBar = componentBuilder.getDataModel() as HeaderBarModel
         // Tasks always use the primary colour, and so does any subject without a theme colour.
         if(color.isNotEmpty())

@@ -113,7 +113,7 @@ class CreateStudyPlanActivity : DaggerAppCompatActivity(), EventPerformListener,
         componentBuilder.run {
             setListener(this@CreateStudyPlanActivity)
             setContainer(binding.headerBarContainer)
-            setComponent(1)
+            setComponent(ComponentBuilder.HEADER_COMPONENT)
 
             headerBarModel = getDataModel() as HeaderBarModel
             headerBarModel.run {

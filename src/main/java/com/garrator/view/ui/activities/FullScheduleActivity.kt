@@ -197,8 +197,7 @@ class FullScheduleActivity : DaggerAppCompatActivity(), EventPerformListener, Vi
         componentBuilder.apply {
             this.setListener(this@FullScheduleActivity)
             this.container = mBinding.headerBarContainer
-            // 1 selects the header bar component
-            this.setComponent(1)
+            this.setComponent(ComponentBuilder.HEADER_COMPONENT)
             (this.getDataModel() as HeaderBarModel).setTitle(fullScheduleViewModel.plan.planLabel ?: "")
             notifyView()
         }

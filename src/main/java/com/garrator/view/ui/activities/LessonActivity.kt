@@ -130,8 +130,7 @@ class LessonActivity: DaggerAppCompatActivity(), EventPerformListener, View.OnCl
     private fun setComponent() {
         componentBuilder.setListener(this@LessonActivity)
         componentBuilder.setContainer(mBinding.headerBarContainer)
-        // 1 selects the header bar component
-        componentBuilder.setComponent(1)
+        componentBuilder.setComponent(ComponentBuilder.HEADER_COMPONENT)
         headerBarModel = componentBuilder.dataModel as HeaderBarModel
         updateHeader()
     }

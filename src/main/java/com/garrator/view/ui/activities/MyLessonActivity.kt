@@ -259,9 +259,9 @@ class MyLessonActivity : DaggerAppCompatActivity(), EventPerformListener, View.O
     private fun setComponent() {
         mComponentBuilder.setListener(this)
         mComponentBuilder.setContainer(mBinding.layoutLesson.headerBarContainer)
-        // The model for component 1 is cast to HeaderBarModel; its left icon goes home through
-        // onEvent.
-        mComponentBuilder.setComponent(1)
+        // The model for HEADER_COMPONENT is cast to HeaderBarModel; its left icon goes home
+        // through onEvent.
+        mComponentBuilder.setComponent(ComponentBuilder.HEADER_COMPONENT)
         mHeaderBarModel = mComponentBuilder.getDataModel() as HeaderBarModel
         mHeaderBarModel.setTitle(resources.getString(R.string.my_leesons))
         mHeaderBarModel.setLeftIcon("@drawable/ic_home")

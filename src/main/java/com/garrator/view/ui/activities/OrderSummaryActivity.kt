@@ -127,7 +127,7 @@ class OrderSummaryActivity : DaggerAppCompatActivity(), EventPerformListener, Re
         // only after the title is set on its data model.
         mComponentBuilder.setListener(this)
         mComponentBuilder.setContainer(mBinding.headerBarContainer)
-        mComponentBuilder.setComponent(1)
+        mComponentBuilder.setComponent(ComponentBuilder.HEADER_COMPONENT)
 
         mHeaderBarModel = mComponentBuilder.dataModel as HeaderBarModel
         mHeaderBarModel.setTitle(resources.getString(R.string.subscription_to_plan))

@@ -160,9 +160,10 @@ class SelectSubscriptionActivity : DaggerAppCompatActivity(), EventPerformListen
             setListener(this@SelectSubscriptionActivity)
             setContainer(mBinding.headerBarContainer)
             // Header bar component
-            setComponent(1)
+            setComponent(ComponentBuilder.HEADER_COMPONENT)
         }
-        // This cast relies on component 1 producing a HeaderBarModel; any other model throws here.
+        // This cast relies on HEADER_COMPONENT producing a HeaderBarModel; any other model throws
+        // here.
         mHeaderBarModel = mComponentBuilder.dataModel as HeaderBarModel
         mHeaderBarModel.title = resources.getString(R.string.subscription_to_plan)
         mComponentBuilder.notifyView()

@@ -154,7 +154,7 @@ class StudyPlanDetailActivity : DaggerAppCompatActivity(), EventPerformListener,
             setListener(this@StudyPlanDetailActivity)
             setContainer(mBinding.headerBarContainer)
             // header bar component
-            setComponent(1)
+            setComponent(ComponentBuilder.HEADER_COMPONENT)
             (dataModel as HeaderBarModel).apply {
                 title = mStudyPlan.planLabel ?: ""
             }

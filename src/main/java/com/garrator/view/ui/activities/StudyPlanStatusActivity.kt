@@ -182,7 +182,7 @@ class StudyPlanStatusActivity : DaggerAppCompatActivity(), EventPerformListener,
         mComponentBuilder.run {
             setListener(this@StudyPlanStatusActivity)
             setContainer(mBinding.headerBarContainer)
-            setComponent(1)
+            setComponent(ComponentBuilder.HEADER_COMPONENT)
             // This cast throws if the built component's model is not a HeaderBarModel.
             mHeaderBarModel = dataModel as HeaderBarModel
             notifyView()

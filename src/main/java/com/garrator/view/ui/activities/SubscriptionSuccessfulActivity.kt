@@ -166,9 +166,9 @@ class SubscriptionSuccessfulActivity : DaggerAppCompatActivity(), EventPerformLi
         componentBuilder.apply {
             setListener(this@SubscriptionSuccessfulActivity)
             container = mBinding.headerBarContainer
-            setComponent(1)
-            // The model is read only after setComponent(1) creates it. The title must be set
-            // before notifyView so the header shows it.
+            setComponent(ComponentBuilder.HEADER_COMPONENT)
+            // The model is read only after setComponent(HEADER_COMPONENT) creates it. The title
+            // must be set before notifyView so the header shows it.
             headerBarModel = dataModel as HeaderBarModel
             headerBarModel.apply {
                 title = resources.getString(R.string.subscription_purchased)

@@ -57,8 +57,7 @@ class SummaryVideoActivity : DaggerAppCompatActivity(),
     private fun setVideoComponent(videoUrl: String) {
         val componentBuilder = ComponentBuilder(this)
         componentBuilder.setContainer(mBinding.videoContainer)
-        // 6 selects the video player component
-        componentBuilder.setComponent(6)
+        componentBuilder.setComponent(ComponentBuilder.LESSON_VIDEO_COMPONENT)
         (componentBuilder.dataModel as VideoPlayerModel).resizeMode = "fill"
         val mediaComponentData = componentBuilder.notifyView()
 

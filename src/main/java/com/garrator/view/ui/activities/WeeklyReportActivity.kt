@@ -112,7 +112,7 @@ class WeeklyReportActivity : DaggerAppCompatActivity(), EventPerformListener, We
         val builder = ComponentBuilder(this)
         builder.setListener(this)
         builder.setContainer(mBinding.headerBarContainer)
-        builder.setComponent(1)
+        builder.setComponent(ComponentBuilder.HEADER_COMPONENT)
         val model = builder.getDataModel() as HeaderBarModel
         model.title = getString(R.string.weekly_progress_report)
         builder.notifyView()

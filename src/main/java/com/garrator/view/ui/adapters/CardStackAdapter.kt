@@ -119,9 +119,9 @@ class CardStackAdapter(private val mListener: CardStackAdapterListener) :
 
             })
             builder.setContainer(mBinding.container)
-            builder.setComponent(2)
-            // The cast holds only if component 2 yields a LessonObjectiveModel; a different model
-            // throws ClassCastException.
+            builder.setComponent(ComponentBuilder.LESSON_OBJECTIVE_COMPONENT)
+            // The cast holds only if LESSON_OBJECTIVE_COMPONENT yields a LessonObjectiveModel; a
+            // different model throws ClassCastException.
             val model1 = builder.getDataModel() as LessonObjectiveModel
 
             val mLessonType = mCurrentLesson.lessonType
@@ -168,7 +168,7 @@ class CardStackAdapter(private val mListener: CardStackAdapterListener) :
             val model = mSwipeCardList[position]
             val builder = ComponentBuilder(mBinding.root.context)
             builder.setContainer(mBinding.container)
-            builder.setComponent(3)
+            builder.setComponent(ComponentBuilder.REVISE_OVERVIEW_COMPONENT)
             val model1 = builder.getDataModel() as LessonOverviewModel
 
             model1.data = model.lessonData?.portion?.getNodeListForType(NodeType.TEACHING_QUESTION)
@@ -200,7 +200,7 @@ class CardStackAdapter(private val mListener: CardStackAdapterListener) :
 
             val builder = ComponentBuilder(mBinding.root.context)
             builder.setContainer(mBinding.container)
-            builder.setComponent(9)
+            builder.setComponent(ComponentBuilder.PRACTICE_OVERVIEW_COMPONENT)
             builder.setListener(object : EventPerformListener{
                 override fun onEvent(event: String, value: MutableMap<String, Any?>, view: View) {
                     when (event){

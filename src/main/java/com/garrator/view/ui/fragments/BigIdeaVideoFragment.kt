@@ -206,7 +206,7 @@ class BigIdeaVideoFragment : DaggerFragment(), VideoEventListener, CompleteBigId
     private fun setVideoComponent(url: String) {
         val builder = ComponentBuilder(requireContext()).apply {
             setContainer(mBinding.videoContainer)
-            setComponent(6)
+            setComponent(ComponentBuilder.LESSON_VIDEO_COMPONENT)
             (dataModel as VideoPlayerModel).resizeMode = "fill"
         }.notifyView()
 

@@ -241,7 +241,7 @@ class LessonIntroductionFragment : DaggerFragment(),
         builder.setListener(this)
         builder.setContainer(mBinding.lessonControlContainer)
         // Lesson control component
-        builder.setComponent(5)
+        builder.setComponent(ComponentBuilder.LESSON_CONTROL_COMPONENT)
         (builder.getDataModel() as LessonControlModel)
             .apply {
                 // "invisible" hides the control but keeps its layout space, so the remaining

@@ -111,7 +111,7 @@ class LessonSummaryFragment : DaggerFragment(), View.OnClickListener, EventPerfo
         componentBuilder.apply {
             setListener(this@LessonSummaryFragment)
             setContainer(mBinding.summaryHeaderContainer)
-            setComponent(1)
+            setComponent(ComponentBuilder.HEADER_COMPONENT)
             summaryHeaderModel = dataModel as HeaderBarModel
             summaryHeaderModel.apply {
                 setHeaderBackground("@color/colorTransparentBlack")

@@ -246,7 +246,7 @@ class ReviseFragment : DaggerFragment(),
         val headerContainerData = mHeaderComponentBuilder.apply {
             setListener(this@ReviseFragment)
             setContainer(mBinding.layoutRevise.reviseHeaderContainer)
-            setComponent(1)
+            setComponent(ComponentBuilder.HEADER_COMPONENT)
         }.getDataModel() as HeaderBarModel
 
         mHeaderModel = headerContainerData.apply {
@@ -279,7 +279,7 @@ class ReviseFragment : DaggerFragment(),
         val overviewContainerData = mOverviewComponentBuilder.apply {
             setListener(this@ReviseFragment)
             setContainer(mBinding.drawerRevise.overviewContainer)
-            setComponent(4)
+            setComponent(ComponentBuilder.REVISE_OVERVIEW_PROGRESS_COMPONENT)
         }.getDataModel() as LessonOverviewProgressModel
 
         mOverviewProgressModel = overviewContainerData.apply {

@@ -164,7 +164,7 @@ class ReviseVideoFragment : DaggerFragment(),
         val playerBuilder = ComponentBuilder(requireContext())
         playerBuilder.setListener(this)
         playerBuilder.setContainer(mBinding.layoutVideo.videoContainer)
-        playerBuilder.setComponent(6)
+        playerBuilder.setComponent(ComponentBuilder.LESSON_VIDEO_COMPONENT)
 
         val playerModel = playerBuilder.getDataModel() as VideoPlayerModel
         playerModel.resizeMode = "fill"
@@ -194,7 +194,7 @@ class ReviseVideoFragment : DaggerFragment(),
             // mLessonOverviewModel stays uninitialized, which is checked before it is filled.
             if (mBinding.reviseOverviewContainer != null) {
                 mOverviewComponentBuilder.setContainer(mBinding.reviseOverviewContainer!!)
-                mOverviewComponentBuilder.setComponent(3)
+                mOverviewComponentBuilder.setComponent(ComponentBuilder.REVISE_OVERVIEW_COMPONENT)
                 mLessonOverviewModel = mOverviewComponentBuilder.getDataModel() as LessonOverviewModel
                 mLessonOverviewModel.listPaddingBottom = "@dimen/_dimen50dp"
                 mLessonOverviewModel.title = getString(R.string.overview_)

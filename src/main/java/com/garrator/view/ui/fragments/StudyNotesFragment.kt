@@ -144,8 +144,7 @@ class StudyNotesFragment : DaggerFragment(),EventPerformListener,
         mComponentBuilder.apply {
             setListener(this@StudyNotesFragment)
             setContainer(mBinding.layoutStudyNotes.studyNotesHeaderContainer)
-            // 1 selects the header bar component
-            setComponent(1)
+            setComponent(ComponentBuilder.HEADER_COMPONENT)
             mHeaderModel = getDataModel() as HeaderBarModel
             with(mHeaderModel) {
                 headerBackground = "@color/colorTransparentBlack"

@@ -101,7 +101,7 @@ class VideoSummaryFragment : DaggerFragment() {
   fun setVideoComponent(url: String){
     val builder = ComponentBuilder(requireContext())
     builder.setContainer(mBinding.videoContainer)
-    builder.setComponent(6)
+    builder.setComponent(ComponentBuilder.LESSON_VIDEO_COMPONENT)
     (builder.dataModel as VideoPlayerModel).resizeMode = "fill"
    val manager = builder.notifyView()
     mVideoViewLayout = VideoViewLayout(requireContext(),manager)

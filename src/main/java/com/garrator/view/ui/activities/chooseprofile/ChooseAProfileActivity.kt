@@ -300,7 +300,7 @@ class ChooseAProfileActivity : DaggerAppCompatActivity(), EventPerformListener,
         mComponentBuilder.apply {
             setListener(this@ChooseAProfileActivity)
             setContainer(mBinding.headerBarContainer)
-            setComponent(1)
+            setComponent(ComponentBuilder.HEADER_COMPONENT)
             // The header model is configured before notifyView renders it.
             mHeaderBarModel = dataModel as HeaderBarModel
             mHeaderBarModel.apply {

@@ -129,10 +129,10 @@ class CreatePasswordActivity : DaggerAppCompatActivity(), EventPerformListener, 
         mComponentBuilder.apply {
             setListener(this@CreatePasswordActivity)
             setContainer(mBinding.headerBarContainer)
-            setComponent(1)
+            setComponent(ComponentBuilder.HEADER_COMPONENT)
         }
 
-        // The cast assumes component 1 yields a HeaderBarModel; any other model throws
+        // The cast assumes HEADER_COMPONENT yields a HeaderBarModel; any other model throws
         // ClassCastException.
         mHeaderBarModel = mComponentBuilder.dataModel as HeaderBarModel
         mHeaderBarModel.setTitle(getString(R.string.create_password))

@@ -150,8 +150,7 @@ class CreateProfileActivity : DaggerAppCompatActivity(), EventPerformListener, V
     private fun setComponent() {
         mComponentBuilder.setListener(this)
         mComponentBuilder.setContainer(mBinding.headerBarContainer)
-        // 1 selects the header bar component
-        mComponentBuilder.setComponent(1)
+        mComponentBuilder.setComponent(ComponentBuilder.HEADER_COMPONENT)
         mHeaderBarModel = mComponentBuilder.dataModel as HeaderBarModel
         // The child_details title is used only when an intent exists without the flag; otherwise,
         // including a null intent, the title is sign_up.

@@ -136,8 +136,8 @@ class EnterDetailsActivity : DaggerAppCompatActivity(), EventPerformListener, Vi
         // Header bar with the screen title
         mComponentBuilder.setListener(this)
         mComponentBuilder.setContainer(mBinding.headerBarContainer)
-        mComponentBuilder.setComponent(1)
-        // The cast depends on component 1 producing a HeaderBarModel; any other model throws
+        mComponentBuilder.setComponent(ComponentBuilder.HEADER_COMPONENT)
+        // The cast depends on HEADER_COMPONENT producing a HeaderBarModel; any other model throws
         // ClassCastException here.
         mHeaderBarModel = mComponentBuilder.getDataModel() as HeaderBarModel
         mHeaderBarModel.title = getString(R.string.contact_details)

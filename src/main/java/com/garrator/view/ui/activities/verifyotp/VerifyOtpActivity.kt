@@ -215,7 +215,7 @@ class VerifyOtpActivity : DaggerAppCompatActivity(), EventPerformListener, View.
     private fun setComponent() {
         mComponentBuilder.setListener(this)
         mComponentBuilder.setContainer(mBinding.headerBarContainer)
-        mComponentBuilder.setComponent(1)
+        mComponentBuilder.setComponent(ComponentBuilder.HEADER_COMPONENT)
         mHeaderBarModel = mComponentBuilder.getDataModel() as HeaderBarModel
         mHeaderBarModel.setTitle(getString(R.string.validate_otp))
         mComponentBuilder.notifyView()
