@@ -129,8 +129,7 @@ class MyStudyPlansActivity : DaggerAppCompatActivity(), EventPerformListener, Vi
         componentBuilder.setContainer(mBinding.headerBarContainer)
 
         // Header bar component
-        val headerBarId: Int = 1
-        componentBuilder.setComponent(headerBarId)
+        componentBuilder.setComponent(ComponentBuilder.HEADER_COMPONENT)
 
         val headerBarModel: HeaderBarModel = componentBuilder.dataModel as HeaderBarModel
         headerBarModel.title = getString(R.string.my_study_plans)
