@@ -38,8 +38,8 @@ class OtherPlansAdapter(val mOtherPlansAdapterListener: OtherPlansAdapterListene
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): BaseViewHolder {
-        // 2222 marks shimmer placeholder rows, see getItemViewType
-        if (viewType != 2222) {
+        // SHIMMER_VIEW marks shimmer placeholder rows, see getItemViewType
+        if (viewType != SHIMMER_VIEW) {
             val binding = RowOtherPlanBinding.inflate(LayoutInflater.from(parent.context), parent, false)
             binding.viewModel = mViewModel
             return DataViewHolder(binding)
@@ -54,14 +54,14 @@ class OtherPlansAdapter(val mOtherPlansAdapterListener: OtherPlansAdapterListene
     }
 
     /**
-     * ShimmerModel entries are placeholder rows (2222); every other entry, such as a StudyPlan, is
-     * a data row (1111).
+     * ShimmerModel entries are placeholder rows (SHIMMER_VIEW); every other entry, such as a
+     * StudyPlan, is a data row (ITEM_VIEW).
      */
     override fun getItemViewType(position: Int): Int {
         return if (mPlansList[position] is BaseAdapter<*>.ShimmerModel) {
-            2222
+            SHIMMER_VIEW
         } else {
-            1111
+            ITEM_VIEW
         }
     }
 

@@ -69,16 +69,16 @@ class SectionAdapter : BaseAdapter<BaseViewHolder>() {
     }
 
     /**
-     * These two values must match the check in onCreateViewHolder, where any type other than 2222
-     * becomes a section row.
+     * These two values must match the check in onCreateViewHolder, where any type other than
+     * SHIMMER_VIEW becomes a section row.
      */
     override fun getItemViewType(position: Int): Int {
-        // 2222 = shimmer row, 1111 = section row
-        return if (mSectionList[position] is BaseAdapter<*>.ShimmerModel) 2222 else 1111
+        // SHIMMER_VIEW = shimmer row, ITEM_VIEW = section row
+        return if (mSectionList[position] is BaseAdapter<*>.ShimmerModel) SHIMMER_VIEW else ITEM_VIEW
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): BaseViewHolder {
-        return if (viewType == 2222) {
+        return if (viewType == SHIMMER_VIEW) {
             val mBinding: RowChapterShimmerBinding = RowChapterShimmerBinding.inflate(
                 LayoutInflater.from(parent.context),
                 parent,
