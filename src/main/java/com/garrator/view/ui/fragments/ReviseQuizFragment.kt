@@ -480,15 +480,15 @@ class ReviseQuizFragment : DaggerFragment(), WebViewConfig.QuizJavaScriptInterfa
             it.id == updatedQuestion?.subResourceId
         }?.type
 
-        // One flag per parent state: exactly one of f1, f2 and f3 is "1" when parentsQState is 1,
-        // 2 or 3, and all are "" otherwise.
-        val f1 = if(updatedQuestion?.state?.parentsQState == 1) "1" else ""
-        val f2 = if(updatedQuestion?.state?.parentsQState == 2) "1" else ""
-        val f3 = if(updatedQuestion?.state?.parentsQState == 3) "1" else ""
+        // One flag per parent state: exactly one of correct, incorrect and partiallyCorrect is "1"
+        // when parentsQState is 1, 2 or 3, and all are "" otherwise.
+        val correct = if(updatedQuestion?.state?.parentsQState == 1) "1" else ""
+        val incorrect = if(updatedQuestion?.state?.parentsQState == 2) "1" else ""
+        val partiallyCorrect = if(updatedQuestion?.state?.parentsQState == 3) "1" else ""
         tagManager.reviseQuizQuestionAttempted(
             currentLesson.subjectTitle,currentLesson.chapterTitle,currentLesson.teachingPointTitle,
             LessonContentType.QUIZ.type,currentTeachingQuestion.id.orEmpty(),updatedQuestion?.subResourceId.orEmpty(),
-            (mViewModel.currentPosition+1).toString(),questionType.orEmpty(),f1,f2,f3,updatedQuestion?.state?.confidence.orZero(),
+            (mViewModel.currentPosition+1).toString(),questionType.orEmpty(),correct,incorrect,partiallyCorrect,updatedQuestion?.state?.confidence.orZero(),
             updatedQuestion?.state?.timeTaken?.orZero().toString(), moduleEndPoint
         )
     }
