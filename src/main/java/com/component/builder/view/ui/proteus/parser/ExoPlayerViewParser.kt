@@ -73,28 +73,28 @@ class ExoPlayerViewParser<T: PlayerView> : ViewTypeParser<T>() {
             // child 0 is a LinearLayout, and that layout's rows 0 and 1 hold the buttons and the
             // progress bar. If the structure differs, a cast throws.
             val playerControlView = exoPlayerView.getChildAt(3) as PlayerControlView
-            val l1 = playerControlView.getChildAt(0) as LinearLayout
-            val p1 = l1.getChildAt(0) as LinearLayout
-            val p2 = l1.getChildAt(1) as LinearLayout
+            val controlsColumn = playerControlView.getChildAt(0) as LinearLayout
+            val buttonRow = controlsColumn.getChildAt(0) as LinearLayout
+            val progressRow = controlsColumn.getChildAt(1) as LinearLayout
 
             // old layout elements
-            val oldPlayPauseView = p1.findViewById<View>(R.id.exo_play) as ImageButton
-            val oldPauseView = p1.findViewById<View>(R.id.exo_pause) as ImageButton
-            val oldFastForwardView = p1.findViewById<View>(R.id.exo_ffwd) as ImageButton
-            val oldRewindView = p1.findViewById<View>(R.id.exo_rew) as ImageButton
+            val oldPlayPauseView = buttonRow.findViewById<View>(R.id.exo_play) as ImageButton
+            val oldPauseView = buttonRow.findViewById<View>(R.id.exo_pause) as ImageButton
+            val oldFastForwardView = buttonRow.findViewById<View>(R.id.exo_ffwd) as ImageButton
+            val oldRewindView = buttonRow.findViewById<View>(R.id.exo_rew) as ImageButton
 
             // The stock views are kept rather than replaced, since they are found by these ids.
             // They are moved into the new layout.
-            val oldPositionView = p2.findViewById<View>(R.id.exo_position) as TextView
-            val oldTimeBarView = p2.findViewById<View>(R.id.exo_progress) as DefaultTimeBar
-            val oldDurationView = p2.findViewById<View>(R.id.exo_duration) as TextView
+            val oldPositionView = progressRow.findViewById<View>(R.id.exo_position) as TextView
+            val oldTimeBarView = progressRow.findViewById<View>(R.id.exo_progress) as DefaultTimeBar
+            val oldDurationView = progressRow.findViewById<View>(R.id.exo_duration) as TextView
             oldTimeBarView.layoutParams.width = ViewGroup.LayoutParams.MATCH_PARENT
 
             // Each view must be detached from its current parent before the addView calls below,
             // or addView throws IllegalStateException.
-            p1.removeAllViews()
-            p2.removeAllViews()
-            l1.removeAllViews()
+            buttonRow.removeAllViews()
+            progressRow.removeAllViews()
+            controlsColumn.removeAllViews()
 
             // new layout elements
             val controllerProteusView = context.inflater.inflate(controllerLayout, data)
@@ -135,7 +135,7 @@ class ExoPlayerViewParser<T: PlayerView> : ViewTypeParser<T>() {
             oldTimeBarView.layoutParams = newTimeBarView.layoutParams
             oldDurationView.layoutParams = newDurationView.layoutParams
 
-            // set p1
+            // set buttonRow
             newPlayPauseContainer.removeAllViews()
             newPlayPauseContainer.addView(oldPlayPauseView)
             newPlayPauseContainer.addView(oldPauseView)
@@ -158,7 +158,7 @@ class ExoPlayerViewParser<T: PlayerView> : ViewTypeParser<T>() {
             constraintLayout.addView(oldDurationView)
 
             // The rebuilt controller takes the place of the cleared rows inside the control view.
-            l1.addView(constraintLayout)
+            controlsColumn.addView(constraintLayout)
 
             // The view returned by inflate is itself a ProteusView.
             exoPlayerView as ProteusView
