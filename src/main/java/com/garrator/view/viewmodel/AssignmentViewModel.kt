@@ -300,7 +300,7 @@ class AssignmentViewModel @Inject constructor(
 
 
     fun getIntents(context: Context): LiveData<MutableList<BaseIntentModel>> {
-        val sa = IntentModel(
+        val digitalTest = IntentModel(
             LessonType.DIGITAL_TEST.type,
             LessonType.DIGITAL_TEST.title,
             context.getString(R.string.digital_test_description)
@@ -314,7 +314,7 @@ class AssignmentViewModel @Inject constructor(
 
         // Each call replaces the list with the header followed by the digital test and task
         // entries, in that order.
-        intentLiveData.value = mutableListOf(headerModel, sa, task)
+        intentLiveData.value = mutableListOf(headerModel, digitalTest, task)
         return intentLiveData
     }
 
