@@ -122,7 +122,7 @@ class CardStackAdapter(private val mListener: CardStackAdapterListener) :
             builder.setComponent(ComponentBuilder.LESSON_OBJECTIVE_COMPONENT)
             // The cast holds only if LESSON_OBJECTIVE_COMPONENT yields a LessonObjectiveModel; a
             // different model throws ClassCastException.
-            val model1 = builder.getDataModel() as LessonObjectiveModel
+            val objectiveModel = builder.getDataModel() as LessonObjectiveModel
 
             val mLessonType = mCurrentLesson.lessonType
             val lessonStatus = mCurrentLesson.lessonStatus
@@ -141,19 +141,19 @@ class CardStackAdapter(private val mListener: CardStackAdapterListener) :
                 duration = if (timeSpentInSeconds > 0) { ceil((timeSpentInSeconds / 60)).toInt() } else 0
                 cutOffScore = orZero(result?.lessonScore).toInt()
                 maxStars = orZero(result?.goalsAchieved)
-                model1.lessonCompleteIconVisibility = "visible"
+                objectiveModel.lessonCompleteIconVisibility = "visible"
                 // Only FAILED shows the not-met icon; every other status shows the met icon.
-                model1.lessonCompleteIcon = if (lessonStatus == LessonStatus.FAILED.type) "@drawable/ic_not_meet_criteria" else "@drawable/ic_meet_criteria"
+                objectiveModel.lessonCompleteIcon = if (lessonStatus == LessonStatus.FAILED.type) "@drawable/ic_not_meet_criteria" else "@drawable/ic_meet_criteria"
             } else{
-                model1.lessonCompleteIconVisibility = "gone"
+                objectiveModel.lessonCompleteIconVisibility = "gone"
             }
 
-            model1.title = AppUtils.getObjectiveMessage("", "objective", lessonStatus )
-            model1.time = AppUtils.getObjectiveMessage("", "duration", lessonStatus, duration )
-            model1.target = AppUtils.getObjectiveMessage(lessonEndPoint, "target", lessonStatus, 0, cutOffScore )
-            model1.bonus = AppUtils.getObjectiveMessage(lessonEndPoint, "goal", lessonStatus, 0, 0, maxStars )
+            objectiveModel.title = AppUtils.getObjectiveMessage("", "objective", lessonStatus )
+            objectiveModel.time = AppUtils.getObjectiveMessage("", "duration", lessonStatus, duration )
+            objectiveModel.target = AppUtils.getObjectiveMessage(lessonEndPoint, "target", lessonStatus, 0, cutOffScore )
+            objectiveModel.bonus = AppUtils.getObjectiveMessage(lessonEndPoint, "goal", lessonStatus, 0, 0, maxStars )
             // The check-answer action appears only for attempted digital tests.
-            model1.checkAnswerVisibility = if(isLessonAttempted && mLessonType == LessonType.DIGITAL_TEST.type)  "visible" else  "gone"
+            objectiveModel.checkAnswerVisibility = if(isLessonAttempted && mLessonType == LessonType.DIGITAL_TEST.type)  "visible" else  "gone"
 
             // Runs after every field is set, so the view renders the final values.
             builder.notifyView()
@@ -169,22 +169,22 @@ class CardStackAdapter(private val mListener: CardStackAdapterListener) :
             val builder = ComponentBuilder(mBinding.root.context)
             builder.setContainer(mBinding.container)
             builder.setComponent(ComponentBuilder.REVISE_OVERVIEW_COMPONENT)
-            val model1 = builder.getDataModel() as LessonOverviewModel
+            val overviewModel = builder.getDataModel() as LessonOverviewModel
 
-            model1.data = model.lessonData?.portion?.getNodeListForType(NodeType.TEACHING_QUESTION)
+            overviewModel.data = model.lessonData?.portion?.getNodeListForType(NodeType.TEACHING_QUESTION)
 
-            model1.data?.let { data ->
+            overviewModel.data?.let { data ->
                 data.forEachIndexed { i, item ->
                     val node = item as? Node
                     // Items that are not Node are skipped by the safe cast rather than failing.
                     node?.label = node?.title
                     // The drawable depends on the question's index and the total count, along with
                     // the attempt state.
-                    node?.currentStateDrawable = model1.getDrawable(isLessonAttempted, i, orZero(model1.data?.size))
+                    node?.currentStateDrawable = overviewModel.getDrawable(isLessonAttempted, i, orZero(overviewModel.data?.size))
                 }
             }
 
-            model1.title = AppUtils.getObjectiveMessage(mCurrentLesson.lessonEndPoint, "overview", mCurrentLesson.lessonStatus)
+            overviewModel.title = AppUtils.getObjectiveMessage(mCurrentLesson.lessonEndPoint, "overview", mCurrentLesson.lessonStatus)
             builder.notifyView()
             mBinding.executePendingBindings()
         }
@@ -214,7 +214,7 @@ class CardStackAdapter(private val mListener: CardStackAdapterListener) :
                                     val pos1 = (dataObj["position"] as Double).toInt()
                                     val pos2 = (dataObj["childPosition"] as Double).toInt()
                                     // pos1 indexes topicList in build order, which is the same
-                                    // list given to model1.data, so event positions line up with
+                                    // list given to practiceModel.data, so event positions line up with
                                     // the rendered topics. An out-of-range position throws.
                                     val teachingQuestion = topicList[pos1].teachingQuestions?.get(pos2)
                                     teachingQuestion?.let { mListener.showVideo(teachingQuestion) }
@@ -225,7 +225,7 @@ class CardStackAdapter(private val mListener: CardStackAdapterListener) :
                 }
 
             })
-            val model1 = builder.getDataModel() as PracticeQuestionsModel
+            val practiceModel = builder.getDataModel() as PracticeQuestionsModel
 
             // Questions with a zero score add to none of these counts.
             var highCount = 0
@@ -298,14 +298,14 @@ class CardStackAdapter(private val mListener: CardStackAdapterListener) :
             // A lone topic hides its heading.
             if (topicList.size == 1) topicList[0].titleVisibility = "gone"
 
-            model1.title = AppUtils.getObjectiveMessage(mCurrentLesson.lessonEndPoint, "overview", mCurrentLesson.lessonStatus)
+            practiceModel.title = AppUtils.getObjectiveMessage(mCurrentLesson.lessonEndPoint, "overview", mCurrentLesson.lessonStatus)
 
-            model1.data = topicList
+            practiceModel.data = topicList
             // Labels read like "3 High".
-            model1.highCount = "$highCount High"
-            model1.medCount = "$medCount Medium"
-            model1.lowCount = "$lowCount Low"
-            model1.checkAnswerVisibility = if(isLessonAttempted && mCurrentLesson.lessonType == LessonType.DIGITAL_TEST.type )  "visible" else  "gone"
+            practiceModel.highCount = "$highCount High"
+            practiceModel.medCount = "$medCount Medium"
+            practiceModel.lowCount = "$lowCount Low"
+            practiceModel.checkAnswerVisibility = if(isLessonAttempted && mCurrentLesson.lessonType == LessonType.DIGITAL_TEST.type )  "visible" else  "gone"
 
             builder.notifyView()
             mBinding.executePendingBindings()
