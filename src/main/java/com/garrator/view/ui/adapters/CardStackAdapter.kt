@@ -211,12 +211,12 @@ class CardStackAdapter(private val mListener: CardStackAdapterListener) :
                                     // The event payload carries positions as Double, so a missing
                                     // key or another number type throws ClassCastException here.
                                     val dataObj = value["data"] as MutableMap<*, *>
-                                    val pos1 = (dataObj["position"] as Double).toInt()
-                                    val pos2 = (dataObj["childPosition"] as Double).toInt()
-                                    // pos1 indexes topicList in build order, which is the same
-                                    // list given to practiceModel.data, so event positions line up with
-                                    // the rendered topics. An out-of-range position throws.
-                                    val teachingQuestion = topicList[pos1].teachingQuestions?.get(pos2)
+                                    val topicPosition = (dataObj["position"] as Double).toInt()
+                                    val questionPosition = (dataObj["childPosition"] as Double).toInt()
+                                    // topicPosition indexes topicList in build order, which is the
+                                    // same list given to practiceModel.data, so event positions line
+                                    // up with the rendered topics. An out-of-range position throws.
+                                    val teachingQuestion = topicList[topicPosition].teachingQuestions?.get(questionPosition)
                                     teachingQuestion?.let { mListener.showVideo(teachingQuestion) }
                                 }
                             }
