@@ -247,8 +247,8 @@ object WebViewConfig {
                         "javascript:apiDataFromNative($request, ${JSONObject.quote(resp)}, '$statusCode')"
                 }else {
 
-                    val d = Base64.encodeToString(responseData.bytes(), Base64.DEFAULT)
-                    "javascript:apiDataFromNative($request, `$d`, '$statusCode')"
+                    val base64Body = Base64.encodeToString(responseData.bytes(), Base64.DEFAULT)
+                    "javascript:apiDataFromNative($request, `$base64Body`, '$statusCode')"
                 }
             } catch (e: Exception) {
                 e.printStackTrace()
