@@ -158,16 +158,16 @@ class BrowseBookRepository(
     ): ResponseHandler<String> {
         // Decoding and compressing run before safeApiCall, so this work happens even when there is
         // no connection.
-        val bm = BitmapFactory.decodeFile(filePath)
+        val bitmap = BitmapFactory.decodeFile(filePath)
         val baos = ByteArrayOutputStream()
         // Quality 80 on the 0–100 JPEG scale. The file is re-encoded as JPEG whatever its format
         // was, and the whole result is held in memory.
-        bm.compress(Bitmap.CompressFormat.JPEG, 80, baos) //bm is the bitmap object
-        val b: ByteArray = baos.toByteArray()
+        bitmap.compress(Bitmap.CompressFormat.JPEG, 80, baos)
+        val jpegBytes: ByteArray = baos.toByteArray()
         // The media type matches the JPEG encoding above, whatever the extension of filePath.
         val requestBody = RequestBody.create(
             "image/jpeg".toMediaType(),
-            b
+            jpegBytes
         )
         // The image goes in the multipart form field "lpFile", with fileName as its filename.
         // fileName is also passed separately to the upload call.
