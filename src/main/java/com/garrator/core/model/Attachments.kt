@@ -102,15 +102,15 @@ var isDeleted: Boolean = false) : Parcelable
     private fun getFileSizeWithUnit(): String {
         var hrSize: String
         val dataSize = size.toDouble()
-        val k = dataSize / 1000
-        val m = dataSize / 1000000
+        val kiloBytes = dataSize / 1000
+        val megaBytes = dataSize / 1000000
         var df: DecimalFormat? = null
-        if (m > 1) {
+        if (megaBytes > 1) {
             df = DecimalFormat("0.00")
-            hrSize = df.format(m).plus(" MB")
-        } else if (k > 1) {
+            hrSize = df.format(megaBytes).plus(" MB")
+        } else if (kiloBytes > 1) {
             df = DecimalFormat("0.00")
-            hrSize = df.format(k).plus(" KB")
+            hrSize = df.format(kiloBytes).plus(" KB")
         } else {
             df = DecimalFormat("0.00")
             hrSize = df.format(size).plus(" Bytes")
