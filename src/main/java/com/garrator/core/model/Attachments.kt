@@ -104,15 +104,12 @@ var isDeleted: Boolean = false) : Parcelable
         val dataSize = size.toDouble()
         val kiloBytes = dataSize / 1000
         val megaBytes = dataSize / 1000000
-        var df: DecimalFormat? = null
+        val df = DecimalFormat("0.00")
         if (megaBytes > 1) {
-            df = DecimalFormat("0.00")
             hrSize = df.format(megaBytes).plus(" MB")
         } else if (kiloBytes > 1) {
-            df = DecimalFormat("0.00")
             hrSize = df.format(kiloBytes).plus(" KB")
         } else {
-            df = DecimalFormat("0.00")
             hrSize = df.format(size).plus(" Bytes")
         }
         if (hrSize.isNullOrEmpty()) {
