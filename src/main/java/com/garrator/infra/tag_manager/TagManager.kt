@@ -1574,7 +1574,6 @@ class TagManager(
             userDetails = parentDataManager.getParentDetails()
         }
 
-        val siteSection1 = siteSection
         val ay = "2021"
         var userType = "parent"
         val school = "TCE_School"
@@ -1599,7 +1598,7 @@ class TagManager(
         // here.
         val iId = FirebaseInstanceId.getInstance().id
         bundle.putString("device_ID", iId)
-        bundle.putString("site_section", siteSection1)
+        bundle.putString("site_section", siteSection)
         bundle.putString("previous_screen_name", prevScreenName)
         // This is the value after the update above, so it is the screen passed in for this event.
         bundle.putString("screen_name", currentScreenName)
