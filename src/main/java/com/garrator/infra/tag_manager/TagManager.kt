@@ -1634,8 +1634,8 @@ class TagManager(
      * field, which is the Google Analytics client ID. Nothing is cached between calls.
      */
     private fun getGoogleClientId(): String {
-        val t = TCEApplication.googleAnalytics.newTracker("UA-000000000-0")
-        return t.get("&cid")
+        val tracker = TCEApplication.googleAnalytics.newTracker("UA-000000000-0")
+        return tracker.get("&cid")
     }
 }
 
