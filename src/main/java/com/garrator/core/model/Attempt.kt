@@ -50,9 +50,9 @@ data class Attempt(
         if (parcel.readInt() != 0) {
             // The count read here is the one written after the presence flag. Exactly that many
             // options follow, each read through AttemptedOption's own creator.
-            val c = parcel.readInt()
-            ArrayList<AttemptedOption>(c).apply {
-                var i = c
+            val count = parcel.readInt()
+            ArrayList<AttemptedOption>(count).apply {
+                var i = count
                 while (i != 0) {
                     add(AttemptedOption.CREATOR.createFromParcel(parcel))
                     i--

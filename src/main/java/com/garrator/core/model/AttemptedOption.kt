@@ -14,9 +14,9 @@ data class AttemptedOption(
 ) : Parcelable {
     private constructor(parcel: Parcel) : this(
         if (parcel.readInt() != 0) {
-            val c = parcel.readInt()
+            val count = parcel.readInt()
             // The element count comes first, then each element tagged with its type by writeValue.
-            ArrayList<Any?>(c).apply { repeat(c) { add(parcel.readValue(Any::class.java.classLoader)) } }
+            ArrayList<Any?>(count).apply { repeat(count) { add(parcel.readValue(Any::class.java.classLoader)) } }
         } else null,
         parcel.readString(),
         parcel.readString()
