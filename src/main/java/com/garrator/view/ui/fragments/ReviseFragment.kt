@@ -514,7 +514,7 @@ class ReviseFragment : DaggerFragment(),
             DataBindingUtil.inflate(
                 LayoutInflater.from(context),
                 R.layout.layout_bottomsheet_container,
-                mBinding.clParent as ViewGroup,
+                mBinding.clParent,
                 false
             )
         mBinding.clParent.addView(bottomSheetBinding.root)
