@@ -561,7 +561,7 @@ class LessonIntroductionFragment : DaggerFragment(),
         val assetId = teachingQuestion.assets?.firstOrNull()?.id.orEmpty()
         val videoMap = mViewModel.videoMap
         if (videoMap.containsKey(assetId) && videoMap[assetId] != null) {
-            showVideoDialog(videoMap[assetId]!! as String)
+            showVideoDialog(videoMap[assetId]!!)
         } else {
             mViewModel.getVideoAsset(assetId)
         }
