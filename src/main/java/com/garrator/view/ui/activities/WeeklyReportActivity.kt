@@ -29,6 +29,7 @@ import com.garrator.view.utils.AppUtils
 import com.garrator.view.utils.WebViewConfig
 import com.garrator.view.viewmodel.WeeklyReportViewModel
 import dagger.android.support.DaggerAppCompatActivity
+import org.json.JSONObject
 import javax.inject.Inject
 
 class WeeklyReportActivity : DaggerAppCompatActivity(), EventPerformListener, WebViewConfig.WebClientProvider,
@@ -67,7 +68,7 @@ class WeeklyReportActivity : DaggerAppCompatActivity(), EventPerformListener, We
             when (it) {
                 is ResponseHandler.Success -> {
                     mBinding.layoutWeeklyReport.wvWeeklyReport.evaluateJavascript(
-                            "javascript:loadContent(`" + it.data + "`)",
+                            "javascript:loadContent(" + JSONObject.quote(it.data) + ")",
                             null
                     )
                 }

@@ -37,6 +37,7 @@ import com.garrator.infra.utils.ServerUtils
 import com.garrator.view.FirebaseStorageDownloadService
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 import fi.iki.elonen.NanoHTTPD
+import org.json.JSONArray
 import org.junit.After
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
@@ -186,6 +187,25 @@ class BookJobsTest {
 
         val js = shadowOf(page).lastEvaluatedJavascript
         assertTrue(js, js.contains("finished 1 lessons (10 min)"))
+    }
+
+    @Test
+    fun weeklyReportReachesThePageAsTheServerWroteIt() {
+        // A name typed with a backtick for its apostrophe; the report shows the child's name.
+        api.call("PUT", "auth-api/1/api/v1/sso/user/details", childToken, "{\"firstName\":\"D`Souza\"}")
+        val reports = api.call("GET", "report/1/res/v1/weekly/0/lookup.json", childToken, null).obj()
+            .getAsJsonArray("reports").map { it.asString }
+        val html = api.call("GET", "report/1/res/v1/weekly/0/" + reports.last(), childToken, null).body
+        val activity = Robolectric.buildActivity(WeeklyReportActivity::class.java,
+            WeeklyReportActivity.getStartIntent(app, ArrayList(reports))).setup().get()
+        val page = activity.findViewById<WebView>(R.id.wvWeeklyReport)
+        shadowOf(page).webViewClient.onPageFinished(page, shadowOf(page).lastLoadedUrl)
+        waitFor("the report") { shadowOf(page).lastEvaluatedJavascript?.startsWith("javascript:loadContent(") == true }
+
+        // loadContent's argument, read as a string literal, is the report's text
+        val argument = shadowOf(page).lastEvaluatedJavascript.removePrefix("javascript:loadContent(").removeSuffix(")")
+        assertTrue(html, html.contains("D`Souza studied"))
+        assertEquals(html, JSONArray("[$argument]").getString(0))
     }
 
     @Test
