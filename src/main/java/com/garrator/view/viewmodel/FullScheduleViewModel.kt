@@ -747,14 +747,13 @@ class FullScheduleViewModel @Inject constructor(
 
     /**
      * Parses the "native_config" remote config string with Gson off the main thread. If the parsed
-     * config or its lessonType list is null, the cast throws inside the coroutine and
-     * mPlansConfigList stays unset.
+     * config or its lessonType list is null, as with an empty string, mPlansConfigList stays unset.
      */
     fun prepareStudyPlanModuleConfig() {
         CoroutineScope(io).launch {
             val nativeConfig = firebaseRemoteConfig.getString("native_config")
             val config = Gson().fromJson(nativeConfig, GlobalConfig::class.java)
-            mPlansConfigList = config.studyPlan?.config?.lessonType as List<GlobalConfig.Module.Config.LessonType>
+            mPlansConfigList = config?.studyPlan?.config?.lessonType ?: return@launch
         }
     }
 

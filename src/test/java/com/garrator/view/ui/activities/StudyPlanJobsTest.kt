@@ -34,6 +34,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadow.api.Shadow
 import org.robolectric.shadows.ShadowWindowManagerImpl
+import java.io.File
 import java.util.concurrent.TimeUnit
 import java.util.concurrent.atomic.AtomicInteger
 
@@ -231,6 +232,30 @@ class StudyPlanJobsTest {
         shadowOf(Looper.getMainLooper()).idle()
         assertTrue(!filter.isShowing)
         assertEquals(shown, lessonRows())
+    }
+
+    @Test
+    fun fullScheduleOpensWhenRemoteConfigLacksTheStudyPlanLessonTypes() {
+        activePlan(goalDays = 0)
+        val lessons = myLessons()
+        lessons.findViewById<View>(R.id.viewSchedule).performClick()
+        // remote config now activates values without "native_config"
+        System.setProperty("app.remote.config", File.createTempFile("remote-config", ".json").apply { writeText("{}") }.path)
+        val crashes = mutableListOf<Throwable>()
+        val handler = Thread.getDefaultUncaughtExceptionHandler()
+        Thread.setDefaultUncaughtExceptionHandler { _, e -> crashes.add(e) }
+        try {
+            val fetch = FirebaseRemoteConfig.getInstance().fetchAndActivate()
+            waitFor("remote config") { fetch.isComplete }
+            val schedule = follow(lessons, FullScheduleActivity::class.java)
+            waitFor("the week's schedule") { count(schedule.findViewById(R.id.recyclerFullSchedule)) > 0 }
+            assertEquals(listOf<Throwable>(), crashes)
+        } finally {
+            Thread.setDefaultUncaughtExceptionHandler(handler)
+            System.clearProperty("app.remote.config")
+            val fetch = FirebaseRemoteConfig.getInstance().fetchAndActivate()
+            waitFor("remote config") { fetch.isComplete }
+        }
     }
 
     @Test
