@@ -158,8 +158,8 @@ class FullScheduleViewModel @Inject constructor(
 
     /**
      * Shows Loading, fetches on the IO dispatcher, then groups the lessons by day on
-     * Dispatchers.Default. Only a Success result is published. Any other result leaves
-     * fullScheduleLiveData at Loading and scheduleLiveData unchanged.
+     * Dispatchers.Default. A Success result is published after the grouping. Any other result is
+     * published as it is, with an empty day list, so the list shows no other week.
      */
     private fun getSchedule(body: WeekModel) {
         // This writes into the WeekModel held in weeksLiveData, not a copy, so the stored week
@@ -211,6 +211,9 @@ class FullScheduleViewModel @Inject constructor(
                             fullScheduleLiveData.value = result
                         }
                     }
+                } else {
+                    scheduleLiveData.value = listOf()
+                    fullScheduleLiveData.value = result
                 }
             }
         }

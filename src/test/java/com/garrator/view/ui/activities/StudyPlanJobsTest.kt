@@ -16,6 +16,7 @@ import com.google.gson.JsonObject
 import com.garrator.R
 import com.garrator.core.enums.AFSModule
 import com.garrator.core.enums.StudyPlanListingStatus
+import com.garrator.infra.network.ResponseHandler
 import com.garrator.view.utils.WebViewConfig
 import com.garrator.view.viewmodel.HomeViewModel
 import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.YouTubePlayerBridge
@@ -256,6 +257,18 @@ class StudyPlanJobsTest {
             val fetch = FirebaseRemoteConfig.getInstance().fetchAndActivate()
             waitFor("remote config") { fetch.isComplete }
         }
+    }
+
+    @Test
+    fun aFailedScheduleRequestEndsTheLoadingState() {
+        val planId = activePlan(goalDays = 0)
+        val lessons = myLessons()
+        lessons.findViewById<View>(R.id.viewSchedule).performClick()
+        // the plan is gone (deleted elsewhere) by the time the schedule asks for its week
+        api.call("DELETE", "tutor/1/api/v1/study/plan/$planId", child, null)
+        val schedule = follow(lessons, FullScheduleActivity::class.java)
+        waitFor("the error") { schedule.fullScheduleViewModel.fullScheduleLiveData.value is ResponseHandler.Error }
+        assertTrue(!schedule.findViewById<View>(R.id.shimmerLayout).isShown)
     }
 
     @Test
