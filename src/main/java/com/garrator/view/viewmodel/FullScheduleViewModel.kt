@@ -159,7 +159,9 @@ class FullScheduleViewModel @Inject constructor(
     /**
      * Shows Loading, fetches on the IO dispatcher, then groups the lessons by day on
      * Dispatchers.Default. A Success result is published after the grouping. Any other result is
-     * published as it is, with an empty day list, so the list shows no other week.
+     * published as it is, with an empty day list, so the list shows no other week. A result for a
+     * week that is no longer the selected one is dropped, so a slower earlier request cannot
+     * replace a later week.
      */
     private fun getSchedule(body: WeekModel) {
         // This writes into the WeekModel held in weeksLiveData, not a copy, so the stored week
@@ -207,11 +209,12 @@ class FullScheduleViewModel @Inject constructor(
                         // scheduleLiveData is set before fullScheduleLiveData, so an observer
                         // reacting to the Success state already finds the day list filled.
                         withContext(main) {
+                            if (weekLiveData.value != body) return@withContext
                             scheduleLiveData.value = list
                             fullScheduleLiveData.value = result
                         }
                     }
-                } else {
+                } else if (weekLiveData.value == body) {
                     scheduleLiveData.value = listOf()
                     fullScheduleLiveData.value = result
                 }
