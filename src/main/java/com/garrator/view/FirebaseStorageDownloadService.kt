@@ -30,12 +30,13 @@ import javax.inject.Inject
 
 /**
  * Bound service that downloads four zip bundles listed in remote config, unzips them and reports
- * one combined percentage. While the app is in the background it also shows that percentage in a
- * notification.
+ * one combined percentage, or -1 once any bundle has failed. While the app is in the background it
+ * also shows that percentage in a notification.
  */
 class FirebaseStorageDownloadService : DaggerService(), LifecycleObserver {
 
     private var isDownloading: Boolean = false
+    private var isDownloadFailed: Boolean = false
     private var isAppInBackground: Boolean = false
     private lateinit var mNotificationManager: NotificationManager
 
@@ -113,6 +114,8 @@ class FirebaseStorageDownloadService : DaggerService(), LifecycleObserver {
                     }
                     .addOnFailureListener {
                         LogManager.e("Error", it.message)
+                        isDownloadFailed = true
+                        calculatePercentage()
                     }.addOnProgressListener {
                         quizBytesTransferred = it.bytesTransferred
                         if (quizTotalByteCount <= 0) quizTotalByteCount = it.totalByteCount
@@ -144,6 +147,8 @@ class FirebaseStorageDownloadService : DaggerService(), LifecycleObserver {
                     }
                     .addOnFailureListener {
                         LogManager.e("Error", it.message)
+                        isDownloadFailed = true
+                        calculatePercentage()
                     }.addOnProgressListener {
                         createSPBytesTransferred = it.bytesTransferred
                         if (createSPTotalByteCount <= 0) createSPTotalByteCount = it.totalByteCount
@@ -175,6 +180,8 @@ class FirebaseStorageDownloadService : DaggerService(), LifecycleObserver {
                     }
                     .addOnFailureListener {
                         LogManager.e("Error", it.message)
+                        isDownloadFailed = true
+                        calculatePercentage()
                     }.addOnProgressListener {
                         sPGraphBytesTransferred = it.bytesTransferred
                         if (sPGraphTotalByteCount <= 0) sPGraphTotalByteCount = it.totalByteCount
@@ -206,6 +213,8 @@ class FirebaseStorageDownloadService : DaggerService(), LifecycleObserver {
                     }
                     .addOnFailureListener {
                         LogManager.e("Error", it.message)
+                        isDownloadFailed = true
+                        calculatePercentage()
                     }.addOnProgressListener {
                         studyNotesBytesTransferred = it.bytesTransferred
                         if (studyNotesTotalByteCount <= 0) studyNotesTotalByteCount = it.totalByteCount
@@ -220,16 +229,16 @@ class FirebaseStorageDownloadService : DaggerService(), LifecycleObserver {
      * Weights by bytes, not by averaging the four bundles. For example, quiz 300 of 600 bytes and
      * notes 100 of 400 bytes gives 400 * 100 / 1000 = 40%. A bundle whose total is not yet known,
      * or that is not being downloaded, adds 0 to both sums, so the figure can jump back when a
-     * late total arrives.
+     * late total arrives. After a failed bundle the figure stays -1.
      */
     private fun calculatePercentage() {
         val totalSize = quizTotalByteCount + createSPTotalByteCount + sPGraphTotalByteCount + studyNotesTotalByteCount
         val transferredSize =
             quizBytesTransferred + createSPBytesTransferred + sPGraphBytesTransferred + studyNotesBytesTransferred
-        val percentage = if (totalSize == 0L) 0 else ((transferredSize * 100) / totalSize).toInt()
-        // Reaching 100 is the only thing that clears isDownloading, and that decides whether going
-        // to the background shows a notification.
-        isDownloading = percentage < 100
+        val percentage = if (isDownloadFailed) -1 else if (totalSize == 0L) 0 else ((transferredSize * 100) / totalSize).toInt()
+        // Reaching 100, or a failure (-1), is the only thing that clears isDownloading, and that
+        // decides whether going to the background shows a notification.
+        isDownloading = percentage in 0..99
         // The manager is initialized only after startNotification has run, so this branch acts
         // only once the service has gone foreground at least once.
         if (this::mNotificationManager.isInitialized && isAppInBackground) {

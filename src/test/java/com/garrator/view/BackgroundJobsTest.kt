@@ -12,6 +12,7 @@ import com.garrator.infra.services.FCMService
 import com.garrator.view.ui.activities.SplashScreenActivity
 import com.garrator.view.utils.AppUtils
 import com.google.firebase.messaging.RemoteMessage
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -66,6 +67,33 @@ class BackgroundJobsTest {
             assertTrue(key, folder.isNotEmpty() && File(root, "$folder/$engine/index.html").isFile)
         }
         assertTrue(versions.all { prefs.getIntInPref(it) == 1 })
+    }
+
+    /** One template that cannot be fetched: the service reports the failure, not an endless download. */
+    @Test
+    fun aFailedTemplateDownloadIsReportedToObservers() {
+        val config = File(System.getProperty("stubs.dir", "stubs"), "data/remote-config.json").readText()
+            .replace("templates/webview-quiz.zip", "templates/missing.zip")
+        System.setProperty("app.remote.config", File.createTempFile("remote-config", ".json").apply { writeText(config) }.path)
+        try {
+            val fetch = FirebaseRemoteConfig.getInstance().fetchAndActivate()
+            val service = Robolectric.buildService(FirebaseStorageDownloadService::class.java)
+            for (i in 1..200) {
+                if (fetch.isComplete) break
+                Thread.sleep(20)
+            }
+            val progress = service.create().get().mStorageDownloadProgressLiveData
+            for (i in 1..200) {
+                if (progress.value == -1) break
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+                Thread.sleep(20)
+            }
+            assertEquals(-1, progress.value)
+        } finally {
+            System.clearProperty("app.remote.config")
+            val fetch = FirebaseRemoteConfig.getInstance().fetchAndActivate()
+            for (i in 1..200) if (!fetch.isComplete) Thread.sleep(20)
+        }
     }
 
     @Test
