@@ -335,7 +335,7 @@ class MyLessonViewModel @Inject constructor(
     fun prepareStudyPlanModuleConfig() {
         val globalGson = firebaseRemoteConfig.getString("native_config")
         val globalConfig = Gson().fromJson(globalGson, GlobalConfig::class.java)
-        mPlansConfigList = globalConfig.studyPlan?.config?.lessonType as List<GlobalConfig.Module.Config.LessonType>
+        mPlansConfigList = globalConfig?.studyPlan?.config?.lessonType ?: return
     }
 
 

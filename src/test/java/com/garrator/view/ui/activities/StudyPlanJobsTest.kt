@@ -236,10 +236,8 @@ class StudyPlanJobsTest {
     }
 
     @Test
-    fun fullScheduleOpensWhenRemoteConfigLacksTheStudyPlanLessonTypes() {
+    fun myLessonsAndFullScheduleOpenWhenRemoteConfigLacksTheStudyPlanLessonTypes() {
         activePlan(goalDays = 0)
-        val lessons = myLessons()
-        lessons.findViewById<View>(R.id.viewSchedule).performClick()
         // remote config now activates values without "native_config"
         System.setProperty("app.remote.config", File.createTempFile("remote-config", ".json").apply { writeText("{}") }.path)
         val crashes = mutableListOf<Throwable>()
@@ -248,6 +246,8 @@ class StudyPlanJobsTest {
         try {
             val fetch = FirebaseRemoteConfig.getInstance().fetchAndActivate()
             waitFor("remote config") { fetch.isComplete }
+            val lessons = myLessons()
+            lessons.findViewById<View>(R.id.viewSchedule).performClick()
             val schedule = follow(lessons, FullScheduleActivity::class.java)
             waitFor("the week's schedule") { count(schedule.findViewById(R.id.recyclerFullSchedule)) > 0 }
             assertEquals(listOf<Throwable>(), crashes)
