@@ -49,13 +49,13 @@ class LessonParentViewModel @Inject constructor(
             // Any module type other than book shelf or assignment uses the study plan config.
             val moduleConfig: GlobalConfig.Module.Config? = when (moduleType) {
                 AFSModule.BOOK_SHELF.type -> {
-                    config.browseBook?.config
+                    config?.browseBook?.config
                 }
                 AFSModule.ASSIGNMENT.type -> {
-                    config.assignment?.config
+                    config?.assignment?.config
                 }
                 else -> {
-                    config.studyPlan?.config
+                    config?.studyPlan?.config
                 }
             }
 

@@ -125,6 +125,25 @@ class LessonJobsTest {
         assertTrue(controller.get().isFinishing)
     }
 
+    // ---- remote config without "native_config": the lesson opens, with no lesson config
+
+    @Test
+    fun lessonOpensWhenRemoteConfigLacksTheLessonTypes() {
+        val values = JsonParser.parseString(java.io.File("stubs/data/remote-config.json").readText()).asJsonObject.apply { remove("native_config") }
+        System.setProperty("app.remote.config", java.io.File.createTempFile("remote-config", ".json").apply { writeText(values.toString()) }.path)
+        try {
+            val fetch = FirebaseRemoteConfig.getInstance().fetchAndActivate()
+            waitFor("remote config") { fetch.isComplete.takeIf { it } }
+            val controller = launch(bookshelfLesson("sci-ch1-tp1-practice", LessonType.PRACTICE, "sci-ch1-tp1", LessonStatus.PASSED))
+            waitForFragment<LessonIntroductionFragment>(controller)
+            assertEquals(null, controller.get().lessonConfig)
+        } finally {
+            System.clearProperty("app.remote.config")
+            val fetch = FirebaseRemoteConfig.getInstance().fetchAndActivate()
+            waitFor("remote config") { fetch.isComplete.takeIf { it } }
+        }
+    }
+
     // ---- GATE: a locked study-plan lesson does not open (MyLessonViewModel.onCardClick); an open one does
 
     @Test
