@@ -19,10 +19,11 @@ class RatingThanksDialogFragment : BaseDialogFragment() {
     private lateinit var mListener: RatingFragmentListener
     private lateinit var mReviewMessage: String
     /**
-     * The handler is bound to the main looper, so the delayed dismiss runs on the UI thread.
+     * The handler is bound to the main looper, so the delayed dismiss runs on the UI thread. It may
+     * run after the app has gone to the background, so it dismisses allowing state loss.
      */
     private val mHandler: Handler by lazy { Handler(Looper.getMainLooper()) }
-    private val mRunnable: Runnable by lazy { Runnable { dismiss() } }
+    private val mRunnable: Runnable by lazy { Runnable { dismissAllowingStateLoss() } }
 
     companion object {
 

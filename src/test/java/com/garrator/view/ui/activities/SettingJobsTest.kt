@@ -205,7 +205,8 @@ class SettingJobsTest {
         val signedIn = System.currentTimeMillis() - Duration.ofDays(30).toMillis()
         app().getSharedPreferences(SHARED_PREF_TITLE, Context.MODE_PRIVATE).edit()
             .putString("review_data", """{"$childId":{"initialDate":$signedIn}}""").commit()
-        val home = Robolectric.buildActivity(HomeActivity::class.java, HomeActivity.getStartIntent(app(), true)).setup().get()
+        val controller = Robolectric.buildActivity(HomeActivity::class.java, HomeActivity.getStartIntent(app(), true)).setup()
+        val home = controller.get()
         // The prompt comes after Remote Config's wait (fl_waittime_sec).
         waitFor(Duration.ofSeconds(1)) { home.supportFragmentManager.findFragmentByTag("RatingHome")?.isResumed == true }
         home.supportFragmentManager.findFragmentByTag("RatingHome")!!.requireView().findViewById<View>(R.id.imgUnHappy).performClick()
@@ -219,6 +220,10 @@ class SettingJobsTest {
         assertEquals("More maths videos", rating["message"].asString)
         assertEquals(0, rating["rating"].asInt)
         assertTrue(home.supportFragmentManager.findFragmentByTag("RatingThanks")!!.isAdded)
+        // Sent to the background before the thanks closes itself: it still closes, without a crash.
+        controller.pause().stop()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
+        assertEquals(null, home.supportFragmentManager.findFragmentByTag("RatingThanks"))
     }
 
     // ---- helpers: the screen
