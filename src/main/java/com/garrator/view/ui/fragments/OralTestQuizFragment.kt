@@ -386,7 +386,8 @@ class OralTestQuizFragment : DaggerFragment(), View.OnClickListener, WebViewConf
             this.timeTaken = this.timeTaken.plus(Math.abs(timeTaken / 1000))
             attemptedOption =
                 listOf(AttemptedOption(listOf(correctIncorrect), updatedQuestion?.subResourceId))
-            obtainMarks = 1.0
+            // Earns 1.0 when correct, 0.5 when partially correct and 0.0 when incorrect.
+            obtainMarks = correctIncorrect / 2.0
         }
         updateQuestion(updatedQuestion)
         // The question is logged only when it has a state to log.

@@ -32,6 +32,7 @@ import com.garrator.view.ui.fragments.BigIdeaVideoFragment
 import com.garrator.view.ui.fragments.DigitalTestQuizFragment
 import com.garrator.view.ui.fragments.LessonIntroductionFragment
 import com.garrator.view.ui.fragments.LessonSummaryFragment
+import com.garrator.view.ui.fragments.OralTestQuizFragment
 import com.garrator.view.ui.fragments.PracticeQuizFragment
 import com.garrator.view.ui.fragments.ReviseFragment
 import com.garrator.view.ui.fragments.ReviseQuizFragment
@@ -360,6 +361,34 @@ class LessonJobsTest {
         }
         assertTrue(replayed, replayed.endsWith(", 'preview', 'digitaltest')"))
         assertTrue(replayed, replayed.contains("\"obtainMarks\":0.25"))
+    }
+
+    // ---- Oral test: the parent marks each answer; answers marked incorrect earn no marks
+    // (on a tablet, which takes lessons in landscape; the stand-in's digital test opened as an oral test)
+
+    @Test
+    @Config(qualifiers = "w1280dp-h900dp-land")
+    fun oralTest_answersMarkedIncorrectScoreNothing() {
+        val lesson = bookshelfLesson("sci-ch1-tp2-digitaltest", LessonType.ORAL_TEST, "sci-ch1-tp2")
+        val controller = launch(lesson)
+        val intro = waitForFragment<LessonIntroductionFragment>(controller)
+        waitFor("the test's questions") { runCatching { intro.lessonData }.getOrNull()?.sessionData?.questions?.takeIf { it.isNotEmpty() } }
+        intro.onEvent("onClick", mapOf("event" to "onPrimaryActionClick"), intro.requireView())
+
+        val test = waitForFragment<OralTestQuizFragment>(controller)
+        val engine = test.requireView().requireViewById<WebView>(R.id.quizWebView)
+        val page = waitFor("the engine page") { shadowOf(engine).lastLoadedUrl }
+        shadowOf(engine).webViewClient.onPageFinished(engine, page)
+        repeat(test.questionAssets.size) {
+            test.questionLoaded("""{"marks":1.0}""")
+            shadowOf(Looper.getMainLooper()).idle()
+            tap(test.requireView().requireViewById(R.id.tvIncorrect))
+            tap(test.requireView().requireViewById(R.id.ivNext))
+        }
+        tap(waitFor("the submit dialog") { ShadowDialog.getLatestDialog()?.takeIf { it.isShowing } }.requireViewById(R.id.txtPositiveBtn))
+
+        val saved = waitFor("the saved test") { savedLesson(lesson).takeIf { it.has("lessonScore") } }
+        assertEquals(0f, saved.get("lessonScore").asFloat)
     }
 
     // ---- a test left for a moment (screen paused, then resumed) keeps its clock: it goes on from the time left
