@@ -26,6 +26,11 @@ class ParentAdapter(private val parents: List<ParentModel>) : RecyclerView.Adapt
      * All child RecyclerViews share this pool, so child row views can be reused across sections.
      */
     private val viewPool = RecyclerView.RecycledViewPool()
+
+    /**
+     * Positions of the sections shown expanded, kept across rebinds.
+     */
+    private val expandedPositions = hashSetOf(0)
     override fun onBindViewHolder(holder: ViewHolder, position: Int) {
         val mItem: ParentModel = parents[position]
         holder.textView.text = mItem.title
@@ -33,10 +38,13 @@ class ParentAdapter(private val parents: List<ParentModel>) : RecyclerView.Adapt
         // RecyclerView.
         val layoutManager = LinearLayoutManager(holder.recyclerView.context)
         // Only the first section starts expanded. The others are hidden, with the arrow rotated to
-        // -90.
-        if (position != 0) {
+        // -90. A recycled holder is set to the state its section was last given.
+        if (position !in expandedPositions) {
             holder.recyclerView.visibility = View.GONE
             holder.arrow.animate().setDuration(200).rotation(-90f)
+        } else if (holder.recyclerView.visibility != View.VISIBLE) {
+            holder.arrow.animate().setDuration(200).rotation(90f)
+            holder.recyclerView.visibility = View.VISIBLE
         }
         with(holder.recyclerView) {
             this.layoutManager = layoutManager
@@ -48,9 +56,11 @@ class ParentAdapter(private val parents: List<ParentModel>) : RecyclerView.Adapt
             if (holder.recyclerView.visibility == View.VISIBLE) {
                 holder.recyclerView.visibility = View.GONE
                 holder.arrow.animate().setDuration(200).rotation(-90f)
+                expandedPositions.remove(position)
             } else {
                 holder.arrow.animate().setDuration(200).rotation(90f)
                 holder.recyclerView.visibility = View.VISIBLE
+                expandedPositions.add(position)
             }
         }
     }
