@@ -20,7 +20,8 @@ internal class StudyPlanDashboardProperty(
     override fun get(): Any =
         (receiver as MyLessonActivity).studyPlanDashboard
     /**
-     * A null value clears the dashboard.
+     * The activity's studyPlanDashboard is lateinit and not nullable, so it cannot be cleared: a
+     * null value throws, as the property's own setter does.
      */
     override fun set(value: Any?) {
         (receiver as MyLessonActivity).studyPlanDashboard = value as StudyPlanDashboard
