@@ -2,6 +2,8 @@ package com.garrator.infra.repo
 
 import android.graphics.Bitmap
 import android.graphics.BitmapFactory
+import com.garrator.R
+import com.garrator.TCEApplication
 import com.garrator.core.model.Assignment
 import com.garrator.core.model.Attachments
 import com.garrator.core.model.BookActivity
@@ -157,8 +159,9 @@ class BrowseBookRepository(
         fileName: String
     ): ResponseHandler<String> {
         // Decoding and compressing run before safeApiCall, so this work happens even when there is
-        // no connection.
+        // no connection. A missing or undecodable file fails here, with nothing sent.
         val bitmap = BitmapFactory.decodeFile(filePath)
+            ?: return ResponseHandler.Error(7, TCEApplication.tceResources.getString(R.string.invalid_file))
         val baos = ByteArrayOutputStream()
         // Quality 80 on the 0–100 JPEG scale. The file is re-encoded as JPEG whatever its format
         // was, and the whole result is held in memory.

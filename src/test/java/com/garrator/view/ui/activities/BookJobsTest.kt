@@ -49,6 +49,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowBitmapFactory
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import java.io.File
@@ -329,6 +330,60 @@ class BookJobsTest {
         // the note's row shows the new text and a row for the photo
         waitFor("the photo's row") { noteRow().findViewById<RecyclerView>(R.id.rvNotesMedia).childCount == 1 }
         assertEquals("Cells have a nucleus and a membrane", noteRow().findViewById<TextView>(R.id.tvNote).text.toString())
+    }
+
+    @Test
+    fun aNoteSavedWithAPhotoTheCameraLeftEmptyStaysOpenAndUnchanged() {
+        val (activity, noteId) = noteOpenForEditing()
+        activity.findViewById<EditText>(R.id.etNotes).setText("Cells have a nucleus and a membrane")
+        // the camera app returns without writing its photo; as on a device, such a file decodes to no bitmap
+        ShadowBitmapFactory.setAllowInvalidImageData(false)
+        photoFromCamera(activity) {}
+        activity.findViewById<View>(R.id.tvSaveNote).performClick()
+
+        waitFor("the failed save") { activity.findViewById<View>(R.id.networkCallProgress).visibility == View.GONE }
+        assertEquals("Cells have a nucleus and a membrane", activity.findViewById<EditText>(R.id.etNotes).text.toString())
+        val note = api.call("GET", "activity/1/api/v1/notes/context?tpId=sci-ch1-tp1&notes=true", childToken, null).json()
+            .asJsonArray[0].asJsonObject.getAsJsonObject("note")
+        assertEquals(noteId, note.get("id").asString)
+        assertEquals("Cells have a nucleus", note.getAsJsonObject("data").get("content").asString)
+    }
+
+    /** A note of topic "Cells", as in [topicNotesAreListedAndAnEditedNoteIsSavedWithAPhoto], open in its edit sheet. */
+    private fun noteOpenForEditing(): Pair<AllChaptersActivity, String> {
+        val noteId = api.call("POST", "activity/1/api/v1/notes", childToken, "{}").obj().get("id").asString
+        api.call("PUT", "activity/1/api/v1/notes/$noteId", childToken, "{\"context\":{\"teachingPointId\":\"sci-ch1-tp1\"," +
+            "\"chapterId\":\"sci-ch1\",\"subjectId\":\"$science\"},\"note\":{\"data\":{\"content\":\"Cells have a nucleus\"}}}")
+        val activity = Robolectric.buildActivity(AllChaptersActivity::class.java, AllChaptersActivity.getStartIntent(app,
+            false, false, science, "Science", "book-sci", "Science for Grade 6", "#3BA55C", 0)).setup().get()
+        val screen = activity.window.decorView
+        waitFor("the book tree") { textsOn(screen).contains("Cells") }
+        clickableAround(viewWithText(screen, "Cells")).performClick()
+        waitFor("the topic's notes") { textsOn(screen).contains("1 Note") }
+        clickableAround(viewWithText(screen, "1 Note")).performClick()
+        waitFor("the notes sheet") { activity.findViewById<RecyclerView>(R.id.rvNotes)?.findViewHolderForAdapterPosition(0) != null }
+        val noteRow = { activity.findViewById<RecyclerView>(R.id.rvNotes).findViewHolderForAdapterPosition(0)!!.itemView }
+        noteRow().findViewById<View>(R.id.clScrollableView).performClick()
+        waitFor("the open note") { noteRow().findViewById<View>(R.id.ivEditNote).isShown }
+        noteRow().findViewById<View>(R.id.ivEditNote).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        return activity to noteId
+    }
+
+    /** Adds a photo through the camera path of the picker, as the test above does; [write] fills the camera's file. */
+    private fun photoFromCamera(activity: AllChaptersActivity, write: (File) -> Unit) {
+        listOf(Intent(Intent.ACTION_PICK, MediaStore.Images.Media.EXTERNAL_CONTENT_URI), Intent(MediaStore.ACTION_IMAGE_CAPTURE))
+            .forEachIndexed { i, intent ->
+                shadowOf(app.packageManager).addResolveInfoForIntent(intent, ResolveInfo().apply {
+                    activityInfo = ActivityInfo().apply { packageName = "app.photos$i"; name = "Pick" }
+                })
+            }
+        shadowOf(app).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.READ_EXTERNAL_STORAGE)
+        FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }.let { (it.get(null) as MutableMap<*, *>).clear() }
+        activity.findViewById<View>(R.id.ivGallery).performClick()
+        val chooser = shadowOf(activity).nextStartedActivityForResult
+        write(app.getExternalFilesDir(Environment.DIRECTORY_PICTURES)!!.listFiles()!!.maxByOrNull(File::lastModified)!!)
+        shadowOf(activity).receiveResult(chooser.intent, Activity.RESULT_OK, null)
     }
 
     /** The progress line of the topic row titled [title]. */
