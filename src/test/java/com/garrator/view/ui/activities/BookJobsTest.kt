@@ -349,6 +349,25 @@ class BookJobsTest {
         assertEquals("Cells have a nucleus", note.getAsJsonObject("data").get("content").asString)
     }
 
+    @Test
+    fun aNoteWhoseSaveFailedOfflineIsSavedWhenTriedAgain() {
+        val (activity, noteId) = noteOpenForEditing()
+        activity.findViewById<EditText>(R.id.etNotes).setText("Cells have a nucleus and a membrane")
+        val network = shadowOf(app.getSystemService(Context.CONNECTIVITY_SERVICE) as android.net.ConnectivityManager)
+        val online = (app.getSystemService(Context.CONNECTIVITY_SERVICE) as android.net.ConnectivityManager).activeNetworkInfo
+        network.setActiveNetworkInfo(null)
+        activity.findViewById<View>(R.id.tvSaveNote).performClick()
+        waitFor("the failed save") { activity.findViewById<View>(R.id.networkCallProgress).visibility == View.GONE }
+
+        network.setActiveNetworkInfo(online)
+        activity.findViewById<View>(R.id.tvSaveNote).performClick()
+        waitFor("the toast") { ShadowToast.getTextOfLatestToast() == activity.getString(R.string.note_updated) }
+        val note = api.call("GET", "activity/1/api/v1/notes/context?tpId=sci-ch1-tp1&notes=true", childToken, null).json()
+            .asJsonArray[0].asJsonObject.getAsJsonObject("note")
+        assertEquals(noteId, note.get("id").asString)
+        assertEquals("Cells have a nucleus and a membrane", note.getAsJsonObject("data").get("content").asString)
+    }
+
     /** A note of topic "Cells", as in [topicNotesAreListedAndAnEditedNoteIsSavedWithAPhoto], open in its edit sheet. */
     private fun noteOpenForEditing(): Pair<AllChaptersActivity, String> {
         val noteId = api.call("POST", "activity/1/api/v1/notes", childToken, "{}").obj().get("id").asString
