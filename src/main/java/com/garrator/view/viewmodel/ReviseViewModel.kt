@@ -309,22 +309,22 @@ class ReviseViewModel @Inject constructor(
 
     private fun callUpdateNote(mNoteModel: NoteModel) {
         CoroutineScope(io).launch {
-            // Id and attachments are left out of the request body and put back on success
+            // Id and attachments are left out of the request body and put back once it returns
             val id = mNoteModel.note?.id
             val attachments = mNoteModel.note?.attachments
             // Once these are cleared, the values are only held in the locals above, and they are
-            // put back only in the Success branch.
+            // put back whatever the result.
             mNoteModel.note?.attachments = null
             mNoteModel.note?.id = null
             mNoteModel.context?.id = null
             // The id is sent only as an argument, not in the body.
             val response = baseReviseRepository.updateNote(id ?: "", mNoteModel)
             withContext(main) {
+                mNoteModel.note?.attachments = attachments
+                mNoteModel.note?.id = id
+                mNoteModel.context?.id = id
                 mUpdateNoteLiveData.value =
                     if (response is ResponseHandler.Success) {
-                        mNoteModel.note?.attachments = attachments
-                        mNoteModel.note?.id = id
-                        mNoteModel.context?.id = id
                         ResponseHandler.Success(mNoteModel)
                     } else if (response is ResponseHandler.Error) ResponseHandler.Error(response.code, response.error)
                     else ResponseHandler.NetworkError

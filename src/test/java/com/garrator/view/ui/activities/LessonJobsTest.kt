@@ -3,11 +3,14 @@ package com.garrator.view.ui.activities
 import android.content.Intent
 import android.app.Activity
 import android.content.Context
+import android.net.ConnectivityManager
 import android.media.AudioManager
 import android.os.Looper
 import android.view.View
 import android.webkit.WebView
+import android.widget.EditText
 import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager.widget.ViewPager
 import androidx.fragment.app.Fragment
 import androidx.navigation.fragment.NavHostFragment
@@ -252,6 +255,39 @@ class LessonJobsTest {
         val quiz = waitForChild<ReviseQuizFragment>(revise, R.id.navControllerRevise)
         val questions = waitFor("the quiz questions") { quiz.questions?.takeIf { it.isNotEmpty() } }
         assertEquals(listOf("sci-ch1-tp1-tq1-q1", "sci-ch1-tp1-tq1-q2"), questions.map { it.subResourceId })
+    }
+
+    @Test
+    fun revise_aNoteWhoseSaveFailedOfflineIsSavedWhenTriedAgain() {
+        // a note the child added on this topic earlier
+        val noteId = backend.call("POST", "activity/1/api/v1/notes", childToken, "{}").obj().get("id").asString
+        backend.call("PUT", "activity/1/api/v1/notes/$noteId", childToken,
+            """{"context":{"teachingPointId":"sci-ch1-tp1","chapterId":"sci-ch1"},"note":{"data":{"content":"Cells have a nucleus"}}}""")
+        val controller = launch(bookshelfLesson("sci-ch1-tp1-revise", LessonType.REVISE, "sci-ch1-tp1"))
+        val intro = waitForFragment<LessonIntroductionFragment>(controller)
+        waitFor("the teaching questions") { runCatching { intro.teachingQuestions }.getOrNull()?.takeIf { it.isNotEmpty() } }
+        intro.onEvent("onClick", mapOf("event" to "onPrimaryActionClick"), intro.requireView())
+        val revise = waitForFragment<ReviseFragment>(controller)
+        waitFor("the notes") { revise.mReviseViewModel.isNotesInitialized.takeIf { it } }
+        val screen = revise.requireView()
+        screen.findViewById<View>(R.id.clNotes).performClick()
+        val row = { screen.findViewById<RecyclerView>(R.id.rvNotes)?.findViewHolderForAdapterPosition(0)?.itemView }
+        waitFor("the notes sheet") { row() }.findViewById<View>(R.id.clScrollableView).performClick()
+        waitFor("the open note") { row()?.findViewById<View>(R.id.ivEditNote)?.takeIf { it.isShown } }.performClick()
+        waitFor("the edit sheet") { screen.findViewById<EditText>(R.id.etNotes) }.setText("Cells have a nucleus and a membrane")
+
+        val network = ApplicationProvider.getApplicationContext<Context>().getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
+        val online = network.activeNetworkInfo
+        shadowOf(network).setActiveNetworkInfo(null)
+        screen.findViewById<View>(R.id.tvSaveNote).performClick()
+        waitFor("the failure") { ShadowToast.getTextOfLatestToast()?.takeIf { it.endsWith("Failed!") } }
+        shadowOf(network).setActiveNetworkInfo(online)
+        screen.findViewById<View>(R.id.tvSaveNote).performClick()
+        waitFor("the saved note") { ShadowToast.getTextOfLatestToast()?.takeIf { it.endsWith("Successfully!") } }
+        val note = backend.call("GET", "activity/1/api/v1/notes/context?tpId=sci-ch1-tp1&notes=true", childToken, null).json()
+            .asJsonArray[0].asJsonObject.getAsJsonObject("note")
+        assertEquals(noteId, note.get("id").asString)
+        assertEquals("Cells have a nucleus and a membrane", note.getAsJsonObject("data").get("content").asString)
     }
 
     // ---- Practice: the introduction starts the quiz; each answer is checked, logged and saved
