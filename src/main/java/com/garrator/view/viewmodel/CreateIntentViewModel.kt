@@ -505,7 +505,7 @@ class CreateIntentViewModel @Inject constructor(
 
     /**
      * The upload posts Loading on the task-id LiveData, but its final result arrives on
-     * mMediaDetailsLiveData once the file details are sent.
+     * mMediaDetailsLiveData: a failed upload at once, else once the file details are sent.
      */
     fun uploadImageToServer(filePath: String) {
         mAssignmentTaskIdLiveData.value = ResponseHandler.Loading(null)
@@ -517,6 +517,9 @@ class CreateIntentViewModel @Inject constructor(
             withContext(main) {
                 if (result is ResponseHandler.Success) {
                     uploadedAttachmentFileDetails(filePath, fileName)
+                } else {
+                    mMediaDetailsLiveData.value =
+                        if (result is ResponseHandler.Error) result else ResponseHandler.NetworkError
                 }
             }
         }

@@ -293,6 +293,42 @@ class AssignmentJobsTest {
         assertEquals(1, saved.get("attachments").asInt)
     }
 
+    @Test
+    fun theTaskScreenStaysUsableWhenAPhotoIsAddedOffline() {
+        val list = Robolectric.buildActivity(AssignmentActivity::class.java, AssignmentActivity.getStartIntent(context)).setup().get()
+        list.onIntentItemClick(LessonType.TASK.type)
+        val create = follow(list, CreateIntentActivity::class.java)
+        val progress = create.findViewById<View>(R.id.networkCallProgress)
+        val network = context.getSystemService(Context.CONNECTIVITY_SERVICE) as android.net.ConnectivityManager
+        val online = network.activeNetworkInfo
+        cameraAndGalleryAllowed(create)
+
+        create.findViewById<View>(R.id.imgGallery).performClick()
+        waitUntil("the photo chooser") { shadowOf(create).peekNextStartedActivityForResult() != null }
+        val chooser = shadowOf(create).nextStartedActivityForResult
+        val photoFile = context.getExternalFilesDir(Environment.DIRECTORY_PICTURES)!!.listFiles()!!.maxByOrNull(File::lastModified)!!
+        FileOutputStream(photoFile).use { Bitmap.createBitmap(400, 300, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, it) }
+        // the connection drops before the photo is sent
+        shadowOf(network).setActiveNetworkInfo(null)
+        shadowOf(create).receiveResult(chooser.intent, Activity.RESULT_OK, null)
+        waitUntil("the failed upload") { progress.visibility == View.GONE }
+        assertEquals(0, create.findViewById<RecyclerView>(R.id.rvMediaList).adapter!!.itemCount)
+        shadowOf(network).setActiveNetworkInfo(online)
+    }
+
+    /** A camera and a gallery installed and allowed, as in [aTaskIsAssignedWithAPhoto]. */
+    private fun cameraAndGalleryAllowed(create: CreateIntentActivity) {
+        listOf(Intent(Intent.ACTION_PICK, MediaStore.Images.Media.EXTERNAL_CONTENT_URI), Intent(MediaStore.ACTION_IMAGE_CAPTURE))
+            .forEachIndexed { i, intent ->
+                shadowOf(context.packageManager).addResolveInfoForIntent(intent, ResolveInfo().apply {
+                    activityInfo = ActivityInfo().apply { packageName = "app.photos$i"; name = "Pick" }
+                })
+            }
+        shadowOf(context as Application).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.READ_EXTERNAL_STORAGE)
+        while (shadowOf(create).nextStartedActivityForResult != null) Unit
+        FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }.let { (it.get(null) as MutableMap<*, *>).clear() }
+    }
+
     private fun texts(v: View): List<String> = when (v) {
         is android.widget.TextView -> listOf(v.text.toString())
         is android.view.ViewGroup -> (0 until v.childCount).flatMap { texts(v.getChildAt(it)) }
