@@ -488,7 +488,7 @@ class CreateIntentViewModel @Inject constructor(
     }
 
     /**
-     * mTaskId and the LiveData are updated only on success.
+     * mTaskId is updated only on success; the LiveData gets every result.
      */
     fun createAssignmentTaskId() {
         mAssignmentTaskIdLiveData.value = ResponseHandler.Loading(null)
@@ -497,8 +497,8 @@ class CreateIntentViewModel @Inject constructor(
             withContext(main) {
                 if (result is ResponseHandler.Success) {
                     mTaskId = result.data
-                    mAssignmentTaskIdLiveData.value = result
                 }
+                mAssignmentTaskIdLiveData.value = result
             }
         }
     }
@@ -563,6 +563,8 @@ class CreateIntentViewModel @Inject constructor(
                     mFileDetailsModelToDelete = mediaFileModel
                     mDeleteAttachmentLiveData.value = result
                     removeAttachmentMedia(mediaFileModel)
+                } else {
+                    mDeleteAttachmentLiveData.value = result
                 }
             }
         }

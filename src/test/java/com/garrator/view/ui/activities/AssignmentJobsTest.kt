@@ -294,7 +294,7 @@ class AssignmentJobsTest {
     }
 
     @Test
-    fun theTaskScreenStaysUsableWhenAPhotoIsAddedOffline() {
+    fun theTaskScreenStaysUsableWhenItsPhotoCallsFailOffline() {
         val list = Robolectric.buildActivity(AssignmentActivity::class.java, AssignmentActivity.getStartIntent(context)).setup().get()
         list.onIntentItemClick(LessonType.TASK.type)
         val create = follow(list, CreateIntentActivity::class.java)
@@ -302,18 +302,36 @@ class AssignmentJobsTest {
         val network = context.getSystemService(Context.CONNECTIVITY_SERVICE) as android.net.ConnectivityManager
         val online = network.activeNetworkInfo
         cameraAndGalleryAllowed(create)
+        val media = create.findViewById<RecyclerView>(R.id.rvMediaList)
+        val takePhoto = {
+            create.findViewById<View>(R.id.imgGallery).performClick()
+            waitUntil("the photo chooser") { shadowOf(create).peekNextStartedActivityForResult() != null }
+            val chooser = shadowOf(create).nextStartedActivityForResult
+            val photoFile = context.getExternalFilesDir(Environment.DIRECTORY_PICTURES)!!.listFiles()!!.maxByOrNull(File::lastModified)!!
+            FileOutputStream(photoFile).use { Bitmap.createBitmap(400, 300, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, it) }
+            chooser
+        }
 
+        // offline, the gallery button's first call (the task's id) fails
+        shadowOf(network).setActiveNetworkInfo(null)
         create.findViewById<View>(R.id.imgGallery).performClick()
-        waitUntil("the photo chooser") { shadowOf(create).peekNextStartedActivityForResult() != null }
-        val chooser = shadowOf(create).nextStartedActivityForResult
-        val photoFile = context.getExternalFilesDir(Environment.DIRECTORY_PICTURES)!!.listFiles()!!.maxByOrNull(File::lastModified)!!
-        FileOutputStream(photoFile).use { Bitmap.createBitmap(400, 300, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, it) }
+        waitUntil("the failed task id") { progress.visibility == View.GONE }
+        shadowOf(network).setActiveNetworkInfo(online)
         // the connection drops before the photo is sent
+        var chooser = takePhoto()
         shadowOf(network).setActiveNetworkInfo(null)
         shadowOf(create).receiveResult(chooser.intent, Activity.RESULT_OK, null)
         waitUntil("the failed upload") { progress.visibility == View.GONE }
-        assertEquals(0, create.findViewById<RecyclerView>(R.id.rvMediaList).adapter!!.itemCount)
+        assertEquals(0, media.adapter!!.itemCount)
+        // sent once online; offline again, its delete fails and the photo stays
         shadowOf(network).setActiveNetworkInfo(online)
+        chooser = takePhoto()
+        shadowOf(create).receiveResult(chooser.intent, Activity.RESULT_OK, null)
+        waitUntil("the uploaded photo") { media.adapter!!.itemCount == 1 && progress.visibility == View.GONE }
+        shadowOf(network).setActiveNetworkInfo(null)
+        media.getChildAt(0).findViewById<View>(R.id.imgDeleteMedia).performClick()
+        waitUntil("the failed delete") { progress.visibility == View.GONE }
+        assertEquals(1, media.adapter!!.itemCount)
     }
 
     /** A camera and a gallery installed and allowed, as in [aTaskIsAssignedWithAPhoto]. */
