@@ -87,11 +87,7 @@ class AccountViewModel @Inject constructor(
             )
             val response = accountRepository.putUserDetails(parentBody)
             withContext(main) {
-                // Only a Success is posted, so any other result leaves the Loading value set
-                // before the launch.
-                if (response is ResponseHandler.Success) {
-                    customerDetailsLiveData.value = response
-                }
+                customerDetailsLiveData.value = response
             }
         }
     }

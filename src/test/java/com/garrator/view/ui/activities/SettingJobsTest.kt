@@ -162,6 +162,23 @@ class SettingJobsTest {
     }
 
     @Test
+    fun j40AccountDetailsSentOfflineLeaveTheEditOpen() {
+        tap(R.id.account)
+        tap(R.id.ivBackButton)
+        unlock()
+        tap(R.id.editName)
+        val states = view(R.id.edtStateSpinner) as Spinner
+        waitFor { (states.adapter?.count ?: 0) > 1 }
+        (view(R.id.edtPinCode) as EditText).setText("560001")
+        states.setSelection(1)
+        val network = app().getSystemService(Context.CONNECTIVITY_SERVICE) as android.net.ConnectivityManager
+        shadowOf(network).setActiveNetworkInfo(null)
+        tap(R.id.incCorrect)
+        waitFor { activity.mDataBinding.settingProgress.visibility == View.GONE }
+        assertEquals(View.VISIBLE, view(R.id.incCorrect).visibility)
+    }
+
+    @Test
     fun j41SyllabusChangesAfterTheProgressLossConfirmation() {
         click(R.id.syllabus)
         assertEquals(listOf("State Board (State Board)", "Grade 6"), listOf(text(R.id.valueCurriculum), text(R.id.valueGrade)))
