@@ -2,6 +2,8 @@ package com.garrator.infra.repo
 
 import android.graphics.Bitmap
 import android.graphics.BitmapFactory
+import com.garrator.R
+import com.garrator.TCEApplication
 import com.garrator.core.model.Attachments
 import com.garrator.core.model.EmptyRequest
 import com.garrator.core.model.IdModel
@@ -39,8 +41,9 @@ class BaseReviseRepository(
      * as an exception, not as a ResponseHandler.Error.
      */
     suspend fun uploadImageToServer(noteId: String, filePath: String, fileName: String): ResponseHandler<out String> {
-        // Decode the file into a Bitmap
+        // Decode the file into a Bitmap; a missing or undecodable file fails here, with nothing sent
         val bitmap = BitmapFactory.decodeFile(filePath)
+            ?: return ResponseHandler.Error(7, TCEApplication.tceResources.getString(R.string.invalid_file))
 
         // Convert the Bitmap to byte array
         val stream = ByteArrayOutputStream()

@@ -1,6 +1,10 @@
 package com.garrator.view.ui.activities
 
 import android.content.Intent
+import android.provider.MediaStore
+import android.content.pm.ResolveInfo
+import android.content.pm.ActivityInfo
+import android.Manifest
 import android.app.Activity
 import android.content.Context
 import android.net.ConnectivityManager
@@ -12,6 +16,7 @@ import android.widget.EditText
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager.widget.ViewPager
+import androidx.core.content.FileProvider
 import androidx.fragment.app.Fragment
 import androidx.navigation.fragment.NavHostFragment
 import androidx.test.core.app.ApplicationProvider
@@ -57,6 +62,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.LooperMode
+import org.robolectric.shadows.ShadowBitmapFactory
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 
@@ -259,6 +265,50 @@ class LessonJobsTest {
 
     @Test
     fun revise_aNoteWhoseSaveFailedOfflineIsSavedWhenTriedAgain() {
+        val (screen, noteId) = reviseNoteOpenForEditing()
+
+        val network = ApplicationProvider.getApplicationContext<Context>().getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
+        val online = network.activeNetworkInfo
+        shadowOf(network).setActiveNetworkInfo(null)
+        screen.findViewById<View>(R.id.tvSaveNote).performClick()
+        waitFor("the failure") { ShadowToast.getTextOfLatestToast()?.takeIf { it.endsWith("Failed!") } }
+        shadowOf(network).setActiveNetworkInfo(online)
+        screen.findViewById<View>(R.id.tvSaveNote).performClick()
+        waitFor("the saved note") { ShadowToast.getTextOfLatestToast()?.takeIf { it.endsWith("Successfully!") } }
+        val note = backend.call("GET", "activity/1/api/v1/notes/context?tpId=sci-ch1-tp1&notes=true", childToken, null).json()
+            .asJsonArray[0].asJsonObject.getAsJsonObject("note")
+        assertEquals(noteId, note.get("id").asString)
+        assertEquals("Cells have a nucleus and a membrane", note.getAsJsonObject("data").get("content").asString)
+    }
+
+    @Test
+    fun revise_aNoteSavedWithAPhotoTheCameraLeftEmptyStaysUnchanged() {
+        val (screen, noteId) = reviseNoteOpenForEditing()
+        // the camera app returns without writing its photo; as on a device, such a file decodes to no bitmap
+        ShadowBitmapFactory.setAllowInvalidImageData(false)
+        val app = ApplicationProvider.getApplicationContext<Context>()
+        listOf(Intent(Intent.ACTION_PICK, MediaStore.Images.Media.EXTERNAL_CONTENT_URI), Intent(MediaStore.ACTION_IMAGE_CAPTURE))
+            .forEachIndexed { i, intent ->
+                shadowOf(app.packageManager).addResolveInfoForIntent(intent, ResolveInfo().apply {
+                    activityInfo = ActivityInfo().apply { packageName = "app.photos$i"; name = "Pick" }
+                })
+            }
+        shadowOf(app as android.app.Application).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.READ_EXTERNAL_STORAGE)
+        FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }.let { (it.get(null) as MutableMap<*, *>).clear() }
+        screen.findViewById<View>(R.id.ivGallery).performClick()
+        val activity = screen.context as Activity
+        val chooser = shadowOf(activity).nextStartedActivityForResult
+        shadowOf(activity).receiveResult(chooser.intent, Activity.RESULT_OK, null)
+        screen.findViewById<View>(R.id.tvSaveNote).performClick()
+        waitFor("the failure") { ShadowToast.getTextOfLatestToast()?.takeIf { it.endsWith("Failed!") } }
+        val note = backend.call("GET", "activity/1/api/v1/notes/context?tpId=sci-ch1-tp1&notes=true", childToken, null).json()
+            .asJsonArray[0].asJsonObject.getAsJsonObject("note")
+        assertEquals(noteId, note.get("id").asString)
+        assertEquals("Cells have a nucleus", note.getAsJsonObject("data").get("content").asString)
+    }
+
+    /** A note the child added on topic "Cells" earlier, open in the Revise screen's edit sheet with new text typed. */
+    private fun reviseNoteOpenForEditing(): Pair<View, String> {
         // a note the child added on this topic earlier
         val noteId = backend.call("POST", "activity/1/api/v1/notes", childToken, "{}").obj().get("id").asString
         backend.call("PUT", "activity/1/api/v1/notes/$noteId", childToken,
@@ -276,18 +326,7 @@ class LessonJobsTest {
         waitFor("the open note") { row()?.findViewById<View>(R.id.ivEditNote)?.takeIf { it.isShown } }.performClick()
         waitFor("the edit sheet") { screen.findViewById<EditText>(R.id.etNotes) }.setText("Cells have a nucleus and a membrane")
 
-        val network = ApplicationProvider.getApplicationContext<Context>().getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
-        val online = network.activeNetworkInfo
-        shadowOf(network).setActiveNetworkInfo(null)
-        screen.findViewById<View>(R.id.tvSaveNote).performClick()
-        waitFor("the failure") { ShadowToast.getTextOfLatestToast()?.takeIf { it.endsWith("Failed!") } }
-        shadowOf(network).setActiveNetworkInfo(online)
-        screen.findViewById<View>(R.id.tvSaveNote).performClick()
-        waitFor("the saved note") { ShadowToast.getTextOfLatestToast()?.takeIf { it.endsWith("Successfully!") } }
-        val note = backend.call("GET", "activity/1/api/v1/notes/context?tpId=sci-ch1-tp1&notes=true", childToken, null).json()
-            .asJsonArray[0].asJsonObject.getAsJsonObject("note")
-        assertEquals(noteId, note.get("id").asString)
-        assertEquals("Cells have a nucleus and a membrane", note.getAsJsonObject("data").get("content").asString)
+        return screen to noteId
     }
 
     // ---- Practice: the introduction starts the quiz; each answer is checked, logged and saved
