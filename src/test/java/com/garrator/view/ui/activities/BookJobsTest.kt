@@ -1,26 +1,20 @@
 package com.garrator.view.ui.activities
 
-import android.Manifest
 import android.app.Activity
 import android.app.Application
 import android.content.Context
 import android.content.Intent
-import android.content.pm.ActivityInfo
-import android.content.pm.ResolveInfo
 import android.net.Uri
 import android.graphics.Bitmap
 import android.graphics.Color
 import android.os.Bundle
-import android.os.Environment
 import android.os.Looper
-import android.provider.MediaStore
 import android.view.View
 import android.view.ViewGroup
 import android.webkit.WebResourceRequest
 import android.webkit.WebView
 import android.widget.EditText
 import android.widget.TextView
-import androidx.core.content.FileProvider
 import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ApplicationProvider
 import backend.BackendClient
@@ -301,22 +295,10 @@ class BookJobsTest {
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals("Cells have a nucleus", activity.findViewById<EditText>(R.id.etNotes).text.toString())
         activity.findViewById<EditText>(R.id.etNotes).setText("Cells have a nucleus and a membrane")
-        // a photo from the camera: a camera and a gallery are installed and the child allows both
-        listOf(Intent(Intent.ACTION_PICK, MediaStore.Images.Media.EXTERNAL_CONTENT_URI), Intent(MediaStore.ACTION_IMAGE_CAPTURE))
-            .forEachIndexed { i, intent ->
-                shadowOf(app.packageManager).addResolveInfoForIntent(intent, ResolveInfo().apply {
-                    activityInfo = ActivityInfo().apply { packageName = "app.photos$i"; name = "Pick" }
-                })
-            }
-        shadowOf(app).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.READ_EXTERNAL_STORAGE)
-        // FileProvider keeps the roots it read for an authority in a static map, for the whole JVM;
-        // Robolectric gives each test a new external dir, so roots cached by an earlier test are dropped
-        FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }.let { (it.get(null) as MutableMap<*, *>).clear() }
-        activity.findViewById<View>(R.id.ivGallery).performClick()
-        val chooser = shadowOf(activity).nextStartedActivityForResult
-        val photo = app.getExternalFilesDir(Environment.DIRECTORY_PICTURES)!!.listFiles()!!.maxByOrNull(File::lastModified)!!
-        FileOutputStream(photo).use { Bitmap.createBitmap(400, 300, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, it) }
-        shadowOf(activity).receiveResult(chooser.intent, Activity.RESULT_OK, null)
+        // a photo from the camera
+        photoFromCamera(activity) { photo ->
+            FileOutputStream(photo).use { Bitmap.createBitmap(400, 300, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, it) }
+        }
         activity.findViewById<View>(R.id.tvSaveNote).performClick()
 
         waitFor("the toast") { ShadowToast.getTextOfLatestToast() == activity.getString(R.string.note_updated) }
@@ -387,22 +369,6 @@ class BookJobsTest {
         noteRow().findViewById<View>(R.id.ivEditNote).performClick()
         shadowOf(Looper.getMainLooper()).idle()
         return activity to noteId
-    }
-
-    /** Adds a photo through the camera path of the picker, as the test above does; [write] fills the camera's file. */
-    private fun photoFromCamera(activity: AllChaptersActivity, write: (File) -> Unit) {
-        listOf(Intent(Intent.ACTION_PICK, MediaStore.Images.Media.EXTERNAL_CONTENT_URI), Intent(MediaStore.ACTION_IMAGE_CAPTURE))
-            .forEachIndexed { i, intent ->
-                shadowOf(app.packageManager).addResolveInfoForIntent(intent, ResolveInfo().apply {
-                    activityInfo = ActivityInfo().apply { packageName = "app.photos$i"; name = "Pick" }
-                })
-            }
-        shadowOf(app).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.READ_EXTERNAL_STORAGE)
-        FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }.let { (it.get(null) as MutableMap<*, *>).clear() }
-        activity.findViewById<View>(R.id.ivGallery).performClick()
-        val chooser = shadowOf(activity).nextStartedActivityForResult
-        write(app.getExternalFilesDir(Environment.DIRECTORY_PICTURES)!!.listFiles()!!.maxByOrNull(File::lastModified)!!)
-        shadowOf(activity).receiveResult(chooser.intent, Activity.RESULT_OK, null)
     }
 
     /** The progress line of the topic row titled [title]. */

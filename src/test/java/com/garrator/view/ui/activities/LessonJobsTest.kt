@@ -1,10 +1,6 @@
 package com.garrator.view.ui.activities
 
 import android.content.Intent
-import android.provider.MediaStore
-import android.content.pm.ResolveInfo
-import android.content.pm.ActivityInfo
-import android.Manifest
 import android.app.Activity
 import android.content.Context
 import android.net.ConnectivityManager
@@ -16,7 +12,6 @@ import android.widget.EditText
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager.widget.ViewPager
-import androidx.core.content.FileProvider
 import androidx.fragment.app.Fragment
 import androidx.navigation.fragment.NavHostFragment
 import androidx.test.core.app.ApplicationProvider
@@ -286,19 +281,7 @@ class LessonJobsTest {
         val (screen, noteId) = reviseNoteOpenForEditing()
         // the camera app returns without writing its photo; as on a device, such a file decodes to no bitmap
         ShadowBitmapFactory.setAllowInvalidImageData(false)
-        val app = ApplicationProvider.getApplicationContext<Context>()
-        listOf(Intent(Intent.ACTION_PICK, MediaStore.Images.Media.EXTERNAL_CONTENT_URI), Intent(MediaStore.ACTION_IMAGE_CAPTURE))
-            .forEachIndexed { i, intent ->
-                shadowOf(app.packageManager).addResolveInfoForIntent(intent, ResolveInfo().apply {
-                    activityInfo = ActivityInfo().apply { packageName = "app.photos$i"; name = "Pick" }
-                })
-            }
-        shadowOf(app as android.app.Application).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.READ_EXTERNAL_STORAGE)
-        FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }.let { (it.get(null) as MutableMap<*, *>).clear() }
-        screen.findViewById<View>(R.id.ivGallery).performClick()
-        val activity = screen.context as Activity
-        val chooser = shadowOf(activity).nextStartedActivityForResult
-        shadowOf(activity).receiveResult(chooser.intent, Activity.RESULT_OK, null)
+        photoFromCamera(screen.context as Activity) {}
         screen.findViewById<View>(R.id.tvSaveNote).performClick()
         waitFor("the failure") { ShadowToast.getTextOfLatestToast()?.takeIf { it.endsWith("Failed!") } }
         val note = backend.call("GET", "activity/1/api/v1/notes/context?tpId=sci-ch1-tp1&notes=true", childToken, null).json()
@@ -446,14 +429,7 @@ class LessonJobsTest {
     fun oralTest_answersMarkedIncorrectScoreNothing() {
         val lesson = bookshelfLesson("sci-ch1-tp2-digitaltest", LessonType.ORAL_TEST, "sci-ch1-tp2")
         val controller = launch(lesson)
-        val intro = waitForFragment<LessonIntroductionFragment>(controller)
-        waitFor("the test's questions") { runCatching { intro.lessonData }.getOrNull()?.sessionData?.questions?.takeIf { it.isNotEmpty() } }
-        intro.onEvent("onClick", mapOf("event" to "onPrimaryActionClick"), intro.requireView())
-
-        val test = waitForFragment<OralTestQuizFragment>(controller)
-        val engine = test.requireView().requireViewById<WebView>(R.id.quizWebView)
-        val page = waitFor("the engine page") { shadowOf(engine).lastLoadedUrl }
-        shadowOf(engine).webViewClient.onPageFinished(engine, page)
+        val test = startedTest<OralTestQuizFragment>(controller)
         repeat(test.questionAssets.size) {
             test.questionLoaded("""{"marks":1.0}""")
             shadowOf(Looper.getMainLooper()).idle()
@@ -472,14 +448,7 @@ class LessonJobsTest {
     fun digitalTest_clockGoesOnAfterAPause() {
         val lesson = bookshelfLesson("sci-ch1-tp2-digitaltest", LessonType.DIGITAL_TEST, "sci-ch1-tp2")
         val controller = launch(lesson)
-        val intro = waitForFragment<LessonIntroductionFragment>(controller)
-        waitFor("the test's questions") { runCatching { intro.lessonData }.getOrNull()?.sessionData?.questions?.takeIf { it.isNotEmpty() } }
-        intro.onEvent("onClick", mapOf("event" to "onPrimaryActionClick"), intro.requireView())
-
-        val test = waitForFragment<DigitalTestQuizFragment>(controller)
-        val engine = test.requireView().requireViewById<WebView>(R.id.quizWebView)
-        val page = waitFor("the engine page") { shadowOf(engine).lastLoadedUrl }
-        shadowOf(engine).webViewClient.onPageFinished(engine, page)
+        val test = startedTest<DigitalTestQuizFragment>(controller)
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5))
         val timeLeft = test.requireView().requireViewById<TextView>(R.id.tvTimeLeft)
         val before = timeLeft.text.toString()
@@ -540,6 +509,18 @@ class LessonJobsTest {
             .putExtra("moduleId", lessons.first().getBookId())
             .putParcelableArrayListExtra("lessonData", arrayListOf(*lessons))
         return Robolectric.buildActivity(LessonActivity::class.java, intent).setup()
+    }
+
+    /** Starts the test from the lesson's introduction and lets the quiz engine's page finish loading. */
+    private inline fun <reified T : Fragment> startedTest(controller: ActivityController<LessonActivity>): T {
+        val intro = waitForFragment<LessonIntroductionFragment>(controller)
+        waitFor("the test's questions") { runCatching { intro.lessonData }.getOrNull()?.sessionData?.questions?.takeIf { it.isNotEmpty() } }
+        intro.onEvent("onClick", mapOf("event" to "onPrimaryActionClick"), intro.requireView())
+        val test = waitForFragment<T>(controller)
+        val engine = test.requireView().requireViewById<WebView>(R.id.quizWebView)
+        val page = waitFor("the engine page") { shadowOf(engine).lastLoadedUrl }
+        shadowOf(engine).webViewClient.onPageFinished(engine, page)
+        return test
     }
 
     private inline fun <reified T : Fragment> waitForFragment(controller: ActivityController<LessonActivity>): T =
